@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Takes a scope and a continuation handle and returns an untyped result.
+ */
+public interface ActionHandler2 {
+    Object handle(ActionScope actionScope, SuspendHandle continuation);
+}

@@ -1,0 +1,65 @@
+package unnamed
+
+class DebounceCoroutine(
+    val owner: ActionHandler,
+    val textState: kn2<Any?>,
+    completion: rd0<Any?>?,
+    val type: Int,
+) : j74(2, completion), wc1<Any?, Any?, Any?> {
+    /**
+     * 0 means not yet started and 1 means resumed after t8.p. Any other value is rejected.
+     */
+    var label = 0
+
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: rd0<*>): rd0<yo4> = when (type) {
+        0 -> DebounceCoroutine(owner, textState, completion as rd0<Any?>, 0)
+        else -> DebounceCoroutine(owner, textState, completion as rd0<Any?>, 1)
+    }
+
+    override fun invoke(value: Any?, completion: Any?): Any? =
+        (create(value as af0, completion as rd0<*>) as DebounceCoroutine).invokeSuspend(yo4.a)
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val bf = bf0.COROUTINE_SUSPENDED
+        return when (type) {
+            0 -> {
+                when (label) {
+                    0 -> {
+                        bd2.L(result)
+                        label = 1
+                        // textState is read after this suspension, so the search uses the text
+                        // current after 350 ms, not the text at launch.
+                        if (t8.p(350L, this) === bf) return bf
+                    }
+                    1 -> bd2.L(result)
+                    else -> {
+                        vt0.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // Type 0 skips the search when the text passes h34.x0. Type 1 searches regardless.
+                if (!h34.x0(textState.value as String)) {
+                    owner.search(textState.value as String)
+                }
+                yo4.a
+            }
+            else -> {
+                when (label) {
+                    0 -> {
+                        bd2.L(result)
+                        label = 1
+                        if (t8.p(350L, this) === bf) return bf
+                    }
+                    1 -> bd2.L(result)
+                    else -> {
+                        vt0.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                owner.search(textState.value as String)
+                yo4.a
+            }
+        }
+    }
+}

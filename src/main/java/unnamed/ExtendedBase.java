@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing of its own; subclasses get ComposeRuntime behaviour unchanged.
+ */
+public abstract class ExtendedBase extends ComposeRuntime {
+}

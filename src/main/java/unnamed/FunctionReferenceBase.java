@@ -1,0 +1,15 @@
+package unnamed;
+
+public class FunctionReferenceBase extends hd1 {
+   /**
+    * Unbound form: passes cw.NO_RECEIVER and reorders the arguments into the superclass
+    * constructor's order.
+    */
+   public FunctionReferenceBase(int arity, Class owner, String name, String signature, int flags) {
+      super(arity, flags, owner, cw.NO_RECEIVER, name, signature);
+   }
+
+   public FunctionReferenceBase(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+      super(arity, flags, owner, receiver, name, signature);
+   }
+}

@@ -1,0 +1,72 @@
+package unnamed
+
+import android.util.Log
+import com.example.data.model.SavedItem
+import com.example.data.model.SavedItemType
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import unnamed.Request
+
+class /* Coroutine Task */ MediaCacheTask(
+    private val repository: SavedItemRepository,
+    private val savedItem: SavedItem
+) {
+
+    suspend fun cacheMedia(): SavedItem? {
+        val type = savedItem.type
+        val isMedia = type == SavedItemType.IMAGE || type == SavedItemType.VIDEO || type == SavedItemType.AUDIO
+        // Audio items cache their thumbnail, other media their content
+        val url = if (type == SavedItemType.AUDIO) savedItem.thumbnailPath else savedItem.content
+        // Only http(s) URLs are fetched, so an item whose path already points at a local file
+        // returns null and is left alone.
+        if (!isMedia || url.isNullOrBlank() || (!url.startsWith("http://") && !url.startsWith("https://"))) return null
+
+        try {
+            val extension = when (type) {
+                // Audio and video are both stored with an mp4 extension; images use jpg.
+                SavedItemType.VIDEO, SavedItemType.AUDIO -> "mp4"
+                else -> "jpg"
+            }
+            val file = File(repository.getMediaDirectory(type), "${savedItem.id}.$extension")
+            // A file already present for this id and type skips the download and is reused as is.
+            if (!file.exists()) {
+                val response = OkHttpClient().newCall(Request.Builder().url(url).build()).execute()
+                // use closes the response on the early null returns too.
+                response.use {
+                    if (!response.isSuccessful) {
+                        return null
+                    }
+                    val body = response.body ?: return null
+                    body.byteStream().use { input ->
+                        file.outputStream().use { out -> input.copyTo(out) }
+                    }
+                }
+            }
+            // Audio keeps its original content and only swaps the thumbnail.
+            val cachedItem = when (type) {
+                SavedItemType.AUDIO -> savedItem.copy(thumbnailPath = file.absolutePath)
+                else -> savedItem.copy(
+                    content = file.absolutePath,
+                    thumbnailPath = file.absolutePath
+                )
+            }
+
+            withContext(Dispatchers.IO) {
+                saveItem(cachedItem)
+            }
+            return cachedItem
+        } catch (e: Exception) {
+            Log.e("CobaltRepo", "Failed to cache media: ${e.message}")
+            return null
+        }
+    }
+
+    suspend fun saveItem(item: SavedItem): SavedItem {
+        // savedAt is always replaced with the current time.
+        val timestampedItem = item.copy(savedAt = System.currentTimeMillis())
+        repository.savedItemDao.insertItem(repository.toEntity(timestampedItem))
+        return timestampedItem
+    }
+}

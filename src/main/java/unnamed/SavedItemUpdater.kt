@@ -1,0 +1,92 @@
+package unnamed
+
+import com.example.data.local.SavedItemDao_Impl
+import com.example.data.model.SavedItem
+
+/**
+ * One class serves many lambdas: type picks the branch, and obj is cast differently per branch, so
+ * passing the wrong kind of object for a type throws ClassCastException.
+ */
+class SavedItemUpdater(val text: String, val type: Int) : ic1<Any?, Any?> {
+    override fun invoke(obj: Any?): Any? {
+        val unit = yo4.a
+        return when (type) {
+            0 -> {
+                val receiver = obj as gs3
+                receiver.b(bs3.k, p82())
+                es3.g(receiver, text)
+                unit
+            }
+            1 -> {
+                es3.d(obj as gs3, text)
+                unit
+            }
+            2 -> {
+                val receiver = obj as gs3
+                es3.g(receiver, text)
+                receiver.b(bs3.u, 0.0f)
+                unit
+            }
+            // SavedItem branches return the result of copy instead of unit, so callers must use
+            // the returned item.
+            3 -> (obj as SavedItem).copy(summary = text)
+            4 -> (obj as SavedItem).copy(extractedText = text)
+            5 -> (obj as SavedItem).copy(title = text)
+            6, 7, 8 -> (obj as SavedItem).copy(text = text)
+            9 -> {
+                es3.g(obj as gs3, text)
+                unit
+            }
+            // Example: text "hello" gives title "Voice Memo" and text "Transcription: hello".
+            10 -> (obj as SavedItem).copy(title = "Voice Memo", text = "Transcription: " + text)
+            11 -> {
+                val receiver = obj as gs3
+                es3.d(receiver, text)
+                es3.i(receiver, 5)
+                unit
+            }
+            12 -> {
+                val builder = obj as xp2
+                builder.a()
+                builder.b = -1
+                builder.d = false
+                // This replaces the false written to d just above, so d ends up as the result of
+                // b4.j(text, "home").
+                builder.d = b4.j(text, "home")
+                builder.e = false
+                unit
+            }
+            13 -> (obj as SavedItem).copy(extractedText = text)
+            14 -> SavedItemDao_Impl.runQuery(text, obj as dm3)
+            15 -> {
+                es3.d(obj as gs3, text)
+                unit
+            }
+            16 -> {
+                val part = obj as String
+                var merged = text
+                // A blank fragment replaces the text only when it is at least as long; otherwise fragments are appended
+                if (h34.x0(part)) {
+                    if (part.length >= merged.length) {
+                        merged = part
+                    }
+                } else {
+                    merged += part
+                }
+                merged
+            }
+            17 -> {
+                val receiver = obj as gs3
+                receiver.b(bs3.k, p82())
+                es3.g(receiver, text)
+                unit
+            }
+            else -> {
+                val receiver = obj as gs3
+                es3.d(receiver, text)
+                es3.i(receiver, 5)
+                unit
+            }
+        }
+    }
+}

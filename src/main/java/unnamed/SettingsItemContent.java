@@ -1,0 +1,130 @@
+package unnamed;
+
+/**
+ * Composable body for a settings row. A padded, bordered column holds a full-width row and then
+ * the title text. That row has a weighted icon-and-subtitle group, a spacer, and a colored label
+ * badge.
+ */
+public final class SettingsItemContent implements Function3 {
+    public final String title;
+    public final long color;
+    public final String subtitle;
+    public final ImageVector icon;
+    public final String label;
+
+    public SettingsItemContent(String title, long color, String subtitle, ImageVector icon, String label) {
+        this.title = title;
+        this.color = color;
+        this.subtitle = subtitle;
+        this.icon = icon;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int changed = (Integer) p2;
+        // The body is skipped only when the masked change bits equal 16 and R agrees. Otherwise U
+        // runs and nothing is emitted.
+        boolean shouldRun = (changed & 0x11) != 16;
+        ComposerImpl impl = (ComposerImpl) composer;
+        if (impl.R(changed & 1, shouldRun)) {
+            Modifier modifier = Modifier.c;
+            ModifierChain paddedModifier = ModifierFactory.I(SizeKt.d(modifier, 1.0F), 16.0F);
+            ColumnPolicy columnPolicy = ColumnPolicies.a(new ShapeBorder(8.0F, true, new Assertions(12)), ComposeThemeTokens.y, impl, 6);
+            // The key hashed from T is written to the new node through setKey below.
+            int columnKey = Long.hashCode(impl.T);
+            ModifierNode2 columnLocals = impl.l();
+            ModifierChain columnModifier = IndexOverflow.O(impl, paddedModifier);
+            ComposeDebug.d.getClass();
+            impl.f0();
+            boolean inserting = impl.S;
+            NodeFactory factory = ComposeKeys.c0;
+            // S chooses between creating a node with the factory and reusing the current one.
+            // Either way, the setters below must run in this order: policy, locals, key, then
+            // modifier.
+            if (inserting) {
+                impl.k(factory);
+            } else {
+                impl.o0();
+            }
+            NodeSetter setPolicy = ComposeThemeTokens.R;
+            ComposeSetter.c(impl, setPolicy, columnPolicy);
+            NodeSetter setLocals = ComposeThemeTokens.Q;
+            ComposeSetter.c(impl, setLocals, columnLocals);
+            NodeSetter setKey = ComposeThemeTokens.S;
+            ComposeSetter.c(impl, setKey, Integer.valueOf(columnKey));
+            ComposeSetter.b(impl);
+            NodeSetter setModifier = ComposeThemeTokens.P;
+            ComposeSetter.c(impl, setModifier, columnModifier);
+
+            // Row spanning the full width
+            ModifierChain fullWidth = SizeKt.d(modifier, 1.0F);
+            VerticalAlign verticalAlign = ComposeThemeTokens.w;
+            RowPolicy rowPolicy = RowPolicies.a(CloseableUtils.f, verticalAlign, impl, 54);
+            int rowKey = Long.hashCode(impl.T);
+            ModifierNode2 rowLocals = impl.l();
+            ModifierChain rowModifier = IndexOverflow.O(impl, fullWidth);
+            impl.f0();
+            if (impl.S) {
+                impl.k(factory);
+            } else {
+                impl.o0();
+            }
+            ComposeSetter.c(impl, setPolicy, rowPolicy);
+            ComposeSetter.c(impl, setLocals, rowLocals);
+            MessageBuilder.s(rowKey, impl, setKey, impl);
+            ComposeSetter.c(impl, setModifier, rowModifier);
+
+            // Weighted inner row holding the icon and the title
+            ShapeBorder innerSpacing = new ShapeBorder(10.0F, true, new Assertions(12));
+            // Weight 1 lets this group take the leftover width, which leaves the badge at the
+            // row's end.
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            RowPolicy innerPolicy = RowPolicies.a(innerSpacing, verticalAlign, impl, 54);
+            int innerKey = Long.hashCode(impl.T);
+            ModifierNode2 innerLocals = impl.l();
+            ModifierChain innerModifier = IndexOverflow.O(impl, weight);
+            impl.f0();
+            if (impl.S) {
+                impl.k(factory);
+            } else {
+                impl.o0();
+            }
+            ComposeSetter.c(impl, setPolicy, innerPolicy);
+            ComposeSetter.c(impl, setLocals, innerLocals);
+            MessageBuilder.s(innerKey, impl, setKey, impl);
+            ComposeSetter.c(impl, setModifier, innerModifier);
+            CompositionLocalKey localAppTheme = LocalAppTheme.a;
+            // The icon tile background comes from the theme's a.c color with factor 0.6.
+            long iconBackground = AnimationValue.c(0.6F, ((AppThemeState) impl.j(localAppTheme)).a.c);
+            CornerShape iconShape = ConstraintHelper.b(12.0F);
+            AnimatedBox.a(SizeKt.k(modifier, 36.0F), iconShape, iconBackground, 0L, 0.0F, 0.0F, null,
+                    DelayUtils.G(-2012403635, new IconContent(icon, 2), impl), impl, 12582918, 120);
+            TypeStyle subtitleStyle = ((AppThemeState) impl.j(localAppTheme)).b.h;
+            FontWeight fontWeight = FontWeight.o;
+            long subtitleColor = ((AppThemeState) impl.j(localAppTheme)).a.q;
+            TextComposable.b(this.subtitle, null, subtitleColor, 0L, null, fontWeight, null, 0L, null, 0L, 2, false, 1, 0,
+                    subtitleStyle, impl, 1572864, 24960, 110522);
+            // Closes the inner row. Every f0 above needs exactly one matching p(true).
+            impl.p(true);
+            SpacerComposable.e(impl, SizeKt.o(modifier, 8.0F));
+            long j = this.color;
+            // The badge background comes from the item color with factor 0.15.
+            long badgeBackground = AnimationValue.c(0.15F, j);
+            AnimatedBox.a(null, ConstraintHelper.b(10.0F), badgeBackground, 0L, 0.0F, 0.0F, null,
+                    DelayUtils.G(-2048580623, new BadgeLabelContent(j, label), impl), impl, 12582912, 121);
+            // Closes the full-width row, so the title below sits under it inside the column.
+            impl.p(true);
+            TypeStyle titleStyle = ((AppThemeState) impl.j(localAppTheme)).b.l;
+            long titleColor = ((AppThemeState) impl.j(localAppTheme)).a.s;
+            TextComposable.b(this.title, null, titleColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
+                    titleStyle, impl, 0, 24960, 110586);
+            // Closes the outer column opened first.
+            impl.p(true);
+        } else {
+            impl.U();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class TextDescriptionNode extends jj2 implements vr3 {
+    public String value;
+
+    /**
+     * Stores value under bs3.A. If value was never assigned, null is passed.
+     */
+    @Override
+    public final void E0(gs3 receiver) {
+        String str = this.value;
+        kx1[] properties = es3.a;
+        fs3 key = bs3.A;
+        kx1 property = es3.a[15];
+        receiver.b(key, str);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The implementations shown cast these arguments and throw when they get the wrong types.
+ */
+public interface TwoArgSuspendFunction extends sc1 {
+    Object invoke(Object arg1, Object arg2);
+}

@@ -59,13 +59,12 @@ internal suspend fun SavedItemRepository.searchMedia(query: String): List<MediaS
                         MediaSearchResultItem(
                             id = "tmdb_${mediaType}_${res.id}",
                             title = title,
-                            type = mediaType,
+                            mediaType = mediaType,
                             posterUrl = posterUrl,
                             backdropUrl = backdropUrl,
-                            releaseDate = year,
+                            releaseYear = year,
                             overview = res.overview,
                             genres = emptyList(),
-                            tags = emptyList(),
                             trailerUrl = null,
                             rating = res.voteAverage
                         )
@@ -94,13 +93,12 @@ internal suspend fun SavedItemRepository.searchMedia(query: String): List<MediaS
                 MediaSearchResultItem(
                     id = "jikan_anime_${res.malId}",
                     title = title,
-                    type = "anime",
+                    mediaType = "anime",
                     posterUrl = poster,
                     backdropUrl = backdrop,
-                    releaseDate = yr,
+                    releaseYear = yr,
                     overview = res.synopsis,
                     genres = genres,
-                    tags = emptyList(),
                     trailerUrl = trailerUrl,
                     rating = res.score
                 )
@@ -212,13 +210,12 @@ internal suspend fun CobaltOcrOverlayService.saveSearchResult(result: MediaSearc
             content = result.overview ?: "",
             tags = listOf("Media"),
             imageUrl = result.posterUrl,
-            mediaType = result.type,
+            mediaType = result.mediaType,
             status = "Plan to Watch",
             genres = result.genres,
-            mediaTags = result.tags,
             trailerUrl = result.trailerUrl,
             backdropUrl = result.backdropUrl,
-            releaseDate = result.releaseDate,
+            releaseYear = result.releaseYear,
             rating = result.rating
         )
         val prepared = repository.prepareItem(item, false)

@@ -164,7 +164,7 @@ public final class ComposeBlockLambda implements TwoArgFunction
                         ComposeSetter.set(composer, setModifier, headerMaterialized);
                         String posterUrl = item.posterUrl;
                         Double rating = item.rating;
-                        String type = item.type;
+                        String type = item.mediaType;
                         MarkerValue contentScale = ImageDefaults.CONTENT_SCALE;
                         // A null or blank poster URL draws a placeholder box of the same 70x100
                         // size and corner radius, so the row layout does not shift between the two
@@ -236,7 +236,7 @@ public final class ComposeBlockLambda implements TwoArgFunction
                         ComposeSetter.set(composer, setModifier, chipRowMaterialized);
                         // Normalise the media type into a display label
                         Locale locale = Locale.ROOT;
-                        // item.type is dereferenced with no null check, so it must be non-null.
+                        // item.mediaType is dereferenced with no null check, so it must be non-null.
                         // Lowercasing with Locale.ROOT keeps the match independent of the device
                         // locale; Turkish casing of "I" would otherwise break "TV" matching.
                         String lowerType = type.toLowerCase(locale);
@@ -271,10 +271,10 @@ public final class ComposeBlockLambda implements TwoArgFunction
                         }
                         SurfaceComposable.surface(null, Shapes.rounded(6.0F), ThemeAccess.colors(composer).primaryContainer, ThemeAccess.colors(composer).onPrimaryContainer, 0.0F, 0.0F, null,
                                 ComposableLambdas.remember(-748767012, new TextContent(type, 10), composer), composer, 12582912, 113);
-                        String releaseDate = item.releaseDate;
+                        String releaseDate = item.releaseYear;
                         if (releaseDate != null && !StringUtils.isBlank(releaseDate)) {
                             composer.startReplaceGroup(-974708466);
-                            String releaseText = item.releaseDate;
+                            String releaseText = item.releaseYear;
                             TextStyleHolder bodySmall = ThemeAccess.typography(composer).bodySmall;
                             TextComposable.text(releaseText, null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0,
                                     0, 131066);

@@ -106,7 +106,7 @@ suspend fun enrichSavedItem(
                         // occurrence, subscription providers come first.
                         val targets = listOfNotNull(usResults.flatrate, usResults.rent, usResults.buy)
                         val providerNames = targets.flatten()
-                            .mapNotNull { it.name }
+                            .mapNotNull { it.providerName }
                             .filter { it.isNotBlank() }
                             .distinct()
                             

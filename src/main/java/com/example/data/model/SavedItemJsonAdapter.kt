@@ -3,10 +3,10 @@ package com.example.data.model
 import java.lang.reflect.Constructor
 import unnamed.Failures
 import unnamed.JsonAdapter
-import unnamed.JsonReader
+import com.squareup.moshi.JsonReader
 import unnamed.JsonWriter
 import unnamed.Moshi
-import unnamed.Painter
+import unnamed.Types
 import unnamed.Util
 
 /**
@@ -70,7 +70,7 @@ internal class SavedItemJsonAdapter(
 
     private val listOfStringAdapter: JsonAdapter<List<String>> =
         moshi.adapter(
-            Painter.newParameterizedType(List::class.java, String::class.java),
+            Types.newParameterizedType(List::class.java, String::class.java),
             emptySet(),
             "folders"
         )

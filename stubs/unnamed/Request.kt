@@ -1,0 +1,4 @@
+// Stands for OkHttp's Request: the renamed name is the real class of the library.
+package unnamed
+
+typealias Request = okhttp3.Request

@@ -1,7 +1,5 @@
 package unnamed;
 
-/**
- * Stands for Kotlin's Continuation.
- */
-public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+/** Stand-in for kotlin.coroutines.Continuation (renamed): the root of the continuation names (rd0, CoroutineContinuation extend it). */
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
 }

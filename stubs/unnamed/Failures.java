@@ -1,14 +1,23 @@
 package unnamed;
 
-/**
- * Stands for the Kotlin standard library's failure helpers (require/check): raise throws the
- * IllegalArgumentException that requireNotNull throws.
- */
+/** Stand-in for the Kotlin runtime's throw helpers (renamed, kotlin.jvm.internal.Intrinsics and generated code). */
 public final class Failures {
     private Failures() {
     }
 
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void raise(String message) {
-        throw new IllegalArgumentException(message);
+        throw new NullPointerException(message);
     }
 }

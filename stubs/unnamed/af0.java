@@ -1,7 +1,5 @@
 package unnamed;
 
-/**
- * Stands for kotlinx.coroutines' CoroutineScope.
- */
+/** Stand-in for kotlinx.coroutines.CoroutineScope (renamed): the root of the scope names (CoroutineScope extends it). */
 public interface af0 extends kotlinx.coroutines.CoroutineScope {
 }

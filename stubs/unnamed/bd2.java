@@ -1,8 +1,6 @@
 package unnamed;
 
-/**
- * Stands for Kotlin's result checks: L throws the failure a Result value holds.
- */
+/** Stand-in for a merged static holder of the Kotlin runtime (renamed): L is Result.throwOnFailure. */
 public final class bd2 {
     private bd2() {
     }

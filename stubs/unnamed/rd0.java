@@ -1,7 +1,5 @@
 package unnamed;
 
-/**
- * Stands for Kotlin's Continuation.
- */
-public interface rd0 extends kotlin.coroutines.Continuation<Object> {
+/** Stand-in for kotlin.coroutines.Continuation (renamed): a sub-interface of Continuation. */
+public interface rd0<T> extends Continuation<T> {
 }

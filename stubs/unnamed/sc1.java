@@ -1,7 +1,5 @@
 package unnamed;
 
-/**
- * Stands for Kotlin's Function2.
- */
-public interface sc1 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+/** Stand-in for kotlin.Function (renamed): the marker every function type carries. */
+public interface sc1 extends kotlin.Function {
 }

@@ -1,11 +1,6 @@
 package unnamed;
 
-/**
- * Stands for Kotlin's Unit: a is the Unit value.
- */
-public final class yo4 {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
-
-    private yo4() {
-    }
+/** Stand-in for kotlin.Unit (renamed): the type of the one Unit object, Unit. */
+public interface yo4 {
+    Unit a = Unit.INSTANCE;
 }

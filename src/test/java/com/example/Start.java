@@ -11,13 +11,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The app's start here: MainActivity in Robolectric, its host. Run with the README's start command;
- * it prints the texts and tags of the visible Views, one a line, indented by depth.
+ * The app's start here: the replacement servers, then MainActivity in Robolectric, its host. Run with
+ * the README's start command; it prints the texts and tags of the visible Views, one a line, indented by depth.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
     public void start() {
+        servers.ReplacementServers.start();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         System.out.println("== MainActivity shows:");

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The name some files give the saved-item repository.
+ */
+typealias ItemRepository = SavedItemRepository

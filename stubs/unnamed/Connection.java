@@ -7,7 +7,7 @@ import androidx.sqlite.SQLiteStatement;
  * Stands for androidx.sqlite's SQLiteConnection as the generated folder DAO names it: a connection whose prepared
  * statements are Cursor2s. Every call hands on to the connection Room gives.
  */
-public final class Connection implements SQLiteConnection {
+public class Connection implements SQLiteConnection {
     private final SQLiteConnection connection;
 
     public Connection(SQLiteConnection connection) {

@@ -33,10 +33,12 @@ public final class CustomFolderOperation implements Function1Lambda {
 
         switch (kind) {
             case 0:
-                return CustomFolderDao_Impl.insertFolderOnConnection(dao, folder, conn);
+                CustomFolderDao_Impl.insertFolderTransaction(dao, folder, conn);
+                return kotlin.Unit.INSTANCE;
             // Negative and unknown kinds also fall through to delete.
             default:
-                return CustomFolderDao_Impl.deleteFolderOnConnection(dao, folder, conn);
+                CustomFolderDao_Impl.deleteFolderTransaction(dao, folder, conn);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -182,7 +182,7 @@ public class CustomFolderDao_Impl(
     /**
      * Companion helpers take the DAO as _this to reach its private adapters.
      */
-    private fun insertFolderTransaction(
+    @JvmStatic fun insertFolderTransaction(
       _this: CustomFolderDao_Impl,
       folder: CustomFolderEntity,
       connection: Connection,
@@ -190,7 +190,7 @@ public class CustomFolderDao_Impl(
       _this.insertAdapter.insert(connection, folder)
     }
 
-    private fun deleteFolderTransaction(
+    @JvmStatic fun deleteFolderTransaction(
       _this: CustomFolderDao_Impl,
       folder: CustomFolderEntity,
       connection: Connection,

@@ -1,17 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 
-/**
- * Stands for kotlinx.coroutines' CoroutineScope(context) factory.
- */
+/** Stand-in for kotlinx.coroutines.CoroutineScopeKt (renamed): the CoroutineScope(context) factory. */
 public final class CoroutineScopes {
     private CoroutineScopes() {
     }
 
-    public static CoroutineScope create(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
+    public static kotlinx.coroutines.CoroutineScope create(CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 }

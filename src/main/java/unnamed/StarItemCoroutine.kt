@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 class StarItemCoroutine(
     private val context: Context,
     private val itemId: String,
-    completion: Continuation<*>?
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val starred = withContext(kotlinx.coroutines.Dispatchers.IO) {

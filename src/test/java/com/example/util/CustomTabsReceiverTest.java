@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -20,6 +21,7 @@ import com.example.data.model.SavedItemType;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
@@ -65,6 +67,16 @@ public class CustomTabsReceiverTest {
     private void receive(Intent intent) {
         new CobaltCustomTabsActionReceiver().onReceive(context, intent);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theManifestRoutesEachActionToTheReceiver() {
+        for (String action : new String[] {STAR, COPY, SHARE}) {
+            List<ResolveInfo> receivers = context.getPackageManager()
+                    .queryBroadcastReceivers(new Intent(action).setPackage(context.getPackageName()), 0);
+            assertEquals(action, 1, receivers.size());
+            assertEquals(CobaltCustomTabsActionReceiver.class.getName(), receivers.get(0).activityInfo.name);
+        }
     }
 
     @Test

@@ -1,0 +1,288 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
+import android.util.Log
+import com.example.data.model.SavedItem
+import com.example.data.model.SavedItemType
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/** The Kotlin files' name for the view model. */
+typealias CobaltViewModel = ActionHandler
+
+/**
+ * The app's view model: the screens' state (open and selected item, the editor's item, messages, the
+ * settings) held in state flows, and the actions the screens start, run on viewModelScope through
+ * the item repository and the settings repository. RecordingViewModel is the class that MainActivity
+ * creates; the files reach the same object under both names (and as l40).
+ */
+open class ActionHandler(
+    context: Context,
+    @JvmField val repository: SavedItemRepository,
+    @JvmField val settingsRepository: SettingsRepository,
+) : l40 {
+    @JvmField val appContext: Context = context
+    @JvmField val b: Context = context
+    @JvmField val c: SavedItemRepository = repository
+
+    @JvmField val viewModelScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    @JvmField val settings: CobaltState = settingsRepository.state
+    @JvmField val state: CobaltState = settings
+    @JvmField val blurDisabled: StateHolder<Boolean> = settings.forceDisableBlur
+    @JvmField val blurRadius: StateHolder<Int> = settings.blurRadius
+    @JvmField val blurOpacity: StateHolder<Float> = settings.blurOpacity
+    @JvmField val tmdbApiKey: StateHolder<String> = settings.tmdbApiKey
+    @JvmField val ocrModels: StateHolder<List<String>> = StateHolder(listOf(settings.ocrModel.value))
+
+    /** The item whose detail screen is open; C is its decompiled name. */
+    @JvmField val openedItem: StateHolder<SavedItem?> = StateHolder(null)
+    @JvmField val C: StateHolder<SavedItem?> = openedItem
+    /** The item whose quick-action sheet is showing. */
+    @JvmField val selectedItem: StateHolder<SavedItem?> = StateHolder(null)
+    /** A newer release found by the update check (ReleaseInfo), or null. */
+    @JvmField val availableUpdate: StateHolder<Any?> = StateHolder(null)
+
+    /** Whether the capture/edit dialog is open, and the item it edits. */
+    @JvmField val i: StateHolder<Boolean> = StateHolder(false)
+    @JvmField val currentItem: StateHolder<SavedItem?> = StateHolder(null)
+    @JvmField var editingItemId: String? = null
+    /** The media bytes of the item being captured (shared, picked or recorded). */
+    @JvmField var rawBytes: ByteArray? = null
+    @JvmField val previewBitmap: StateHolder<Bitmap?> = StateHolder(null)
+    @JvmField val N: StateHolder<Bitmap?> = previewBitmap
+
+    /** The message area's content (ActionState) and the short toast message. */
+    @JvmField val e0: StateHolder<Any?> = StateHolder(null)
+    @JvmField val toastMessage: StateHolder<String?> = StateHolder(null)
+
+    @JvmField val loading: StateHolder<Boolean> = StateHolder(false)
+    @JvmField val P: StateHolder<Boolean> = loading
+    @JvmField val pendingResult: StateHolder<Any?> = StateHolder(null)
+    @JvmField val isSaving: StateHolder<Boolean> = StateHolder(false)
+    @JvmField val saveProgress: StateHolder<Float?> = StateHolder(null)
+    @JvmField val isSavingNote: StateHolder<Boolean> = StateHolder(false)
+    @JvmField val isProcessing: StateHolder<Boolean> = StateHolder(false)
+    @JvmField val isRecording: StateHolder<Boolean> = StateHolder(false)
+    @JvmField val errorMessage: StateHolder<String?> = StateHolder(null)
+
+    /** A shared item waiting to be saved, one per type. */
+    @JvmField val pendingItem: StateHolder<SavedItem?> = StateHolder(null)
+    @JvmField val pendingItems: MutableMap<SavedItemType, SavedItem> = LinkedHashMap()
+    @JvmField val itemsByType: MutableMap<SavedItemType, SavedItem> = pendingItems
+    @JvmField val isAnalyzing: StateHolder<Boolean> = StateHolder(false)
+    @JvmField val analysisResult: StateHolder<String?> = StateHolder(null)
+
+    @JvmField val statusMessage: StateHolder<String?> = StateHolder(null)
+    @JvmField val isExtracting: StateHolder<Boolean> = StateHolder(false)
+    @JvmField val extractedEntries: StateHolder<List<Any?>> = StateHolder(emptyList())
+
+    @JvmField val searchQuery: StateHolder<String> = StateHolder("")
+    @JvmField val searchResults: StateHolder<List<SavedItem>> = StateHolder(emptyList())
+    @JvmField val selectedIds: StateHolder<Set<String>> = StateHolder(emptySet())
+    @JvmField val interruptedBackup: StateHolder<Boolean> = StateHolder(false)
+    /** The folder names the stored items carry, for the widget's category filter. */
+    @JvmField val p: StateHolder<List<String>> = StateHolder(emptyList())
+
+    init {
+        viewModelScope.launch {
+            repository.items.collect { items -> p.value = items.flatMap { it.folders }.distinct() }
+        }
+    }
+
+    val itemStore: SavedItemRepository get() = repository
+    var pendingMediaBytes: ByteArray?
+        get() = rawBytes
+        set(value) { rawBytes = value }
+    var lastAudioBytes: ByteArray?
+        get() = rawBytes
+        set(value) { rawBytes = value }
+    val imageData: ByteArray? get() = rawBytes
+
+    fun onCleared() {
+        viewModelScope.cancel()
+    }
+
+    fun showMessage(message: String) {
+        toastMessage.value = message
+    }
+
+    fun K(message: String) = showMessage(message)
+
+    /** The Gemini key, or null while none is saved. */
+    fun readApiKey(): String? = settings.apiKey.value.trim().takeIf { it.isNotEmpty() }
+
+    fun apiKey(): String? = readApiKey()
+
+    /** Applies an edit (a SavedItemUpdater) to the item in the editor. */
+    fun applyUpdate(update: (Any?) -> Any?) {
+        val current = currentItem.value ?: return
+        currentItem.value = update(current) as SavedItem
+    }
+
+    fun updateType(type: SavedItemType) {
+        val current = currentItem.value ?: return
+        currentItem.value = current.copy(type = type)
+    }
+
+    /** Replaces the editor item's content with the submitted text. */
+    fun submitText(text: String) {
+        val current = currentItem.value ?: return
+        currentItem.value = current.copy(content = text)
+    }
+
+    /** Ends voice input: recording stops and processing is over. */
+    fun finishInput() {
+        isRecording.value = false
+        isProcessing.value = false
+    }
+
+    /** Opens the editor on a new item of the type, its content the first of the given texts. */
+    fun addItem(type: SavedItemType, contents: List<String?>) {
+        editingItemId = null
+        rawBytes = null
+        previewBitmap.value = null
+        currentItem.value = SavedItem(type = type, title = "", content = contents.firstOrNull() ?: "")
+        i.value = true
+    }
+
+    fun addMediaItem() = addItem(SavedItemType.MEDIA, emptyList())
+
+    /** Opens the editor on a stored item. */
+    fun editItem(item: SavedItem) {
+        editingItemId = item.id
+        currentItem.value = item
+        i.value = true
+    }
+
+    fun closeEditor() {
+        i.value = false
+        currentItem.value = null
+        rawBytes = null
+        previewBitmap.value = null
+    }
+
+    /** After a new item is stored: the shared item it came from is no longer pending. */
+    fun onItemAdded() {
+        pendingItem.value = null
+        pendingItems.clear()
+    }
+
+    /** Copies an item's content to the clipboard. */
+    fun handleContent(content: String) {
+        val clipboard = appContext.getSystemService(Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("content", content))
+        showMessage("Copied to clipboard")
+    }
+
+    /** Adds the item to the selection, or takes it out. */
+    fun handleItem(item: SavedItem) {
+        val ids = selectedIds.value
+        selectedIds.value = if (item.id in ids) ids - item.id else ids + item.id
+    }
+
+    fun clearSelection() {
+        selectedIds.value = emptySet()
+    }
+
+    /** Runs an action handed over by a screen: a function of the view model, or of nothing. */
+    @Suppress("UNCHECKED_CAST")
+    fun dispatch(action: Any?) {
+        when (action) {
+            is Function1<*, *> -> (action as (ActionHandler) -> Any?).invoke(this)
+            is Function0<*> -> action.invoke()
+        }
+    }
+
+    fun runAction(action: Any?) = dispatch(action)
+
+    fun onBackupStateCleared() {
+        interruptedBackup.value = false
+    }
+
+    /** Searches the stored items' titles and contents. */
+    fun search(query: String) {
+        searchQuery.value = query
+        val q = query.trim()
+        searchResults.value = if (q.isEmpty()) emptyList() else repository.items.value.filter {
+            it.title.contains(q, ignoreCase = true) || it.content.contains(q, ignoreCase = true)
+        }
+    }
+
+    /** A LINK item without a link title gets the page's title, description and image. */
+    suspend fun toSavedItem(item: SavedItem): SavedItem {
+        val metadata = try {
+            SavedItemRepository.fetchLinkMetadata(item.content)
+        } catch (e: Exception) {
+            Log.e("CobaltVM", "Failed to fetch link metadata: ${e.message}")
+            return item
+        }
+        return item.copy(
+            title = item.title.ifBlank { metadata.title ?: item.title },
+            linkTitle = metadata.title,
+            linkDescription = metadata.description,
+            linkImage = metadata.imageUrl
+        )
+    }
+
+    /** Fills a stored link's metadata and stores it again. */
+    suspend fun fetchLinkMetadata(url: String, item: SavedItem) {
+        val updated = toSavedItem(item.copy(content = url))
+        if (updated.linkTitle != item.linkTitle || updated.linkImage != item.linkImage) repository.upsertItem(updated)
+    }
+
+    /** A shared link: the pending item gets the page's metadata while isAnalyzing is set. */
+    fun onLinkShared(url: String) {
+        isAnalyzing.value = true
+        viewModelScope.launch {
+            try {
+                val item = pendingItem.value ?: return@launch
+                val updated = toSavedItem(item.copy(content = url))
+                analysisResult.value = updated.linkDescription
+                if (pendingItem.value == item) {
+                    pendingItem.value = updated
+                    pendingItems[SavedItemType.LINK] = updated
+                }
+            } finally {
+                isAnalyzing.value = false
+            }
+        }
+    }
+
+    suspend fun readBytes(uri: Uri): ByteArray? = withContext(Dispatchers.IO) {
+        try {
+            appContext.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+        } catch (e: Exception) {
+            Log.e("CobaltVM", "Failed to read $uri: ${e.message}")
+            null
+        }
+    }
+
+    suspend fun readMediaBytes(uri: Uri): ByteArray? = readBytes(uri)
+
+    fun onMediaUnreadable(uri: Uri, type: SavedItemType) {
+        showMessage("Could not read the selected file.")
+    }
+
+    fun onMediaFailed(uri: Uri, type: SavedItemType) {
+        showMessage("Failed to attach the selected file.")
+    }
+
+    /** A picked image or video is stored: the editor's item becomes that type and points at the file. */
+    fun onMediaStored(type: SavedItemType, path: String) {
+        val current = currentItem.value ?: SavedItem(type = type, title = "", content = "")
+        currentItem.value = current.copy(type = type, content = path, thumbnailPath = path)
+    }
+
+    companion object {
+        /** Sets the editor item's type. */
+        @JvmStatic
+        fun setItemType(viewModel: ActionHandler, type: SavedItemType) = viewModel.updateType(type)
+    }
+}

@@ -218,7 +218,7 @@ open class ActionHandler(
     /** A LINK item without a link title gets the page's title, description and image. */
     suspend fun toSavedItem(item: SavedItem): SavedItem {
         val metadata = try {
-            SavedItemRepository.fetchLinkMetadata(item.content)
+            unnamed.fetchLinkMetadata(item.content)
         } catch (e: Exception) {
             Log.e("CobaltVM", "Failed to fetch link metadata: ${e.message}")
             return item

@@ -13,8 +13,9 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-/** The Kotlin files' name for the view model. */
+/** The Kotlin files' names for the view model. */
 typealias CobaltViewModel = ActionHandler
+typealias PrefetchHost = ActionHandler
 
 /**
  * The app's view model: the screens' state (open and selected item, the editor's item, messages, the

@@ -1,0 +1,30 @@
+package unnamed
+
+import android.util.Log
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * Refresh Models: the Gemini models that can generate content, offered as OCR models. Without a
+ * saved key nothing is asked.
+ */
+suspend fun ActionHandler.refreshModels() {
+    val apiKey = readApiKey()
+    if (apiKey == null) {
+        showMessage("Please save a valid Gemini API Key first.")
+        return
+    }
+    try {
+        val models = GeminiApiClient.service.listModels(apiKey).models.orEmpty()
+            .filter { it.supportedGenerationMethods?.contains("generateContent") == true }
+            .map { it.name.removePrefix("models/") }
+        if (models.isNotEmpty()) ocrModels.value = models
+    } catch (e: Exception) {
+        Log.e("CobaltVM", "Failed to refresh models: ${e.message}")
+        showMessage("Failed to refresh models: ${e.message}")
+    }
+}
+
+/** refreshModels as PrefetchSuspendLambda calls it, with its own continuation. */
+fun ActionHandler.a(completion: Continuation<Any?>): Any? =
+    (suspend { refreshModels() }).startCoroutineUninterceptedOrReturn(completion)

@@ -88,16 +88,21 @@ open class ActionHandler(
     @JvmField val searchResults: StateHolder<List<SavedItem>> = StateHolder(emptyList())
     @JvmField val selectedIds: StateHolder<Set<String>> = StateHolder(emptySet())
     @JvmField val interruptedBackup: StateHolder<Boolean> = StateHolder(false)
-    /** The folder names the stored items carry, for the widget's category filter. */
+    /** The stored items, and the folder names they carry (for the widget's category filter). */
+    @JvmField val items: StateHolder<List<SavedItem>> = StateHolder(emptyList())
     @JvmField val p: StateHolder<List<String>> = StateHolder(emptyList())
 
     init {
         viewModelScope.launch {
-            repository.items.collect { items -> p.value = items.flatMap { it.folders }.distinct() }
+            repository.observeItems().collect { stored ->
+                items.value = stored
+                p.value = stored.flatMap { it.folders }.distinct()
+            }
         }
     }
 
-    val itemStore: SavedItemRepository get() = repository
+    /** Where the items are read (itemStore.items). */
+    val itemStore: ActionHandler get() = this
     var pendingMediaBytes: ByteArray?
         get() = rawBytes
         set(value) { rawBytes = value }
@@ -211,7 +216,7 @@ open class ActionHandler(
     fun search(query: String) {
         searchQuery.value = query
         val q = query.trim()
-        searchResults.value = if (q.isEmpty()) emptyList() else repository.items.value.filter {
+        searchResults.value = if (q.isEmpty()) emptyList() else items.value.filter {
             it.title.contains(q, ignoreCase = true) || it.content.contains(q, ignoreCase = true)
         }
     }

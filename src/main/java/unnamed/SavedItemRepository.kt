@@ -1,22 +1,22 @@
 package unnamed
 
 import com.example.data.model.SavedItem
-import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.Flow
 
 /**
- * The stored items and folders and the media files, as the view model calls them. Only the members
- * the view model uses, declared here; the persistence part implements them.
+ * The stored items and the media files, as the view model calls them: only those members, declared
+ * here in the persistence part's signatures; the persistence part implements them.
  */
 abstract class SavedItemRepository {
-    /** Every stored item, newest state. */
-    abstract val items: StateFlow<List<SavedItem>>
+    /** Items not marked deleted, again on every change. */
+    abstract fun observeItems(): Flow<List<SavedItem>>
 
-    /** Stores the item (insert or replace) and returns what was stored. */
+    /** Writes the item (new or replacing the one of its id) and returns what was written. */
     abstract suspend fun upsertItem(item: SavedItem): SavedItem
 
-    /** Stores the item with its media bytes, if any. */
-    abstract suspend fun storeItem(item: SavedItem, imageData: ByteArray?): SavedItem
+    /** Writes the item with its media bytes, if any, and returns what was written. */
+    abstract suspend fun storeItem(item: SavedItem, bytes: ByteArray?): SavedItem
 
-    /** Writes the bytes to the media directory under the name and returns the file's path. */
+    /** Writes the bytes to a file of that name in the media directory and returns its absolute path. */
     abstract suspend fun saveMediaFile(fileName: String, bytes: ByteArray): String
 }

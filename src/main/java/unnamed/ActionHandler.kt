@@ -47,8 +47,8 @@ open class ActionHandler(
     @JvmField val C: StateHolder<SavedItem?> = openedItem
     /** The item whose quick-action sheet is showing. */
     @JvmField val selectedItem: StateHolder<SavedItem?> = StateHolder(null)
-    /** A newer release found by the update check (ReleaseInfo), or null. */
-    @JvmField val availableUpdate: StateHolder<Any?> = StateHolder(null)
+    /** A newer release found by the update check, or null. */
+    @JvmField val availableUpdate: StateHolder<ReleaseInfo?> = StateHolder(null)
 
     /** Whether the capture/edit dialog is open, and the item it edits. */
     @JvmField val i: StateHolder<Boolean> = StateHolder(false)

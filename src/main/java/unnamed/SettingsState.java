@@ -10,6 +10,6 @@ public class SettingsState extends HandleSettingsState {
     public final StateHolder<String> theme = themeMode;
     public final StateHolder<Boolean> dynamicColor = new StateHolder<>(true);
     public final StateHolder<String> apiKey = new StateHolder<>("");
-    public final StateHolder<String> ocrModel = new StateHolder<>("gemini-2.0-flash");
+    public final StateHolder<String> ocrModel = new StateHolder<>("gemini-2.5-flash");
     public final StateHolder<String> ocrSensitivity = new StateHolder<>("Medium");
 }

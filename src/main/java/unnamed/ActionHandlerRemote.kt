@@ -3,6 +3,23 @@ package unnamed
 import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/*
+ * The view model's members that call the API clients (GeminiApiClient, the update check): they join
+ * the build with the network part.
+ */
+
+/** The launch update check: a newer release in the feed becomes availableUpdate. */
+suspend fun ActionHandler.checkForUpdates() {
+    val result = withContext(Dispatchers.IO) { UpdateCheckCoroutine(2, null, 1).invokeSuspend(yo4.a) }
+    if (result is UpdateAvailable) {
+        availableUpdate.value = ReleaseInfo(result.version, result.releaseNotes, result.url)
+    } else if (result is UpdateError) {
+        Log.e("CobaltVM", "Update check failed: ${result.message}")
+    }
+}
 
 /**
  * Refresh Models: the Gemini models that can generate content, offered as OCR models. Without a

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.util.Log
@@ -180,11 +181,13 @@ open class ActionHandler(
         pendingItems.clear()
     }
 
-    /** Copies an item's content to the clipboard. */
+    /** Opens an item's link (its content) in the browser. */
     fun handleContent(content: String) {
-        val clipboard = appContext.getSystemService(Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
-        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("content", content))
-        showMessage("Copied to clipboard")
+        try {
+            appContext.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(content)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } catch (e: Exception) {
+            showMessage("Invalid URL")
+        }
     }
 
     /** Adds the item to the selection, or takes it out. */

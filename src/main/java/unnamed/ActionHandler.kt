@@ -229,7 +229,7 @@ open class ActionHandler(
         val metadata = try {
             unnamed.fetchLinkMetadata(item.content)
         } catch (e: Exception) {
-            Log.e("CobaltVM", "Failed to fetch link metadata: ${e.message}")
+            Log.e("ViewModel", "Failed to fetch link metadata: ${e.message}")
             return item
         }
         return item.copy(
@@ -268,7 +268,7 @@ open class ActionHandler(
         try {
             appContext.contentResolver.openInputStream(uri)?.use { it.readBytes() }
         } catch (e: Exception) {
-            Log.e("CobaltVM", "Failed to read $uri: ${e.message}")
+            Log.e("ViewModel", "Failed to read $uri: ${e.message}")
             null
         }
     }

@@ -17,7 +17,7 @@ suspend fun ActionHandler.checkForUpdates() {
     if (result is UpdateAvailable) {
         availableUpdate.value = ReleaseInfo(result.version, result.releaseNotes, result.url)
     } else if (result is UpdateError) {
-        Log.e("CobaltVM", "Update check failed: ${result.message}")
+        Log.e("ViewModel", "Update check failed: ${result.message}")
     }
 }
 
@@ -37,7 +37,7 @@ suspend fun ActionHandler.refreshModels() {
             .map { it.name.removePrefix("models/") }
         if (models.isNotEmpty()) ocrModels.value = models
     } catch (e: Exception) {
-        Log.e("CobaltVM", "Failed to refresh models: ${e.message}")
+        Log.e("ViewModel", "Failed to refresh models: ${e.message}")
         showMessage("Failed to refresh models: ${e.message}")
     }
 }

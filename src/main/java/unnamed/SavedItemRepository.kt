@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.content.SharedPreferences
 import com.example.data.local.AppDatabase
 import com.example.data.local.CustomFolderDao
 import com.example.data.local.CustomFolderEntity
@@ -25,6 +26,9 @@ class SavedItemRepository(@JvmField val context: Context) {
     val savedItemDao: SavedItemDao = database.savedItemDao()
 
     val customFolderDao: CustomFolderDao = database.customFolderDao()
+
+    /** The settings file, where the TMDB key is kept. */
+    val preferences: SharedPreferences = context.getSharedPreferences(SettingsRepository.PREFS_NAME, Context.MODE_PRIVATE)
 
     /** Items not marked deleted, newest order first, again on every change. */
     fun observeItems(): Flow<List<SavedItem>> = savedItemDao.getAllItemsFlow().map { entities -> entities.map { toModel(it) } }

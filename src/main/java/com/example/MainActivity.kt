@@ -3,14 +3,32 @@ package com.example
 import android.app.Activity
 import android.os.Bundle
 import android.widget.FrameLayout
+import unnamed.ActionHandler
+import unnamed.RecordingViewModel
+import unnamed.SavedItemRepository
+import unnamed.SettingsRepository
 
 /**
  * The launcher. Its static fields are the stability markers that the composables read.
  */
 class MainActivity : Activity() {
+    private lateinit var viewModel: RecordingViewModel
+
+    fun getMainViewModel(): RecordingViewModel = viewModel
+
+    fun j(): ActionHandler = viewModel
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        viewModel = RecordingViewModel(applicationContext, SavedItemRepository(applicationContext), SettingsRepository(applicationContext))
         setContentView(FrameLayout(this))
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (isFinishing) {
+            viewModel.onCleared()
+        }
     }
 
     companion object {

@@ -28,6 +28,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -76,6 +77,7 @@ public class PersistenceTest {
         } while (!value.equals(expected));
     }
 
+    @Before
     @After
     public void closeDatabase() throws Exception {
         Field field = AppDatabase.class.getDeclaredField("instance");

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+/** Stands for Coil's ErrorResult: the failure of a load. */
+public class LoadError extends ap1 {
+    public final Drawable drawable;
+    public final Throwable throwable;
+
+    public LoadError(Drawable drawable, LoadRequest request, Throwable throwable) {
+        super(request);
+        this.drawable = drawable;
+        this.throwable = throwable;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Stands for Coil's ImageRequest: what to load (a URL, Uri, file, path or drawable resource id) and where to show it. */
+public class LoadRequest {
+    public final Context context;
+    public final Object data;
+    public final ImageTarget target;
+    public final boolean allowHardware;
+
+    public LoadRequest(Context context, Object data, ImageTarget target, boolean allowHardware) {
+        this.context = context;
+        this.data = data;
+        this.target = target;
+        this.allowHardware = allowHardware;
+    }
+}

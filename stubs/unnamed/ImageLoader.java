@@ -49,7 +49,7 @@ public class ImageLoader {
     }
 
     private void deliver(ap1 result) {
-        ImageTarget target = result.request.target;
+        Target target = result.request.target;
         if (target == null) {
             return;
         }
@@ -64,7 +64,7 @@ public class ImageLoader {
 
     private ap1 load(LoadRequest request) {
         try {
-            return new ImageSuccess(decode(request), request);
+            return new LoadSuccess(decode(request), request);
         } catch (Exception e) {
             return new LoadError(null, request, e);
         }

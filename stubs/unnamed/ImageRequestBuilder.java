@@ -10,7 +10,7 @@ public class ImageRequestBuilder {
     public final Context context;
     public Object data;
     public Object c;
-    public ImageTarget target;
+    public Target target;
     public boolean j = true;
 
     public ImageRequestBuilder(Context context) {

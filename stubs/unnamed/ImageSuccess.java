@@ -2,11 +2,11 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
-/** Stands for Coil's SuccessResult: the loaded image as a drawable (a). */
-public class ImageSuccess extends ap1 {
+/** Stands for Coil's SuccessResult: the loaded image as a drawable (a). LoadSuccess is its one implementation. */
+public abstract sealed class ImageSuccess extends ap1 permits LoadSuccess {
     public final Drawable a;
 
-    public ImageSuccess(Drawable drawable, LoadRequest request) {
+    protected ImageSuccess(Drawable drawable, LoadRequest request) {
         super(request);
         this.a = drawable;
     }

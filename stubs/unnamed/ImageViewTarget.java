@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 /** Stands for Coil's ImageViewTarget: shows the loaded image in an ImageView. */
-public class ImageViewTarget implements ImageTarget {
+public class ImageViewTarget implements Target {
     public final ImageView view;
 
     public ImageViewTarget(ImageView view) {

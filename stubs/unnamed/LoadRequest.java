@@ -6,10 +6,10 @@ import android.content.Context;
 public class LoadRequest {
     public final Context context;
     public final Object data;
-    public final ImageTarget target;
+    public final Target target;
     public final boolean allowHardware;
 
-    public LoadRequest(Context context, Object data, ImageTarget target, boolean allowHardware) {
+    public LoadRequest(Context context, Object data, Target target, boolean allowHardware) {
         this.context = context;
         this.data = data;
         this.target = target;

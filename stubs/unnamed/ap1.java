@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands for Coil's ImageResult: ImageSuccess or LoadError. */
-public abstract class ap1 {
+/** Stands for Coil's ImageResult (sealed): a success (ImageSuccess, made as LoadSuccess) or a LoadError. */
+public abstract sealed class ap1 permits ImageSuccess, LoadError {
     public final LoadRequest request;
 
     protected ap1(LoadRequest request) {

@@ -13,7 +13,7 @@ public interface NavigationController {
     /** Pops the top entry; false when the back stack was empty. */
     boolean popBackStack();
 
-    /** Pops the entries above the topmost entry of route, and that entry too when inclusive; false when route is not on the back stack. */
+    /** Pops the entries above the topmost entry of route, and that entry too when inclusive; false when nothing was popped. */
     boolean popBackStack(String route, boolean inclusive);
 
     /** The entries, bottom first. */

@@ -51,6 +51,9 @@ public class ScreenNavigator implements NavCallback, t42 {
             return false;
         }
         int keep = inclusive ? index : index + 1;
+        if (keep == backStack.size()) {
+            return false;
+        }
         backStack.subList(keep, backStack.size()).clear();
         publish();
         return true;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class StateImpl<T> implements kn2<T>, ToggleState<T>, KeyableState<T>, MutableColorState<T>, ObservedState<T>,
-        MutableState<T>, WritableState<T>, SnapshotVariable<T> {
+        MutableState<T>, WritableState<T>, SnapshotVariable<T>, FloatAnimState<T> {
     private volatile T value;
     private final LinkedHashSet<RestartScope> readers = new LinkedHashSet<>();
 

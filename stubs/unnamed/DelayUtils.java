@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stands for Compose's ComposableLambdaKt (rememberComposableLambda) under a renamed holder; the
- * lambda members give the remembered ComposableLambdaImpl for a key and its current block.
+ * lambda members give the remembered ComposableLambdaImpl for a key and its current block. The
+ * same merged holder carries BackHandler.
  */
 public final class DelayUtils {
     private DelayUtils() {
@@ -26,5 +27,11 @@ public final class DelayUtils {
 
     public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
+    }
+
+    /** BackHandler(enabled, onBack); see Composer.backHandler. */
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed,
+            int defaults) {
+        composer.backHandler(enabled, onBack);
     }
 }

@@ -169,6 +169,7 @@ public abstract class Composer implements ComposerHandle, t90 {
             if (full) {
                 composeContent();
             } else {
+                rootFrame.slotCursor = root.slots.size();
                 recomposeInvalid(rootFrame);
             }
             endFrame();

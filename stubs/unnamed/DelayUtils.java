@@ -7,12 +7,40 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 
 /**
- * Merged static holder. Here: Room's DBUtil.performSuspending as the generated folder DAO calls it (read-only flag,
- * transaction flag, block over a Connection). Java cannot suspend, so the caller waits while Room runs the block on
- * the IO dispatcher.
+ * Stands for Compose's ComposableLambdaKt (rememberComposableLambda) under a renamed holder; the
+ * lambda members give the remembered ComposableLambdaImpl for a key and its current block. The
+ * same merged holder carries BackHandler and Room's DBUtil.performSuspending as the generated folder
+ * DAO calls it (read-only flag, transaction flag, block over a Connection); Java cannot suspend, so
+ * the caller waits while Room runs the block on the IO dispatcher.
  */
 public final class DelayUtils {
     private DelayUtils() {
+    }
+
+    public static ComposableLambdaImpl G(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+
+    public static ComposableLambdaImpl wrapComposable(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+
+    public static ComposableLambdaImpl rememberComposable(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+
+    /** BackHandler(enabled, onBack); see Composer.backHandler. */
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed,
+            int defaults) {
+        composer.backHandler(enabled, onBack);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -289,6 +289,36 @@ open class ActionHandler(
         currentItem.value = current.copy(type = type, content = path, thumbnailPath = path)
     }
 
+    /** The feedback manager's cloud side (sandbox mode: nothing is sent). */
+    @JvmField val feedbackSubmitter: FeedbackSubmitter = FeedbackSubmitter()
+
+    /** A bug report: kept in bug_reports.json, then offered to the cloud; an attachment over 25 MB throws. */
+    suspend fun submitBugReport(
+        context: Context, title: String, description: String, steps: List<String>, attachmentUri: String?,
+        userId: String, userEmail: String, deviceModel: String, osVersion: String,
+    ): Boolean = FeedbackSubmitter2().submitBugReport(
+        context, attachmentUri, feedbackSubmitter, title, description, steps, userEmail, userId, deviceModel,
+        osVersion, feedbackSubmitter
+    )
+
+    /** A feature request: kept in feature_requests.json, then offered to the cloud. */
+    suspend fun submitFeatureRequest(
+        context: Context, title: String, problemStatement: String, proposedSolution: String, priority: String,
+        userConsent: Boolean, userId: String, userEmail: String, deviceModel: String, osVersion: String,
+    ): Boolean = unnamed.submitFeatureRequest(
+        title, problemStatement, proposedSolution, priority, userConsent, userEmail, userId, deviceModel, osVersion,
+        context, feedbackSubmitter
+    )
+
+    /** The experience survey: kept in surveys.json, then offered to the cloud. */
+    suspend fun submitSurvey(
+        context: Context, reaction: String, favoriteFeatures: List<String>, desiredImprovements: List<String>,
+        npsScore: Int, customFeedback: String?, userId: String, userEmail: String, deviceModel: String, osVersion: String,
+    ): Boolean = surveySubmitLambda(
+        reaction, favoriteFeatures, desiredImprovements, npsScore, customFeedback, userEmail, userId, deviceModel,
+        osVersion, context, feedbackSubmitter::invoke
+    )
+
     companion object {
         /** Sets the editor item's type. */
         @JvmStatic

@@ -10,7 +10,7 @@ import java.util.Locale
  * Saves a feature request to "feature_requests.json", then sends it to the
  * "feature_requests" collection. Returns true even when the cloud submission fails.
  */
-private suspend fun submitFeatureRequest(
+suspend fun submitFeatureRequest(
     title: String,
     problemStatement: String,
     proposedSolution: String,
@@ -42,7 +42,7 @@ private suspend fun submitFeatureRequest(
 
     // This write happens before the cloud call, and an exception here propagates and skips that
     // call.
-    ComposeThemeTokens.writeJsonFile(context, "feature_requests.json", report)
+    LocalFeedbackStore.save(context, "feature_requests.json", report)
 
     val cloudSuccess = try {
         // A null or non-Boolean result makes the cast throw, which is caught and counted as

@@ -1,3 +1,4 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE", "VIRTUAL_MEMBER_HIDDEN")
 package unnamed
 
 import android.content.Context
@@ -5,29 +6,30 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import com.example.data.local.AppDatabase
 import com.example.data.local.SavedItemDao
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SessionStatusLoader(
     @JvmField val context: Context,
-    @JvmField val loadDuration: kn2,
-    @JvmField val itemCount: kn2,
-    @JvmField val userLabel: kn2,
-    @JvmField val networkAvailable: kn2,
-    @JvmField val ocrAvailable: kn2,
-    @JvmField val probeDuration: kn2,
-    completion: rd0?
+    @JvmField val loadDuration: kn2<Any?>,
+    @JvmField val itemCount: kn2<Any?>,
+    @JvmField val userLabel: kn2<Any?>,
+    @JvmField val networkAvailable: kn2<Any?>,
+    @JvmField val ocrAvailable: kn2<Any?>,
+    @JvmField val probeDuration: kn2<Any?>,
+    completion: rd0<*>?
 ) : ContinuationLambda2(2, completion), ComposableFunction2 {
     @JvmField
     var startTime = 0L
     @JvmField
     var label = 0
 
-    override fun create(value: Any?, completion: rd0?): rd0 = SessionStatusLoader(
+    override fun create(value: Any?, completion: rd0<*>?): rd0<*> = SessionStatusLoader(
         context, loadDuration, itemCount, userLabel, networkAvailable, ocrAvailable, probeDuration,
         completion
     )
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as af0?, p2 as rd0?) as SessionStatusLoader).invokeSuspend(yo4.a)
+        (create(p1 as af0?, p2 as rd0<*>?) as SessionStatusLoader).invokeSuspend(yo4.a)
 
     /**
      * label 0 starts timing and queries the DAO. label 1 resumes with the query result. A failing
@@ -56,7 +58,7 @@ class SessionStatusLoader(
                 // started is a local that is lost on resume, so it is stored before suspending.
                 startTime = started
                 label = 1
-                val items = dao.getAllItems(this)
+                val items = (suspend { dao.getAllItems() }).startCoroutineUninterceptedOrReturn(this)
                 if (items == bf0.COROUTINE_SUSPENDED) return bf0.COROUTINE_SUSPENDED
                 (items as List<*>).size
             } catch (e: Exception) {

@@ -1,0 +1,260 @@
+package com.example;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import com.example.data.local.AppDatabase;
+import com.example.data.model.SavedItem;
+import com.example.data.model.SavedItemType;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.ActionHandler;
+import unnamed.FeedbackSubmitter2;
+import unnamed.ReportFormState;
+import unnamed.SessionStatusLoader;
+import unnamed.StateImpl;
+import unnamed.SurveyAnswer;
+import unnamed.TextInputState;
+
+/**
+ * Help and feedback from the app's view model (as MainActivity creates it): bug reports, feature
+ * requests and surveys kept on the device while the cloud service is absent (sandbox mode), and the
+ * live diagnostics.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FeedbackTest {
+    private Context context;
+    private ActionHandler viewModel;
+    private final ReportFormState form = new ReportFormState("sandbox-user", "tester@example.com", "Pixel 8", "15");
+
+    interface Call {
+        Object call(Continuation<Object> continuation);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static Object await(Call call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.call((Continuation) continuation));
+    }
+
+    private static <T> MutableState<T> state(T value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    private JSONArray records(String fileName) throws Exception {
+        return new JSONArray(new String(Files.readAllBytes(new File(context.getFilesDir(), fileName).toPath()), StandardCharsets.UTF_8));
+    }
+
+    /** Answers a size query for any content URI with the size given in the URI's last segment. */
+    public static class SizedProvider extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(new String[] {"_display_name", "_size"});
+            cursor.addRow(new Object[] {"screen.png", Long.parseLong(uri.getLastPathSegment())});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/png";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
+    }
+
+    static class Selection extends ArrayList<String> implements TextInputState {
+        Selection(String... entries) {
+            super(Arrays.asList(entries));
+        }
+    }
+
+    @Before
+    public void start() throws Exception {
+        closeDatabase();
+        Robolectric.setupContentProvider(SizedProvider.class, "attachments.test");
+        viewModel = Robolectric.buildActivity(MainActivity.class).setup().get().getMainViewModel();
+        context = viewModel.appContext;
+    }
+
+    @After
+    public void closeDatabase() throws Exception {
+        Field field = AppDatabase.class.getDeclaredField("instance");
+        field.setAccessible(true);
+        AppDatabase database = (AppDatabase) field.get(null);
+        if (database != null) {
+            database.close();
+            field.set(null, null);
+        }
+    }
+
+    @Test
+    public void bugReportWithStepsAndAttachmentIsKeptInBugReportsJson() throws Exception {
+        Object sent = await(c -> viewModel.submitBugReport(context, "Save fails", "The editor closes.",
+                Arrays.asList("Open the editor", "Tap Save"), "content://attachments.test/1024", form.userId,
+                form.userEmail, form.deviceModel, form.osVersion, c));
+
+        assertEquals(true, sent);
+        JSONArray reports = records("bug_reports.json");
+        assertEquals(1, reports.length());
+        JSONObject report = reports.getJSONObject(0);
+        assertEquals("BUG_REPORT", report.getString("type"));
+        assertEquals("Save fails", report.getString("title"));
+        assertEquals("Tap Save", report.getJSONArray("steps").getString(1));
+        assertEquals("tester@example.com", report.getString("userEmail"));
+        assertEquals("sandbox-user", report.getString("userId"));
+        // The cloud storage is absent in sandbox mode, so the attachment has no URL.
+        assertEquals("", report.getString("attachmentUrl"));
+        assertEquals("2.1.2", report.getString("appVersion"));
+    }
+
+    @Test
+    public void attachmentOver25MbIsRefusedBeforeAnythingIsSaved() throws Exception {
+        try {
+            await(c -> viewModel.submitBugReport(context, "Save fails", "The editor closes.", Collections.emptyList(),
+                    "content://attachments.test/26214401", form.userId, form.userEmail, form.deviceModel,
+                    form.osVersion, c));
+            fail("a 25 MB + 1 byte attachment was accepted");
+        } catch (Exception expected) {
+            assertEquals("Failed to upload attachment: Attachment exceeds 25MB limit.", expected.getMessage());
+        }
+        assertFalse(new File(context.getFilesDir(), "bug_reports.json").exists());
+    }
+
+    @Test
+    public void featureRequestIsKeptAndTheSentStateShown() throws Exception {
+        MutableState<Boolean> submitting = state(true);
+        MutableState<Boolean> sent = state(false);
+        AtomicInteger closed = new AtomicInteger();
+        await(c -> new FeedbackSubmitter2().submitFeedbackRequest(viewModel, context, form, () -> {
+            closed.incrementAndGet();
+            return null;
+        }, submitting, sent, state("Dark widgets"), state("The widget is too bright at night."),
+                state("Follow the app theme."), state("High"), state(true), c));
+
+        assertTrue(sent.getValue());
+        assertFalse(submitting.getValue());
+        assertEquals(1, closed.get());
+        JSONObject request = records("feature_requests.json").getJSONObject(0);
+        assertEquals("FEATURE_REQUEST", request.getString("type"));
+        assertEquals("Dark widgets", request.getString("title"));
+        assertEquals("The widget is too bright at night.", request.getString("problemStatement"));
+        assertEquals("Follow the app theme.", request.getString("proposedSolution"));
+        assertEquals("High", request.getString("priority"));
+        assertTrue(request.getBoolean("userConsent"));
+    }
+
+    private void submitSurvey(MutableState<Boolean> completed, SharedPreferences preferences) throws Exception {
+        await(c -> new FeedbackSubmitter2().submitSurvey(viewModel, context, state(new SurveyAnswer("Good")),
+                new Selection("Search", "Widgets"), new Selection("Sync"), () -> 9, state("More themes"), form,
+                completed, state(true), preferences, c));
+    }
+
+    @Test
+    public void surveyIsKeptInSurveysJsonAndMarkedSubmitted() throws Exception {
+        SharedPreferences preferences = context.getSharedPreferences("survey_prefs", Context.MODE_PRIVATE);
+        MutableState<Boolean> completed = state(false);
+        submitSurvey(completed, preferences);
+
+        assertTrue(completed.getValue());
+        assertTrue(preferences.getBoolean("survey_submitted", false));
+        JSONObject survey = records("surveys.json").getJSONObject(0);
+        assertEquals("SURVEY", survey.getString("type"));
+        assertEquals("Good", survey.getString("reaction"));
+        assertEquals("Widgets", survey.getJSONArray("favoriteFeatures").getString(1));
+        assertEquals("Sync", survey.getJSONArray("desiredImprovements").getString(0));
+        assertEquals(9, survey.getInt("npsScore"));
+        assertEquals("More themes", survey.getString("customFeedback"));
+    }
+
+    @Test
+    public void surveyThatCannotBeSavedShowsDoneButIsNotMarkedSubmitted() throws Exception {
+        Files.write(new File(context.getFilesDir(), "surveys.json").toPath(), "not json".getBytes(StandardCharsets.UTF_8));
+        SharedPreferences preferences = context.getSharedPreferences("survey_prefs", Context.MODE_PRIVATE);
+        MutableState<Boolean> completed = state(false);
+        submitSurvey(completed, preferences);
+
+        assertTrue(completed.getValue());
+        assertFalse(preferences.getBoolean("survey_submitted", false));
+    }
+
+    private static SavedItem item(String id) {
+        return new SavedItem(id, SavedItemType.TEXT, "Note " + id, "text", 1000L, Collections.emptyList(), null, null,
+                1000.0, false, null, null, null, false, 0L, false, false, null, null, Collections.emptyList(),
+                Collections.emptyList(), null, null, null, null, null, null, null, null, null, Collections.emptyList(),
+                false, 1000L, false);
+    }
+
+    @Test
+    public void liveDiagnosticsCountTheItemsAndReportLocalMode() throws Exception {
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> viewModel.repository.upsertItem(item("a"), c));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> viewModel.repository.upsertItem(item("b"), c));
+        StateImpl<Object> loadMs = new StateImpl<>(0L);
+        StateImpl<Object> count = new StateImpl<>(-1);
+        StateImpl<Object> user = new StateImpl<>("");
+        StateImpl<Object> online = new StateImpl<>(true);
+        StateImpl<Object> ocr = new StateImpl<>(false);
+        StateImpl<Object> probeMs = new StateImpl<>(0L);
+
+        BuildersKt.runBlocking(Dispatchers.getIO(), new SessionStatusLoader(context, loadMs, count, user, online, ocr, probeMs, null));
+
+        assertEquals(2, count.getValue());
+        assertTrue((Long) loadMs.getValue() >= 1L);
+        // No sign-in service here: the session is local and the network is not probed.
+        assertEquals("Local Mode", user.getValue());
+        assertEquals(false, online.getValue());
+        assertEquals(true, ocr.getValue());
+        assertTrue((Long) probeMs.getValue() >= 1L);
+    }
+}

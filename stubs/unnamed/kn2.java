@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands for Compose's State/MutableState under another name; see ReadableState and StateImpl. */
+public interface kn2<T> {
+    T getValue();
+
+    void setValue(T value);
+}

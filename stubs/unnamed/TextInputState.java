@@ -3,5 +3,6 @@ package unnamed;
 import java.util.List;
 
 /** Compose UI stand-in: a renamed text input / selection holder; the survey's holder of selected entries (a list). */
-public interface TextInputState extends List<String> {
+@SuppressWarnings("rawtypes")
+public interface TextInputState extends List {
 }

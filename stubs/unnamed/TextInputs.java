@@ -7,6 +7,7 @@ import java.util.List;
 public interface TextInputs {
     List<String> getText();
 
+    @SuppressWarnings("unchecked")
     static TextInputs snapshot(TextInputState state) {
         List<String> text = new ArrayList<>(state);
         return () -> text;

@@ -114,7 +114,9 @@ public class FeedbackTest {
         }
     }
 
-    static class Selection extends ArrayList<String> implements TextInputState {
+    @SuppressWarnings("rawtypes")
+    static class Selection extends ArrayList implements TextInputState {
+        @SuppressWarnings("unchecked")
         Selection(String... entries) {
             super(Arrays.asList(entries));
         }

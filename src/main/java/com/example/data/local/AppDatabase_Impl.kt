@@ -1,5 +1,7 @@
 package com.example.data.local
 
+import androidx.room.migration.AutoMigrationSpec
+import kotlin.reflect.KClass
 import unnamed.dm3
 import unnamed.f11
 import unnamed.fl3
@@ -146,15 +148,15 @@ class AppDatabase_Impl : AppDatabase() {
   /**
    * No auto-migration specs are required, so this set is always empty.
    */
-  public override fun getRequiredAutoMigrationSpecClasses(): Set<iw1> {
-    val _autoMigrationSpecsSet: MutableSet<iw1> = mutableSetOf()
+  public override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> {
+    val _autoMigrationSpecsSet: MutableSet<KClass<out AutoMigrationSpec>> = mutableSetOf()
     return _autoMigrationSpecsSet
   }
 
   /**
    * Always returns an empty list; no auto-migrations are created here.
    */
-  public override fun createAutoMigrations(autoMigrationSpecs: Map<iw1, Any>): List<pi2> {
+  public override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>): List<pi2> {
     val autoMigrations: MutableList<pi2> = mutableListOf()
     return autoMigrations
   }
@@ -171,7 +173,7 @@ class AppDatabase_Impl : AppDatabase() {
     // Converter requirements are keyed by DAO interface, and the lists come from each
     // implementation.
     _typeConvertersMap.put(SavedItemDao::class, SavedItemDao_Impl.getRequiredConverters())
-    _typeConvertersMap.put(CustomFolderDao::class, CustomFolderDao_Impl.getRequiredConverters())
+    _typeConvertersMap.put(CustomFolderDao::class, CustomFolderDao_Impl.requiredConverters)
     return _typeConvertersMap
   }
 

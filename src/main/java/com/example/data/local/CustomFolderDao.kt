@@ -1,16 +1,16 @@
 package com.example.data.local
 
-import unnamed.u51
+import kotlinx.coroutines.flow.Flow
 
 /**
- * Only getAllFoldersFlow is non-suspending; it returns a u51 directly.
+ * Only getAllFoldersFlow is non-suspending; it returns a Flow directly.
  */
 interface CustomFolderDao {
     suspend fun insertFolder(folder: CustomFolderEntity)
 
     suspend fun deleteFolder(folder: CustomFolderEntity)
 
-    fun getAllFoldersFlow(): u51
+    fun getAllFoldersFlow(): Flow<List<CustomFolderEntity>>
 
     suspend fun getAllFolders(): List<CustomFolderEntity>
 }

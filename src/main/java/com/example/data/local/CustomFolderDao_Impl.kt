@@ -9,7 +9,7 @@ import unnamed.EntityInsertAdapter
 import unnamed.Painter
 import unnamed.RoomDatabase
 import unnamed.SpacerComposable
-import unnamed.SuspendTask
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Stores CustomFolderEntity rows in custom_folders; deletes match on name only.
@@ -74,7 +74,7 @@ public class CustomFolderDao_Impl(
     return DelayUtils.performInTransaction(db, true, false, { connection -> queryAllFolders(connection) })
   }
 
-  public override fun getAllFoldersFlow(): SuspendTask {
+  public override fun getAllFoldersFlow(): Flow<List<CustomFolderEntity>> {
     return Painter.createFlow(db, arrayOf("custom_folders"), { connection -> queryAllFoldersFlow(connection) })
   }
 
@@ -102,18 +102,18 @@ public class CustomFolderDao_Impl(
         while (_stmt.step()) {
           val _tmpName: String
           // name is read without a null check, matching the non-null entity field.
-          _tmpName = _stmt.getString(_cursorIndexOfName)
+          _tmpName = _stmt.getText(_cursorIndexOfName)
           val _tmpColorHex: String?
           if (_stmt.isNull(_cursorIndexOfColorHex)) {
             _tmpColorHex = null
           } else {
-            _tmpColorHex = _stmt.getString(_cursorIndexOfColorHex)
+            _tmpColorHex = _stmt.getText(_cursorIndexOfColorHex)
           }
           val _tmpIconName: String?
           if (_stmt.isNull(_cursorIndexOfIconName)) {
             _tmpIconName = null
           } else {
-            _tmpIconName = _stmt.getString(_cursorIndexOfIconName)
+            _tmpIconName = _stmt.getText(_cursorIndexOfIconName)
           }
           val _tmpIsPinned: Boolean
           val _tmp: Int
@@ -149,18 +149,18 @@ public class CustomFolderDao_Impl(
         val _result: MutableList<CustomFolderEntity> = mutableListOf()
         while (_stmt.step()) {
           val _tmpName: String
-          _tmpName = _stmt.getString(_cursorIndexOfName)
+          _tmpName = _stmt.getText(_cursorIndexOfName)
           val _tmpColorHex: String?
           if (_stmt.isNull(_cursorIndexOfColorHex)) {
             _tmpColorHex = null
           } else {
-            _tmpColorHex = _stmt.getString(_cursorIndexOfColorHex)
+            _tmpColorHex = _stmt.getText(_cursorIndexOfColorHex)
           }
           val _tmpIconName: String?
           if (_stmt.isNull(_cursorIndexOfIconName)) {
             _tmpIconName = null
           } else {
-            _tmpIconName = _stmt.getString(_cursorIndexOfIconName)
+            _tmpIconName = _stmt.getText(_cursorIndexOfIconName)
           }
           val _tmpIsPinned: Boolean
           val _tmp: Int
@@ -182,7 +182,7 @@ public class CustomFolderDao_Impl(
     /**
      * Companion helpers take the DAO as _this to reach its private adapters.
      */
-    private fun insertFolderTransaction(
+    @JvmStatic fun insertFolderTransaction(
       _this: CustomFolderDao_Impl,
       folder: CustomFolderEntity,
       connection: Connection,
@@ -190,7 +190,7 @@ public class CustomFolderDao_Impl(
       _this.insertAdapter.insert(connection, folder)
     }
 
-    private fun deleteFolderTransaction(
+    @JvmStatic fun deleteFolderTransaction(
       _this: CustomFolderDao_Impl,
       folder: CustomFolderEntity,
       connection: Connection,

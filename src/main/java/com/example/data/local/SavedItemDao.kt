@@ -1,6 +1,6 @@
 package com.example.data.local
 
-import unnamed.SuspendTask
+import kotlinx.coroutines.flow.Flow
 
 public interface SavedItemDao {
   public suspend fun insertItem(item: SavedItemEntity)
@@ -16,5 +16,5 @@ public interface SavedItemDao {
 
   public suspend fun getAllItems(): List<SavedItemEntity>
 
-  public fun getAllItemsFlow(): SuspendTask
+  public fun getAllItemsFlow(): Flow<List<SavedItemEntity>>
 }

@@ -423,16 +423,20 @@ class SavedItemDao_Impl(
     }
   }
 
-  /**
-   * Returns null when no row has the given id.
-   */
   public override suspend fun getItemById(id: String): SavedItemEntity? {
+    // Read-only and not wrapped in a transaction.
+    return performSuspending(__db, true, false) { _connection: SQLiteConnection -> runQuery(id, _connection) }
+  }
+
+  public companion object {
+    /**
+     * Returns null when no row has the given id.
+     */
+    public fun runQuery(id: String, _connection: SQLiteConnection): SavedItemEntity? {
     // No isDeleted filter here either, so a soft-deleted row is still found by its id.
     val _sql: String = "SELECT * FROM saved_items WHERE id = ?"
-    // Read-only and not wrapped in a transaction.
-    return performSuspending(__db, true, false) { _connection: SQLiteConnection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
+      return try {
         var _argIndex: Int = 1
         // id is bound to the single placeholder at position 1.
         _stmt.bindText(_argIndex, id)
@@ -625,6 +629,12 @@ class SavedItemDao_Impl(
         _stmt.close()
       }
     }
+
+    /**
+     * No type converters are needed. Every field maps directly to TEXT, INTEGER or REAL, and the
+     * JSON fields are stored as plain strings.
+     */
+    public fun getRequiredConverters(): List<KClass<*>> = emptyList()
   }
 
   /**
@@ -827,13 +837,5 @@ class SavedItemDao_Impl(
         _stmt.close()
       }
     }
-  }
-
-  public companion object {
-    /**
-     * No type converters are needed. Every field maps directly to TEXT, INTEGER or REAL, and the
-     * JSON fields are stored as plain strings.
-     */
-    public fun getRequiredConverters(): List<KClass<*>> = emptyList()
   }
 }

@@ -1,0 +1,151 @@
+package unnamed
+
+import android.content.Context
+import com.example.data.local.AppDatabase
+import com.example.data.local.CustomFolderDao
+import com.example.data.local.CustomFolderEntity
+import com.example.data.local.SavedItemDao
+import com.example.data.local.SavedItemEntity
+import com.example.data.model.SavedItem
+import com.example.data.model.SavedItemType
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+
+/**
+ * Stored items and folders: saved_items and custom_folders through the DAOs, SavedItem <-> SavedItemEntity (list
+ * fields as JSON arrays), and the media files kept under the app's files directory.
+ */
+class SavedItemRepository(@JvmField val context: Context) {
+    private val database: AppDatabase = AppDatabase.getDatabase(context)
+
+    val savedItemDao: SavedItemDao = database.savedItemDao()
+
+    val customFolderDao: CustomFolderDao = database.customFolderDao()
+
+    /** Items not marked deleted, newest order first, again on every change. */
+    fun observeItems(): Flow<List<SavedItem>> = savedItemDao.getAllItemsFlow().map { entities -> entities.map { toModel(it) } }
+
+    suspend fun getItemById(id: String): SavedItem? = savedItemDao.getItemById(id)?.let { toModel(it) }
+
+    /** Writes the item (new or replacing the one of its id) with updatedAt set to now, and returns what was written. */
+    suspend fun upsertItem(item: SavedItem): SavedItem {
+        val saved = item.copy(updatedAt = System.currentTimeMillis())
+        savedItemDao.insertItem(toEntity(saved))
+        return saved
+    }
+
+    suspend fun saveItem(item: SavedItem): SavedItem = storeItem(item, null)
+
+    /**
+     * Writes the item with its size (the given bytes, else its local file, else the stored size for media, else its
+     * text), a timestamp when it has none, and updatedAt set to now.
+     */
+    suspend fun storeItem(item: SavedItem, bytes: ByteArray?): SavedItem {
+        val path = item.thumbnailPath ?: item.content
+        val size: Long = if (bytes != null) {
+            bytes.size.toLong()
+        } else if (path.startsWith("/")) {
+            File(path).length()
+        } else if (item.type == SavedItemType.IMAGE || item.type == SavedItemType.VIDEO || item.type == SavedItemType.AUDIO) {
+            item.sizeBytes
+        } else {
+            item.content.toByteArray(Charsets.UTF_8).size.toLong()
+        }
+        val timestamp = if (item.timestamp == 0L) System.currentTimeMillis() else item.timestamp
+        val saved = item.copy(timestamp = timestamp, sizeBytes = size, updatedAt = System.currentTimeMillis())
+        savedItemDao.insertItem(toEntity(saved))
+        return saved
+    }
+
+    suspend fun deleteItem(item: SavedItem) {
+        savedItemDao.deleteItem(toEntity(item))
+    }
+
+    /** Stores a folder under the new name (keeping colour, icon and pin), moves every item's folder, drops the old one. */
+    suspend fun renameFolder(oldName: String, newName: String) {
+        val folder = customFolderDao.getAllFolders().firstOrNull { it.name == oldName } ?: CustomFolderEntity(oldName)
+        customFolderDao.insertFolder(CustomFolderEntity(newName, folder.colorHex, folder.iconName, folder.isPinned))
+        val updated = ArrayList<SavedItemEntity>()
+        for (entity in savedItemDao.getAllItems()) {
+            val item = toModel(entity)
+            if (item.folders.contains(oldName)) {
+                updated.add(toEntity(item.copy(folders = item.folders.map { if (it == oldName) newName else it })))
+            }
+        }
+        if (updated.isNotEmpty()) {
+            savedItemDao.insertItems(updated)
+        }
+        customFolderDao.deleteFolder(folder)
+    }
+
+    /** The directory that holds media files of the given type (created when missing). */
+    fun getMediaDirectory(type: SavedItemType): File =
+        File(File(context.filesDir, "media"), type.name.lowercase()).apply { mkdirs() }
+
+    /** Writes the bytes to a file of that name in the media directory and returns its absolute path. */
+    suspend fun saveMediaFile(fileName: String, bytes: ByteArray): String = withContext(Dispatchers.IO) {
+        val directory = File(context.filesDir, "media").apply { mkdirs() }
+        val file = File(directory, fileName)
+        file.writeBytes(bytes)
+        file.absolutePath
+    }
+
+    suspend fun saveFile(fileName: String, bytes: ByteArray): String = saveMediaFile(fileName, bytes)
+
+    fun toEntity(item: SavedItem): SavedItemEntity = SavedItemEntity(
+        item.id, item.type.name, item.title, item.content, item.timestamp, toJson(item.folders), item.extractedText,
+        item.thumbnailPath, item.orderIndex, item.isSynced, item.linkTitle, item.linkDescription, item.linkImage,
+        item.isBackedUp, item.sizeBytes, item.isPendingBackup, item.isUnavailable, item.mediaType, item.watchStatus,
+        toJson(item.genres), toJson(item.watchProviders), item.trailerUrl, item.backdropUrl, item.releaseYear, item.rating,
+        item.runtime, item.tagline, item.budget, item.revenue, item.status, toJson(item.productionCompanies),
+        item.isArchived, item.updatedAt, item.isDeleted
+    )
+
+    fun toModel(entity: SavedItemEntity): SavedItem = SavedItem(
+        id = entity.id,
+        type = SavedItemType.entries.firstOrNull { it.name == entity.type } ?: SavedItemType.TEXT,
+        title = entity.title,
+        content = entity.content,
+        timestamp = entity.timestamp,
+        folders = fromJson(entity.foldersJson),
+        extractedText = entity.extractedText,
+        thumbnailPath = entity.thumbnailPath,
+        orderIndex = entity.orderIndex,
+        isSynced = entity.isSynced,
+        linkTitle = entity.linkTitle,
+        linkDescription = entity.linkDescription,
+        linkImage = entity.linkImage,
+        isBackedUp = entity.isBackedUp,
+        sizeBytes = entity.sizeBytes,
+        isPendingBackup = entity.isPendingBackup,
+        isUnavailable = entity.isUnavailable,
+        mediaType = entity.mediaType,
+        watchStatus = entity.watchStatus,
+        genres = fromJson(entity.genresJson),
+        watchProviders = fromJson(entity.watchProvidersJson),
+        trailerUrl = entity.trailerUrl,
+        backdropUrl = entity.backdropUrl,
+        releaseYear = entity.releaseYear,
+        rating = entity.rating,
+        runtime = entity.runtime,
+        tagline = entity.tagline,
+        budget = entity.budget,
+        revenue = entity.revenue,
+        status = entity.status,
+        productionCompanies = fromJson(entity.productionCompaniesJson),
+        isArchived = entity.isArchived,
+        updatedAt = entity.updatedAt,
+        isDeleted = entity.isDeleted
+    )
+
+    private fun toJson(values: List<String>): String = JSONArray(values).toString()
+
+    private fun fromJson(json: String): List<String> {
+        val array = JSONArray(json)
+        return List(array.length()) { array.getString(it) }
+    }
+}

@@ -1,0 +1,83 @@
+package com.example;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.provider.Settings;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+import org.robolectric.shadow.api.Shadow;
+
+import java.util.concurrent.TimeUnit;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class OverlayServiceTest {
+    private static List<View> overlayViews(Context context) {
+        WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
+        return ((ShadowWindowManagerImpl) Shadow.extract(windowManager)).getViews();
+    }
+
+    @Test
+    public void panelIsAddedToTheWindowAndExpandsAndCollapses() {
+        ShadowSettings.setCanDrawOverlays(true);
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences(CobaltOcrOverlayService.PREFS_NAME, Context.MODE_PRIVATE).edit()
+                .putString("edge_panel_anchor_side", "Left").putInt("edge_panel_thickness", 10)
+                .putInt("edge_panel_height", 100).commit();
+        ServiceController<CobaltOcrOverlayService> controller = Robolectric.buildService(CobaltOcrOverlayService.class).create();
+        CobaltOcrOverlayService service = controller.get();
+        assertNotNull(shadowOf(service).getLastForegroundNotification());
+        List<View> views = overlayViews(service);
+        assertEquals(1, views.size());
+        FrameLayout root = (FrameLayout) views.get(0);
+        View panel = service.panelView;
+        assertEquals(panel, root.getChildAt(0));
+        WindowManager.LayoutParams params = (WindowManager.LayoutParams) root.getLayoutParams();
+        assertEquals(service.dpToPx(10), params.width);
+
+        panel.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        FrameLayout.LayoutParams panelParams = (FrameLayout.LayoutParams) panel.getLayoutParams();
+        assertEquals(service.dpToPx(260), panelParams.width);
+        assertEquals(service.dpToPx(400), panelParams.height);
+        // Anchored left: the margin sits on the start edge.
+        assertEquals(service.dpToPx(8), panelParams.getMarginStart());
+        assertEquals(service.dpToPx(260) + service.dpToPx(8), params.width);
+        assertEquals(1f, panel.getAlpha(), 0.001f);
+
+        panel.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(service.dpToPx(10), panelParams.width);
+        assertEquals(service.dpToPx(100), panelParams.height);
+        assertEquals(service.dpToPx(10), params.width);
+
+        controller.destroy();
+        assertTrue(overlayViews(service).isEmpty());
+        assertNull(service.panelView);
+    }
+
+    @Test
+    public void withoutOverlayPermissionNoWindowIsAdded() {
+        ShadowSettings.setCanDrawOverlays(false);
+        CobaltOcrOverlayService service = Robolectric.buildService(CobaltOcrOverlayService.class).create().get();
+        assertTrue(overlayViews(service).isEmpty());
+        assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.sqlite.SQLiteStatement;
+
+/**
+ * Stands for Room's EntityDeleteOrUpdateAdapter as the generated folder DAO names it: its bind step receives a
+ * Cursor2.
+ */
+public abstract class EntityDeleteOrUpdateAdapter<T> extends androidx.room.EntityDeleteOrUpdateAdapter<T> {
+    protected abstract void bind(Cursor2 statement, T entity);
+
+    @Override
+    protected final void bind(SQLiteStatement statement, T entity) {
+        bind(statement instanceof Cursor2 ? (Cursor2) statement : new Connection.Statement(statement), entity);
+    }
+}

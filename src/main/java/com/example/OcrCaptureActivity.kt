@@ -1,0 +1,61 @@
+package com.example
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.media.projection.MediaProjectionManager
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.widget.FrameLayout
+import devices.ScreenCapture
+import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.CallbackHolder
+import unnamed.a4
+
+/**
+ * Screen-region OCR: asks for the screen-capture permission when it starts; the result goes to CallbackHolder
+ * (kind 1), which on a grant sets H and posts the capture on I, and otherwise says "Screen capture permission
+ * denied" and finishes. The capture takes one frame of the screen into [screenshot].
+ */
+class OcrCaptureActivity : Activity() {
+    /** True once the capture permission was granted and the capture is on its way. */
+    @JvmField val H = MutableStateFlow(false)
+
+    @JvmField val I = Handler(Looper.getMainLooper())
+
+    /** The captured screen, null until the capture has run. */
+    @JvmField val screenshot = MutableStateFlow<Bitmap?>(null)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(FrameLayout(this))
+        if (savedInstanceState == null) {
+            val manager = getSystemService(MediaProjectionManager::class.java)!!
+            startActivityForResult(manager.createScreenCaptureIntent(), REQUEST_CODE)
+        }
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == REQUEST_CODE) {
+            CallbackHolder(this, 1).onResult(a4(resultCode, data))
+        }
+    }
+
+    /** Takes one frame of the screen through the granted capture and keeps it. */
+    fun captureScreen(result: a4) {
+        screenshot.value = ScreenCapture.capture(this, result.c, result.k)
+    }
+
+    companion object {
+        /** Stability markers the composables read; always 0. */
+        @JvmField val L = 0
+        @JvmField val STABILITY = 0
+        @JvmField val companionFlag = 0
+
+        /** The request code of the screen-capture permission request. */
+        @JvmField val REQUEST_CODE = 1001
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stands for a library type reached only through the merged callback class CallbackHolder (the census
+ * finds too little to name it); a value the consumer hands on.
+ */
+public class zf0 {
+}

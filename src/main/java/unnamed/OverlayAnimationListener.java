@@ -136,7 +136,7 @@ public final class OverlayAnimationListener implements ValueAnimator.AnimatorUpd
             gradientDrawable.setCornerRadii(new float[]{topLeft, topLeft, topRight, topRight, bottomRight, bottomRight, bottomLeft, bottomLeft});
             // ArgbEvaluator blends each channel separately, starting from the theme base colour at
             // progress 0.
-            Object evaluatedColor = new ArgbEvaluator().evaluate(progress, UiHelpers.toArgb(service.getTheme().baseColor), Integer.valueOf(this.$endCircleSize));
+            Object evaluatedColor = new ArgbEvaluator().evaluate(progress, UiHelpers.toArgb(service.getColors().a), Integer.valueOf(this.$endCircleSize));
             evaluatedColor.getClass();
             gradientDrawable.setColor(((Integer) evaluatedColor).intValue());
             // Truncation keeps the stroke at 0 px for early frames. At a density of 2, progress

@@ -10,8 +10,17 @@ import android.content.Context;
 import android.provider.Settings;
 import android.view.View;
 import android.view.WindowManager;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
+import com.example.data.model.SavedItem;
+import com.example.data.model.SavedItemType;
+
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +34,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.shadow.api.Shadow;
 
 import java.util.concurrent.TimeUnit;
+import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -71,6 +81,39 @@ public class OverlayServiceTest {
         controller.destroy();
         assertTrue(overlayViews(service).isEmpty());
         assertNull(service.panelView);
+    }
+
+    private static boolean showsText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (showsText(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void panelListsItemsSavedWhileItRuns() throws Exception {
+        ShadowSettings.setCanDrawOverlays(true);
+        CobaltOcrOverlayService service = Robolectric.buildService(CobaltOcrOverlayService.class).create().get();
+        SavedItem note = new SavedItem("overlay-note", SavedItemType.TEXT, "Edge panel note", "text", 0L,
+                Collections.emptyList(), null, null, 0.0, false, null, null, null, false, 0L, false, false, null, null,
+                Collections.emptyList(), Collections.emptyList(), null, null, null, null, null, null, null, null, null,
+                Collections.emptyList(), false, 0L, false);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> service.getRepository().saveItem(note, (Continuation) continuation));
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!showsText(service.panelView, "Edge panel note") && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue(showsText(service.panelView, "Edge panel note"));
     }
 
     @Test

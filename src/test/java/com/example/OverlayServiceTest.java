@@ -6,17 +6,18 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
-import android.view.WindowManager;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.example.data.model.SavedItem;
 import com.example.data.model.SavedItemType;
-
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
@@ -28,14 +29,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
-import org.robolectric.shadow.api.Shadow;
 
-import java.util.concurrent.TimeUnit;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import unnamed.ContextCallback;
 
 @RunWith(RobolectricTestRunner.class)
 public class OverlayServiceTest {
@@ -114,6 +117,15 @@ public class OverlayServiceTest {
             Thread.sleep(20);
         }
         assertTrue(showsText(service.panelView, "Edge panel note"));
+    }
+
+    @Test
+    public void grantRowOpensTheOverlayPermissionScreenOfTheApp() {
+        Application application = RuntimeEnvironment.getApplication();
+        new ContextCallback(application, 5).invoke();
+        Intent started = shadowOf(application).getNextStartedActivity();
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, started.getAction());
+        assertEquals("package:" + application.getPackageName(), started.getDataString());
     }
 
     @Test

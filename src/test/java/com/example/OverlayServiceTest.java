@@ -16,6 +16,7 @@ import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.example.data.local.AppDatabase;
 import com.example.data.model.SavedItem;
 import com.example.data.model.SavedItemType;
 
@@ -23,6 +24,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +37,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
+import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -42,6 +46,18 @@ import unnamed.ContextCallback;
 
 @RunWith(RobolectricTestRunner.class)
 public class OverlayServiceTest {
+    @Before
+    @After
+    public void closeDatabase() throws Exception {
+        Field field = AppDatabase.class.getDeclaredField("instance");
+        field.setAccessible(true);
+        AppDatabase database = (AppDatabase) field.get(null);
+        if (database != null) {
+            database.close();
+            field.set(null, null);
+        }
+    }
+
     private static List<View> overlayViews(Context context) {
         WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         return ((ShadowWindowManagerImpl) Shadow.extract(windowManager)).getViews();
@@ -105,7 +121,8 @@ public class OverlayServiceTest {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void panelListsItemsSavedWhileItRuns() throws Exception {
         ShadowSettings.setCanDrawOverlays(true);
-        CobaltOcrOverlayService service = Robolectric.buildService(CobaltOcrOverlayService.class).create().get();
+        ServiceController<CobaltOcrOverlayService> controller = Robolectric.buildService(CobaltOcrOverlayService.class).create();
+        CobaltOcrOverlayService service = controller.get();
         SavedItem note = new SavedItem("overlay-note", SavedItemType.TEXT, "Edge panel note", "text", 0L,
                 Collections.emptyList(), null, null, 0.0, false, null, null, null, false, 0L, false, false, null, null,
                 Collections.emptyList(), Collections.emptyList(), null, null, null, null, null, null, null, null, null,
@@ -117,6 +134,7 @@ public class OverlayServiceTest {
             Thread.sleep(20);
         }
         assertTrue(showsText(service.panelView, "Edge panel note"));
+        controller.destroy();
     }
 
     @Test

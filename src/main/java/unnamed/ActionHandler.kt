@@ -92,6 +92,8 @@ open class ActionHandler(
     /** The stored items, and the folder names they carry (for the widget's category filter). */
     @JvmField val items: StateHolder<List<SavedItem>> = StateHolder(emptyList())
     @JvmField val p: StateHolder<List<String>> = StateHolder(emptyList())
+    /** Ids of the media search results saved from the media hub. */
+    @JvmField val savedMediaIds: StateHolder<Set<String>> = StateHolder(emptySet())
 
     init {
         viewModelScope.launch {
@@ -210,6 +212,16 @@ open class ActionHandler(
     }
 
     fun runAction(action: Any?) = dispatch(action)
+
+    /** Saves the extracted links of the OCR results as LINK items in the folders ("AI Extracted" when none). */
+    fun saveLinks(folders: List<*>) {
+        val names = folders.map { it.toString() }.ifEmpty { listOf("AI Extracted") }
+        for (link in extractedEntries.value.filterIsInstance<ExtractedLink>()) {
+            viewModelScope.launch {
+                repository.saveItem(SavedItem(type = SavedItemType.LINK, title = link.title.ifBlank { link.url }, content = link.url, folders = names, linkDescription = link.title))
+            }
+        }
+    }
 
     fun onBackupStateCleared() {
         interruptedBackup.value = false

@@ -11,6 +11,7 @@ import com.example.data.model.SavedItem
 import com.example.data.model.SavedItemType
 import com.example.data.remote.MediaSearchResultItem
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.Unit
 
 // Runs one of several small actions, chosen by caseId, on up to three captured values.
 class StateMachineLambda : Action0 {
@@ -135,8 +136,8 @@ class StateMachineLambda : Action0 {
                     id = mediaSearchResultItem.id,
                     title = mediaSearchResultItem.title,
                     content = mediaSearchResultItem.overview ?: "",
-                    tags = Lists.listOf("Media"),
-                    imageUrl = mediaSearchResultItem.posterUrl,
+                    folders = Lists.listOf("Media"),
+                    linkImage = mediaSearchResultItem.posterUrl,
                     mediaType = mediaSearchResultItem.mediaType,
                     watchStatus = "Plan to Watch",
                     genres = mediaSearchResultItem.genres,

@@ -12,6 +12,9 @@ import devices.ScreenCapture
 import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.CallbackHolder
 import unnamed.a4
+import unnamed.RecordingViewModel
+import unnamed.SavedItemRepository
+import unnamed.SettingsRepository
 
 /**
  * Screen-region OCR: asks for the screen-capture permission when it starts; the result goes to CallbackHolder
@@ -26,6 +29,9 @@ class OcrCaptureActivity : Activity() {
 
     /** The captured screen, null until the capture has run. */
     @JvmField val screenshot = MutableStateFlow<Bitmap?>(null)
+
+    /** The view model the results screen saves through. */
+    val viewModel: RecordingViewModel by lazy { RecordingViewModel(applicationContext, SavedItemRepository(applicationContext), SettingsRepository(applicationContext)) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

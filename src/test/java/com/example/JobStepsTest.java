@@ -1,0 +1,126 @@
+package com.example;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+
+import com.example.data.local.AppDatabase;
+import com.example.data.model.SavedItem;
+import com.example.data.model.SavedItemType;
+import com.example.data.remote.MediaSearchResultItem;
+
+import java.lang.reflect.Field;
+import java.util.Collections;
+import java.util.HashSet;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.Action0;
+import unnamed.ActionHandler;
+import unnamed.ReleasableCallback;
+import unnamed.StateImpl;
+import unnamed.StateMachineLambda;
+
+/** Job steps of the merged lambdas (StateMachineLambda) run on the view model of the started MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class JobStepsTest {
+    private ActionHandler viewModel;
+
+    @After
+    public void closeDatabase() throws Exception {
+        Field field = AppDatabase.class.getDeclaredField("instance");
+        field.setAccessible(true);
+        AppDatabase database = (AppDatabase) field.get(null);
+        if (database != null) {
+            database.close();
+            field.set(null, null);
+        }
+    }
+
+    @Before
+    public void start() throws Exception {
+        closeDatabase();
+        viewModel = Robolectric.buildActivity(MainActivity.class).setup().get().j();
+    }
+
+    @Test
+    public void tmdbKeyIsSavedTrimmed() {
+        boolean[] released = {false};
+        ReleasableCallback callback = () -> released[0] = true;
+        new StateMachineLambda(viewModel, callback, new StateImpl<>("  tmdb-key \n"), 16).invoke();
+        assertEquals("tmdb-key", viewModel.settingsRepository.prefs.getString("tmdb_api_key", null));
+        assertEquals("tmdb-key", viewModel.tmdbApiKey.getValue());
+        assertEquals("TMDb API Key saved successfully", viewModel.toastMessage.getValue());
+        assertTrue(released[0]);
+    }
+
+    @Test
+    public void googleSignInTellsItIsNotAvailable() {
+        new StateMachineLambda(viewModel, viewModel.appContext, null, 0).invoke();
+        assertEquals("Google Sign-In is not available in the FOSS build.", viewModel.toastMessage.getValue());
+    }
+
+    @Test
+    public void addingWithoutTypeOpensTheEditorOnTheTextAsText() {
+        new StateMachineLambda(viewModel, null, "shared words", 9).invoke();
+        assertTrue(viewModel.i.getValue());
+        assertEquals(SavedItemType.TEXT, viewModel.currentItem.getValue().getType());
+        assertEquals("shared words", viewModel.currentItem.getValue().getContent());
+    }
+
+    @Test
+    public void clearingTheInterruptedBackupResetsItsSettings() {
+        SharedPreferences prefs = viewModel.settingsRepository.prefs;
+        prefs.edit().putBoolean("interrupted_backup_in_progress", true)
+                .putStringSet("interrupted_backup_failed_ids", new HashSet<>(Collections.singleton("a"))).commit();
+        viewModel.interruptedBackup.setValue(true);
+        boolean[] cleared = {false};
+        Action0 onCleared = () -> {
+            cleared[0] = true;
+            return kotlin.Unit.INSTANCE;
+        };
+        new StateMachineLambda(viewModel, prefs, onCleared, 20).invoke();
+        assertFalse(prefs.getBoolean("interrupted_backup_in_progress", true));
+        assertTrue(prefs.getStringSet("interrupted_backup_failed_ids", null).isEmpty());
+        assertFalse(viewModel.interruptedBackup.getValue());
+        assertTrue(cleared[0]);
+    }
+
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void savingAMediaResultStoresItAsPlanToWatch() throws Exception {
+        MediaSearchResultItem result = new MediaSearchResultItem("tmdb-603", "The Matrix", "movie",
+                "https://image.example/matrix.jpg", null, "1999", "A hacker learns the truth.", Collections.singletonList("Action"),
+                Collections.emptyList(), null, null, null, null, null, null, null, Collections.emptyList());
+        SavedItem template = new SavedItem("x", SavedItemType.MEDIA, "", "", 0L, Collections.emptyList(), null, null, 0.0,
+                false, null, null, null, false, 0L, false, false, null, null, Collections.emptyList(), Collections.emptyList(),
+                null, null, null, null, null, null, null, null, null, Collections.emptyList(), false, 0L, false);
+        new StateMachineLambda(viewModel, result, template, 6).invoke();
+        assertTrue(viewModel.savedMediaIds.getValue().contains("tmdb-603"));
+        SavedItem stored = null;
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (stored == null && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper();
+            stored = (SavedItem) BuildersKt.runBlocking(Dispatchers.getIO(),
+                    (scope, continuation) -> viewModel.repository.getItemById("tmdb-603", (Continuation) continuation));
+            Thread.sleep(20);
+        }
+        assertNotNull(stored);
+        assertEquals("The Matrix", stored.getTitle());
+        assertEquals("Plan to Watch", stored.getWatchStatus());
+        assertEquals(Collections.singletonList("Media"), stored.getFolders());
+    }
+}

@@ -1,5 +1,17 @@
 package unnamed;
 
-/** Compose UI stand-in: a renamed type of coordinates/geometry; the files only name it. */
-public interface BoundsProvider {
+import kotlin.jvm.functions.Function0;
+
+/** Compose UI stand-in: gives the bounds of a point to bring into view. */
+public class BoundsProvider implements Function0<Object> {
+    private final Point point;
+
+    public BoundsProvider(Point point, int kind) {
+        this.point = point;
+    }
+
+    @Override
+    public Object invoke() {
+        return point.bounds();
+    }
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
-/** Compose UI stand-in: a renamed type of focus / pointer / gestures; the files only name it. */
-public interface Collectable {
+import android.view.View;
+
+/** Compose UI stand-in: a popup that follows its anchor view's place on screen. */
+public abstract class Collectable {
+    public final int[] locationOnScreen = new int[2];
+    public View composeView;
+
+    public boolean isAttachedToWindow() {
+        return composeView != null && composeView.isAttachedToWindow();
+    }
+
+    public abstract void updatePosition();
 }

@@ -1,5 +1,17 @@
 package unnamed;
 
-/** Compose UI stand-in: a renamed type of platform host; the files only name it. */
-public interface FrameAction {
+import kotlin.jvm.functions.Function1;
+
+/** Compose UI stand-in: a frame callback (renamed) that only waits for the frame; its time is not used. */
+public class FrameAction implements Function1<Object, Object> {
+    public final int kind;
+
+    public FrameAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object frameTimeNanos) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
-/** Compose UI stand-in: a renamed type of focus / pointer / gestures; the files only name it. */
-public interface GestureDetection {
+/** Compose UI stand-in: tap gesture detection (on the plain renderer views get their own clicks). */
+public final class GestureDetection {
+    private GestureDetection() {
+    }
+
+    public static Object detectTaps(Object scope, Object onDoubleTap, Object onLongPress, Object onTap, int mask) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Compose UI stand-in: a renamed type of focus / pointer / gestures; the files only name it. */
-public interface InputPriority {
+/** Compose UI stand-in: MutatePriority (renamed). */
+public enum InputPriority {
+    Default, UserInput, PreventUserInput
 }

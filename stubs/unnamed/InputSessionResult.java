@@ -2,6 +2,10 @@ package unnamed;
 
 /** Stand-in for the runtime's throw helpers (renamed merged holder): index, argument and unsupported-operation failures. */
 public final class InputSessionResult {
+    /** The scroll target and callback of a priority scroll. */
+    public Object target;
+    public Object callback;
+
     private InputSessionResult() {
     }
 

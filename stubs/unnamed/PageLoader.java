@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Compose UI stand-in: a renamed type of text input / selection; the files only name it. */
+/** Compose UI stand-in: a loader that gives the state of its next frame, or null when there is none. */
 public interface PageLoader {
+    Object nextFrame();
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Compose UI stand-in: a renamed type of coordinates/geometry; the files only name it. */
+/** Compose UI stand-in: a point whose bounds can be brought into view. */
 public interface Point {
+    Rect bounds();
 }

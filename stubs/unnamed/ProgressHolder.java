@@ -1,5 +1,13 @@
 package unnamed;
 
-/** Compose UI stand-in: a renamed type of text input / selection; the files only name it. */
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.Flow;
+
+/** Compose UI stand-in: a transfer whose progress comes through a channel and is handed on as a flow. */
 public interface ProgressHolder {
+    boolean isActive();
+
+    ReceiveChannel<Object> getProgressChannel();
+
+    void onProgress(Flow<Object> progress);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Compose UI stand-in: a renamed type of coordinates/geometry; the files only name it. */
+/** Compose UI stand-in: a BringIntoViewRequester (renamed). */
 public interface RectRequester {
+    Object bringIntoView(Rect bounds);
 }

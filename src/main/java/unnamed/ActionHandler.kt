@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.util.Log
+import com.example.data.local.CustomFolderEntity
 import com.example.data.model.SavedItem
 import com.example.data.model.SavedItemType
 import kotlinx.coroutines.CoroutineScope
@@ -212,6 +213,20 @@ open class ActionHandler(
     }
 
     fun runAction(action: Any?) = dispatch(action)
+
+    /** Stores a custom folder (its insert runs on the IO dispatcher). */
+    fun createFolder(folder: CustomFolderEntity) {
+        viewModelScope.launch { CoroutineTask(this@ActionHandler, folder, 19).invoke(this) }
+    }
+
+    fun deleteFolder(name: String) {
+        viewModelScope.launch { repository.deleteFolder(name) }
+    }
+
+    /** Applies an input handed over by a suspend block. */
+    fun handle(input: TaskInput) = input.applyTo(this)
+
+    fun handle(input: TaskInput2) = input.applyTo(this)
 
     /** Saves the extracted links of the OCR results as LINK items in the folders ("AI Extracted" when none). */
     fun saveLinks(folders: List<*>) {

@@ -66,7 +66,15 @@ class SavedItemRepository(@JvmField val context: Context) {
     }
 
     suspend fun deleteItem(item: SavedItem) {
-        savedItemDao.deleteItem(toEntity(item))
+        withContext(Dispatchers.IO, CoroutineTask(this, item, 16))
+    }
+
+    suspend fun deleteFolder(name: String) {
+        withContext(Dispatchers.IO, CoroutineTask(this, name, 15))
+    }
+
+    suspend fun insertFolder(folder: CustomFolderEntity) {
+        withContext(Dispatchers.IO, CoroutineTask(this, folder, 17))
     }
 
     /** Stores a folder under the new name (keeping colour, icon and pin), moves every item's folder, drops the old one. */

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.SharedPreferences;
 
 import com.example.data.local.AppDatabase;
+import com.example.data.local.CustomFolderEntity;
 import com.example.data.model.SavedItem;
 import com.example.data.model.SavedItemType;
 import com.example.data.remote.MediaSearchResultItem;
@@ -15,6 +16,7 @@ import com.example.data.remote.MediaSearchResultItem;
 import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
@@ -122,5 +124,55 @@ public class JobStepsTest {
         assertEquals("The Matrix", stored.getTitle());
         assertEquals("Plan to Watch", stored.getWatchStatus());
         assertEquals(Collections.singletonList("Media"), stored.getFolders());
+    }
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private <T> T onIo(kotlin.jvm.functions.Function2<Object, Continuation, Object> block) throws InterruptedException {
+        return (T) BuildersKt.runBlocking(Dispatchers.getIO(), (kotlin.jvm.functions.Function2) block);
+    }
+
+    private boolean hasFolder(String name) throws InterruptedException {
+        List<CustomFolderEntity> folders = onIo((scope, c) -> viewModel.repository.getCustomFolderDao().getAllFolders(c));
+        for (CustomFolderEntity folder : folders) {
+            if (folder.getName().equals(name)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean waitForFolder(String name, boolean present) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (hasFolder(name) != present && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        return hasFolder(name) == present;
+    }
+
+    @Test
+    public void creatingAFolderStoresItWithItsColourAndPin() throws InterruptedException {
+        viewModel.createFolder(new CustomFolderEntity("Recipes", "#FF8800", "book", true, false));
+        assertTrue(waitForFolder("Recipes", true));
+        List<CustomFolderEntity> folders = onIo((scope, c) -> viewModel.repository.getCustomFolderDao().getAllFolders(c));
+        assertEquals(new CustomFolderEntity("Recipes", "#FF8800", "book", true, false), folders.get(0));
+    }
+
+    @Test
+    public void deletingAFolderRemovesIt() throws InterruptedException {
+        onIo((scope, c) -> viewModel.repository.insertFolder(new CustomFolderEntity("Old", null, null, false, false), c));
+        assertTrue(hasFolder("Old"));
+        viewModel.deleteFolder("Old");
+        assertTrue(waitForFolder("Old", false));
+    }
+
+    @Test
+    public void deletingAnItemRemovesItFromTheStore() throws InterruptedException {
+        SavedItem note = new SavedItem("note-1", SavedItemType.TEXT, "Note", "body", 0L, Collections.emptyList(), null, null, 0.0,
+                false, null, null, null, false, 0L, false, false, null, null, Collections.emptyList(), Collections.emptyList(),
+                null, null, null, null, null, null, null, null, null, Collections.emptyList(), false, 0L, false);
+        onIo((scope, c) -> viewModel.repository.saveItem(note, c));
+        assertNotNull(onIo((scope, c) -> viewModel.repository.getItemById("note-1", c)));
+        onIo((scope, c) -> viewModel.repository.deleteItem(note, c));
+        assertEquals(null, onIo((scope, c) -> viewModel.repository.getItemById("note-1", c)));
     }
 }

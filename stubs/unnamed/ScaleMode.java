@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands for Coil's coil.size.Scale (renamed). */
+public enum ScaleMode {
+    FILL, FIT
+}

@@ -8,6 +8,7 @@ package unnamed;
 public class AnimatedValue {
     public static Object animateTo(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
         ((AnimatedValue) a0).value = a1;
+        ((AnimatedValue) a0).targetState.setValue(a1);
         return kotlin.Unit.INSTANCE;
     }
     /** The current value: an animation to a target sets it at once. */
@@ -17,5 +18,11 @@ public class AnimatedValue {
     public Object update(Object target) {
         value = target;
         return kotlin.Unit.INSTANCE;
+    }
+    /** The value it animates to (the current value once an animation ran). */
+    public final StateImpl<Object> targetState = new StateImpl<>(null);
+
+    public Object currentValue() {
+        return value;
     }
 }

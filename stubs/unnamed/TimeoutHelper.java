@@ -22,4 +22,9 @@ public class TimeoutHelper {
     public static int normalizeFlags(int flags) {
         return flags;
     }
+
+    /** Stand-in for kotlinx.coroutines.withTimeoutOrNull (renamed): the block's result, or null after the timeout. */
+    public static Object runWithTimeout(long timeMillis, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeMillis, block, continuation);
+    }
 }

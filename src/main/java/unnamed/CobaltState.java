@@ -32,6 +32,13 @@ public class CobaltState extends SettingsState {
 
     public final StateHolder<String> tmdbApiKey = new StateHolder<>("");
 
+    /** The OCR model choice as the transcription reads it: the selected model. */
+    public final ModelOption modelOption = new ModelOption();
+
+    public final class ModelOption {
+        public final StateHolder<String> selected = ocrModel;
+    }
+
     public CobaltState(Context context, SharedPreferences prefs) {
         this.context = context;
         this.prefs = prefs;

@@ -1,3 +1,4 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE", "VIRTUAL_MEMBER_HIDDEN")
 package unnamed
 
 import android.graphics.Rect
@@ -51,7 +52,7 @@ class FileSaveCoroutine(
     ) : this(null, secondArg, thirdArg, capturedArg, completion, switchId)
 
     constructor(
-        runner: SharedContentCoroutine,
+        runner: QueueRunner,
         completion: CoroutineContinuation?
     ) : this(null, null, null, runner, completion, 17)
 
@@ -113,7 +114,7 @@ class FileSaveCoroutine(
         14 -> FileSaveCoroutine(this.secondArg, this.thirdArg, this.capturedArg, completion, 14).also { it.firstArg = value }
         15 -> FileSaveCoroutine(this.thirdArg, this.capturedArg, completion, 15)
         16 -> FileSaveCoroutine(this.secondArg, this.thirdArg, this.capturedArg, completion, 16).also { it.firstArg = value }
-        17 -> FileSaveCoroutine(this.capturedArg as SharedContentCoroutine, completion).also { it.firstArg = value }
+        17 -> FileSaveCoroutine(this.capturedArg as QueueRunner, completion).also { it.firstArg = value }
         18 -> FileSaveCoroutine(this.secondArg, this.thirdArg, this.capturedArg, completion, 18).also { it.firstArg = value }
         else -> FileSaveCoroutine(
             switchId = 19,
@@ -191,7 +192,7 @@ class FileSaveCoroutine(
                         if (firstArg == animated.targetState.value) {
                             return done
                         }
-                        val spec = (thirdArg as WritableState).value as MotionSpec
+                        val spec = (thirdArg as WritableState<Any?>).value as MotionSpec
                         label = 1
                         if (AnimatedValue.animateTo(animated, firstArg, spec, null, null, this, 12) === suspended) {
                             return suspended
@@ -205,7 +206,7 @@ class FileSaveCoroutine(
                 }
                 // The listener is optional. It is told the final value only after the animation
                 // has run.
-                val listener = (captured as WritableState).value as UnaryFunction?
+                val listener = (captured as WritableState<Any?>).value as UnaryFunction?
                 listener?.invoke(animated.currentValue())
                 return done
             }
@@ -213,7 +214,7 @@ class FileSaveCoroutine(
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        if (!((secondArg as WritableState).value as Boolean)) {
+                        if (!((secondArg as WritableState<Any?>).value as Boolean)) {
                             return done
                         }
                         label = 1
@@ -234,10 +235,10 @@ class FileSaveCoroutine(
                 while (true) {
                     // thirdArg only gates publishing. Polling continues while secondArg is true,
                     // even when nothing is published.
-                    if ((thirdArg as WritableState).value as Boolean) {
-                        (captured as WritableState).value = (firstArg as MediaPlayer).currentPosition
+                    if ((thirdArg as WritableState<Any?>).value as Boolean) {
+                        (captured as WritableState<Any?>).value = (firstArg as MediaPlayer).currentPosition
                     }
-                    if (!((secondArg as WritableState).value as Boolean)) {
+                    if (!((secondArg as WritableState<Any?>).value as Boolean)) {
                         return done
                     }
                     label = 1
@@ -618,7 +619,7 @@ class FileSaveCoroutine(
                 }
             }
             11 -> {
-                val state = thirdArg as MutableFlowState
+                val state = thirdArg as MutableFlowState<Any?>
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
@@ -652,7 +653,7 @@ class FileSaveCoroutine(
             }
             12 -> {
                 val source = secondArg as FlowSource
-                val state = thirdArg as MutableFlowState
+                val state = thirdArg as MutableFlowState<Any?>
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
@@ -732,7 +733,7 @@ class FileSaveCoroutine(
                     }
                 }
                 while (true) {
-                    val frameCallback = FrameCallbackLambda(thirdArg as WritableState, captured as FrameTarget, progress, scope, 3)
+                    val frameCallback = FrameCallbackLambda(thirdArg as WritableState<Any?>, captured as FrameTarget, progress, scope, 3)
                     firstArg = scope
                     secondArg = progress
                     label = 1
@@ -1079,7 +1080,7 @@ class FileSaveCoroutine(
     }
 
     private fun runCollectorLoop(result: Any?): Any? {
-        val runner = capturedArg as SharedContentCoroutine
+        val runner = capturedArg as QueueRunner
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         val resumeAt = label
         if (resumeAt !in 0..2) {
@@ -1095,7 +1096,7 @@ class FileSaveCoroutine(
             // request.
             if (resumeAt == 1) {
                 val target = thirdArg as RequestTarget
-                val owner = secondArg as SharedContentCoroutine
+                val owner = secondArg as QueueRunner
                 ResultChecks.throwOnFailure(result)
                 firstArg = scope
                 secondArg = null
@@ -1103,7 +1104,7 @@ class FileSaveCoroutine(
                 label = 2
                 // The fields are cleared while a request is processed, so the owner and target are
                 // not held past their use.
-                if (SharedContentCoroutine.process(owner, target, result as QueuedRequest, this) === suspended) {
+                if (QueueRunner.process(owner, target, result as QueuedRequest, this) === suspended) {
                     return suspended
                 }
             } else if (resumeAt == 2) {
@@ -1126,7 +1127,7 @@ class FileSaveCoroutine(
                 secondArg = null
                 thirdArg = null
                 label = 2
-                if (SharedContentCoroutine.process(runner, target, next as QueuedRequest, this) === suspended) {
+                if (QueueRunner.process(runner, target, next as QueuedRequest, this) === suspended) {
                     return suspended
                 }
             }

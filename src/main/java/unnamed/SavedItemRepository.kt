@@ -10,6 +10,8 @@ import com.example.data.local.SavedItemEntity
 import com.example.data.model.SavedItem
 import com.example.data.model.SavedItemType
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -159,5 +161,25 @@ class SavedItemRepository(@JvmField val context: Context) {
     private fun fromJson(json: String): List<String> {
         val array = JSONArray(json)
         return List(array.length()) { array.getString(it) }
+    }
+    /** The repository's calls in the form the merged suspend lambdas make them (repository first, continuation-passing). */
+    companion object {
+        @JvmStatic
+        fun toModel(repository: SavedItemRepository, entity: SavedItemEntity): SavedItem = repository.toModel(entity)
+
+        @JvmStatic
+        fun toEntity(repository: SavedItemRepository, item: SavedItem): SavedItemEntity = repository.toEntity(item)
+
+        /** saveItem(item, bytes) with its defaults by mask (bit 4: no bytes). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun saveItem(mask: Int, repository: SavedItemRepository, continuation: Any?, item: SavedItem, bytes: ByteArray? = null): Any? =
+            suspend { repository.storeItem(item, if (mask and 4 != 0) null else bytes) }
+                .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun fetchLinkMetadata(url: String, continuation: Any?): Any? =
+            suspend { unnamed.fetchLinkMetadata(url) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
 }

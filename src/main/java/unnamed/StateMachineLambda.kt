@@ -137,7 +137,7 @@ class StateMachineLambda : Action0 {
                     title = mediaSearchResultItem.title,
                     content = mediaSearchResultItem.overview ?: "",
                     folders = Lists.listOf("Media"),
-                    linkImage = mediaSearchResultItem.posterUrl,
+                    thumbnailPath = mediaSearchResultItem.posterUrl,
                     mediaType = mediaSearchResultItem.mediaType,
                     watchStatus = "Plan to Watch",
                     genres = mediaSearchResultItem.genres,

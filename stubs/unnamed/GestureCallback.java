@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose UI stand-in: a renamed name (focus / pointer / gestures); only the name is given so far. */
+public interface GestureCallback {
+}

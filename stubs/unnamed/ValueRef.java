@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlin.jvm.internal.Ref.ObjectRef (renamed). */
+public final class ValueRef {
+    public Object value;
+}

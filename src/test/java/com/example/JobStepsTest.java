@@ -15,6 +15,7 @@ import com.example.data.remote.MediaSearchResultItem;
 
 import java.lang.reflect.Field;
 import java.util.Collections;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 
@@ -29,8 +30,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.Action0;
+import unnamed.ExtractedLink;
 import unnamed.ActionHandler;
 import unnamed.ReleasableCallback;
 import unnamed.StateImpl;
@@ -174,5 +177,27 @@ public class JobStepsTest {
         assertNotNull(onIo((scope, c) -> viewModel.repository.getItemById("note-1", c)));
         onIo((scope, c) -> viewModel.repository.deleteItem(note, c));
         assertEquals(null, onIo((scope, c) -> viewModel.repository.getItemById("note-1", c)));
+    }
+    @Test
+    public void confirmingOcrLinksSavesThemInTheChosenFolderAndCloses() throws InterruptedException {
+        OcrCaptureActivity activity = Robolectric.buildActivity(OcrCaptureActivity.class).setup().get();
+        ActionHandler ocrViewModel = activity.getViewModel();
+        ocrViewModel.extractedEntries.setValue(Arrays.asList(new ExtractedLink("https://example.org/a", "Example A"),
+                new ExtractedLink("https://example.org/b", " ")));
+        new StateMachineLambda(activity, activity, new StateImpl<>(Collections.singleton("Research")), 18).invoke();
+        assertEquals("Saved selected links to Cobalt!", ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.isFinishing());
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (ocrViewModel.items.getValue().size() < 2 && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        List<SavedItem> items = ocrViewModel.items.getValue();
+        assertEquals(2, items.size());
+        for (SavedItem item : items) {
+            assertEquals(SavedItemType.LINK, item.getType());
+            assertEquals(Collections.singletonList("Research"), item.getFolders());
+            assertEquals(item.getContent().endsWith("/a") ? "Example A" : "https://example.org/b", item.getTitle());
+        }
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlinx.coroutines.CoroutineScope (renamed): a sub-interface of af0. */
+public interface CoroutineScope extends af0 {
+}

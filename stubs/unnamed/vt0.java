@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for a merged static holder of the Kotlin runtime (renamed): q throws IllegalStateException. */
+public final class vt0 {
+    private vt0() {
+    }
+
+    public static void q(String message) {
+        throw new IllegalStateException(message);
+    }
+}

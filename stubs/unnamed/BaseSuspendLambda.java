@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed) whose subclasses create themselves on a
- * CoroutineContinuation completion: the runtime's create(receiver, completion), used when kotlinx.coroutines starts
- * the lambda, hands the completion on as a CoroutineContinuation and the scope receiver as an af0.
+ * CoroutineContinuation completion (see Continuation2.create).
  */
 public abstract class BaseSuspendLambda extends ContinuationLambda2 {
 
@@ -14,7 +13,7 @@ public abstract class BaseSuspendLambda extends ContinuationLambda2 {
     public abstract CoroutineContinuation create(Object value, CoroutineContinuation completion);
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation completion) {
-        return (kotlin.coroutines.Continuation) create(Continuation2.adaptReceiver(value), (CoroutineContinuation) Continuation2.adapt(completion));
+    public final Continuation create(Object value, Continuation completion) {
+        return create(value, completion instanceof CoroutineContinuation ? (CoroutineContinuation) completion : Continuation2.adapt(completion));
     }
 }

@@ -26,6 +26,20 @@ public abstract class Continuation2 extends ContinuationImpl implements rd0<Obje
         return invokeSuspend((Object) result);
     }
 
+    /**
+     * The runtime's create(receiver, completion), used when kotlinx.coroutines starts a suspend lambda: hands the
+     * completion on under the continuation names and a scope receiver under the scope names.
+     */
+    @Override
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation completion) {
+        return (kotlin.coroutines.Continuation) create(adaptReceiver(value), (Continuation) adapt(completion));
+    }
+
+    /** Overridden by suspend lambdas that create themselves on a Continuation completion. */
+    public Continuation create(Object value, Continuation completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
     /** The runtime's completion under the continuation names: itself when it has them, else a forwarder to it. */
     static Continuation2.Forwarder adapt(kotlin.coroutines.Continuation completion) {
         return completion instanceof Forwarder ? (Forwarder) completion : new Forwarder(completion);

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for kotlin.Function (renamed): the marker every function type carries. */
-public interface sc1 extends kotlin.Function {
+public interface sc1<R> extends kotlin.Function<R> {
 }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * The implementations shown cast these arguments and throw when they get the wrong types.
  */
-public interface TwoArgSuspendFunction extends sc1 {
+public interface TwoArgSuspendFunction extends sc1, wc1 {
     Object invoke(Object arg1, Object arg2);
 }

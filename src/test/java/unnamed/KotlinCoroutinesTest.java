@@ -1,0 +1,49 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.ContinuationKt;
+import kotlin.coroutines.CoroutineContext;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Decompiled suspend lambdas run on the real Kotlin runtime and kotlinx.coroutines dispatchers. */
+@RunWith(RobolectricTestRunner.class)
+public class KotlinCoroutinesTest {
+
+    /** A completion on the main dispatcher that records what the coroutine resumes it with. */
+    static final class Recorder implements kotlin.coroutines.Continuation<Object> {
+        final List<Object> results = new ArrayList<>();
+
+        @Override
+        public CoroutineContext getContext() {
+            return kotlinx.coroutines.Dispatchers.getMain();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            results.add(result);
+        }
+    }
+
+    @Test
+    public void suspendLambdaStartedByTheRuntimeRunsOnTheMainDispatcher() {
+        Recorder positive = new Recorder();
+        Recorder zero = new Recorder();
+        ContinuationKt.startCoroutine(new PositiveCheckLambda(2, null), 5, positive);
+        ContinuationKt.startCoroutine(new PositiveCheckLambda(2, null), 0, zero);
+        // Dispatched to the main looper: nothing has run yet.
+        assertEquals(0, positive.results.size());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(Boolean.TRUE), positive.results);
+        assertEquals(List.of(Boolean.FALSE), zero.results);
+    }
+}

@@ -32,11 +32,16 @@ public abstract class Continuation2 extends ContinuationImpl implements rd0<Obje
      */
     @Override
     public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation completion) {
-        return (kotlin.coroutines.Continuation) create(adaptReceiver(value), (Continuation) adapt(completion));
+        return (kotlin.coroutines.Continuation) create(adaptReceiver(value), completion instanceof Continuation ? (Continuation) completion : adapt(completion));
     }
 
-    /** Overridden by suspend lambdas that create themselves on a Continuation completion. */
+    /** Overridden by suspend lambdas that create themselves on a Continuation completion; else hands on to the rd0 form. */
     public Continuation create(Object value, Continuation completion) {
+        return create(value, completion instanceof rd0 ? (rd0) completion : adapt(completion));
+    }
+
+    /** Overridden by suspend lambdas that create themselves on an rd0 completion. */
+    public rd0 create(Object value, rd0 completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

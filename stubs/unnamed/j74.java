@@ -10,10 +10,6 @@ public abstract class j74 extends ContinuationLambda2 {
         super(arity, completion);
     }
 
-    public abstract rd0 create(Object value, rd0 completion);
-
     @Override
-    public final Continuation create(Object value, Continuation completion) {
-        return create(value, completion instanceof rd0 ? (rd0) completion : Continuation2.adapt(completion));
-    }
+    public abstract rd0 create(Object value, rd0 completion);
 }

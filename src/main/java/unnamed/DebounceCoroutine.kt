@@ -1,3 +1,4 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 
 class DebounceCoroutine(
@@ -12,7 +13,7 @@ class DebounceCoroutine(
     var label = 0
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: rd0<*>): rd0<yo4> = when (type) {
+    override fun create(value: Any?, completion: rd0<*>): rd0<*> = when (type) {
         0 -> DebounceCoroutine(owner, textState, completion as rd0<Any?>, 0)
         else -> DebounceCoroutine(owner, textState, completion as rd0<Any?>, 1)
     }

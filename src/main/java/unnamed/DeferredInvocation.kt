@@ -1,3 +1,4 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 
 /**
@@ -14,7 +15,7 @@ class DeferredInvocation : ContinuationLambda2, ComposableFunction2 {
     @JvmField
     var label = 0
 
-    constructor(block: ComposableFunction2, completion: rd0?, index: Int) : super(2, completion) {
+    constructor(block: ComposableFunction2, completion: rd0<*>?, index: Int) : super(2, completion) {
         this.block = block
         this.caseIndex = index
     }
@@ -23,7 +24,7 @@ class DeferredInvocation : ContinuationLambda2, ComposableFunction2 {
      * This constructor always yields case 2 and fixes value now. For case 2, create reuses
      * this.value and ignores its own argument.
      */
-    constructor(block: ComposableFunction2, arg: Any?, completion: rd0?) : super(2, completion) {
+    constructor(block: ComposableFunction2, arg: Any?, completion: rd0<*>?) : super(2, completion) {
         this.block = block
         this.caseIndex = 2
         this.value = arg
@@ -32,16 +33,16 @@ class DeferredInvocation : ContinuationLambda2, ComposableFunction2 {
     /**
      * Cases 0 and 1 take value from create's argument.
      */
-    override fun create(value: Any?, completion: rd0?): rd0 = when (caseIndex) {
+    override fun create(value: Any?, completion: rd0<*>?): rd0<*> = when (caseIndex) {
         0 -> DeferredInvocation(block, completion, 0).also { it.value = value }
         1 -> DeferredInvocation(block, completion, 1).also { it.value = value }
         else -> DeferredInvocation(block, this.value, completion)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? = when (caseIndex) {
-        0 -> (create(p1 as SessionState?, p2 as rd0?) as DeferredInvocation).invokeSuspend(yo4.a)
-        1 -> (create(p1 as SessionState?, p2 as rd0?) as DeferredInvocation).invokeSuspend(yo4.a)
-        else -> (create(p1 as af0?, p2 as rd0?) as DeferredInvocation).invokeSuspend(yo4.a)
+        0 -> (create(p1 as SessionState?, p2 as rd0<*>?) as DeferredInvocation).invokeSuspend(yo4.a)
+        1 -> (create(p1 as SessionState?, p2 as rd0<*>?) as DeferredInvocation).invokeSuspend(yo4.a)
+        else -> (create(p1 as af0?, p2 as rd0<*>?) as DeferredInvocation).invokeSuspend(yo4.a)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -1,8 +1,9 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 
 class PrefetchSuspendLambda(
     @JvmField val host: PrefetchHost,
-    completion: rd0?,
+    completion: rd0<*>?,
     @JvmField val caseIndex: Int
 ) : ContinuationLambda2(2, completion), ComposableFunction2 {
     @JvmField
@@ -12,13 +13,13 @@ class PrefetchSuspendLambda(
      * Only cases 0 and 1 exist. Any other index becomes 1, which matches the else branch of
      * invokeSuspend.
      */
-    override fun create(value: Any?, completion: rd0?): rd0 = when (caseIndex) {
+    override fun create(value: Any?, completion: rd0<*>?): rd0<*> = when (caseIndex) {
         0 -> PrefetchSuspendLambda(host, completion, 0)
         else -> PrefetchSuspendLambda(host, completion, 1)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as af0?, p2 as rd0?) as PrefetchSuspendLambda).invokeSuspend(yo4.a)
+        (create(p1 as af0?, p2 as rd0<*>?) as PrefetchSuspendLambda).invokeSuspend(yo4.a)
 
     /**
      * Each case makes one suspending call. label is set to 1 before the call, so a resume returns

@@ -1,3 +1,4 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 
 import android.content.Context
@@ -11,7 +12,7 @@ import java.util.Objects
 class SavedItemActionLambda(
     @JvmField val host: RecordingViewModel,
     @JvmField val item: SavedItem,
-    completion: rd0?,
+    completion: rd0<*>?,
     @JvmField val caseIndex: Int
 ) : ContinuationLambda2(2, completion), ComposableFunction2 {
     @JvmField
@@ -21,17 +22,17 @@ class SavedItemActionLambda(
      * Same fields with the first two arguments swapped. caseIndex selects the action just as in
      * the primary constructor.
      */
-    constructor(item: SavedItem, host: RecordingViewModel, completion: rd0?, caseIndex: Int) :
+    constructor(item: SavedItem, host: RecordingViewModel, completion: rd0<*>?, caseIndex: Int) :
         this(host, item, completion, caseIndex)
 
     /**
      * caseIndex is kept, so each fresh instance runs the same action from label 0.
      */
-    override fun create(value: Any?, completion: rd0?): rd0 =
+    override fun create(value: Any?, completion: rd0<*>?): rd0<*> =
         SavedItemActionLambda(host, item, completion, caseIndex)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as af0?, p2 as rd0?) as SavedItemActionLambda).invokeSuspend(yo4.a)
+        (create(p1 as af0?, p2 as rd0<*>?) as SavedItemActionLambda).invokeSuspend(yo4.a)
 
     /**
      * caseIndex picks the action: 0 archives, 1 calls repo.c, 2 saves then refreshes the widget

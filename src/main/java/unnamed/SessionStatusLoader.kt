@@ -1,3 +1,4 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 
 import android.content.Context
@@ -7,27 +8,27 @@ import com.example.data.local.AppDatabase
 import com.example.data.local.SavedItemDao
 
 class SessionStatusLoader(
-    @JvmField val context: Context,
+    @JvmField val appContext: Context,
     @JvmField val loadDuration: kn2,
     @JvmField val itemCount: kn2,
     @JvmField val userLabel: kn2,
     @JvmField val networkAvailable: kn2,
     @JvmField val ocrAvailable: kn2,
     @JvmField val probeDuration: kn2,
-    completion: rd0?
+    completion: rd0<*>?
 ) : ContinuationLambda2(2, completion), ComposableFunction2 {
     @JvmField
     var startTime = 0L
     @JvmField
     var label = 0
 
-    override fun create(value: Any?, completion: rd0?): rd0 = SessionStatusLoader(
-        context, loadDuration, itemCount, userLabel, networkAvailable, ocrAvailable, probeDuration,
+    override fun create(value: Any?, completion: rd0<*>?): rd0<*> = SessionStatusLoader(
+        appContext, loadDuration, itemCount, userLabel, networkAvailable, ocrAvailable, probeDuration,
         completion
     )
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as af0?, p2 as rd0?) as SessionStatusLoader).invokeSuspend(yo4.a)
+        (create(p1 as af0?, p2 as rd0<*>?) as SessionStatusLoader).invokeSuspend(yo4.a)
 
     /**
      * label 0 starts timing and queries the DAO. label 1 resumes with the query result. A failing
@@ -52,7 +53,7 @@ class SessionStatusLoader(
             bd2.L(result)
             started = System.currentTimeMillis()
             count = try {
-                val dao: SavedItemDao = AppDatabase.Companion.getDatabase(context).savedItemDao()
+                val dao: SavedItemDao = AppDatabase.Companion.getDatabase(appContext).savedItemDao()
                 // started is a local that is lost on resume, so it is stored before suspending.
                 startTime = started
                 label = 1
@@ -79,7 +80,7 @@ class SessionStatusLoader(
             // The email wins when present. Otherwise isAnonymous chooses the label, and a null
             // user or null flag gives "Guest Mode".
             userLabel.setValue(email ?: if (CollectionUtils.j(isAnon, true)) "Anonymous Session" else "Guest Mode")
-            val cm = context.getSystemService("connectivity") as? ConnectivityManager
+            val cm = appContext.getSystemService("connectivity") as? ConnectivityManager
             val active = cm?.activeNetwork
             val capabilities: NetworkCapabilities? = if (cm != null) cm.getNetworkCapabilities(active) else null
             // Capability 12 is NET_CAPABILITY_INTERNET. A missing manager or missing capabilities

@@ -1,3 +1,4 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 
 /**
@@ -14,7 +15,7 @@ class ez3(
     @JvmField var l: Any? = null
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: rd0<*>): rd0<yo4> = when (c) {
+    override fun create(value: Any?, completion: rd0<*>): rd0<*> = when (c) {
         0 -> {
             val n = this.n
             val continuation = ez3(m, n, completion as rd0<Any?>, 0)

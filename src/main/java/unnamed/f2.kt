@@ -1,3 +1,4 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 
 /**
@@ -26,7 +27,7 @@ class f2 : j74, wc1<Any?, Any?, Any?> {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: rd0<*>): rd0<yo4> {
+    override fun create(value: Any?, completion: rd0<*>): rd0<*> {
         val rd = completion as rd0<Any?>
         return when (c) {
             0 -> {

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+
+/** Stand-in for a merged static holder of kotlinx.coroutines and a precondition helper (renamed): launch, withContext, checkStateNotNull. */
+public final class qy4 {
+    private qy4() {
+    }
+
+    /** launch(scope, context, block) with defaults by mask (see Coroutines.launch). */
+    public static Job b0(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return Coroutines.launch(scope, context, block, mask);
+    }
+
+    /** withContext(context, block). */
+    public static Object A0(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** The reference when it is not null, else IllegalStateException with the message. */
+    public static Object N(Object reference, Object message) {
+        if (reference == null) {
+            throw new IllegalStateException(String.valueOf(message));
+        }
+        return reference;
+    }
+}

@@ -39,7 +39,7 @@ public final class FutureListener implements Runnable {
                if (error instanceof CancellationException) {
                   nextContinuation.cancel(cause);
                } else {
-                  nextContinuation.resumeWith(new FailureResult(cause));
+                  nextContinuation.resumeWith(ResultKt.createFailure(cause));
                }
             }
             return;
@@ -64,7 +64,7 @@ public final class FutureListener implements Runnable {
                      StackTraces.sanitize(missing, StackTraces.class.getName());
                      throw missing;
                   }
-                  nextContinuation.resumeWith(new FailureResult(cause));
+                  nextContinuation.resumeWith(ResultKt.createFailure(cause));
                }
             }
             return;

@@ -24,7 +24,7 @@ public final class VsyncFrameCallback implements Choreographer.FrameCallback {
         try {
             result = onFrame.invoke(Long.valueOf(frameTimeNanos));
         } catch (Throwable th) {
-            result = new FailureResult(th);
+            result = ResultKt.createFailure(th);
         }
         this.continuation.resumeWith(result);
     }

@@ -50,10 +50,10 @@ public abstract class Continuation2 extends ContinuationImpl implements rd0<Obje
         return completion instanceof Forwarder ? (Forwarder) completion : new Forwarder(completion);
     }
 
-    /** The runtime's receiver under the scope names: a scope that has them is kept, another scope is forwarded to. */
+    /** The runtime's receiver under the scope names: a scope that lacks them is handed on as a CoroutineScopeHolder over its context. */
     static Object adaptReceiver(Object receiver) {
-        if (receiver instanceof kotlinx.coroutines.CoroutineScope && !(receiver instanceof CoroutineScope)) {
-            return new ScopeForwarder((kotlinx.coroutines.CoroutineScope) receiver);
+        if (receiver instanceof kotlinx.coroutines.CoroutineScope && !(receiver instanceof CoroutineScopeHolder)) {
+            return new CoroutineScopeHolder(((kotlinx.coroutines.CoroutineScope) receiver).getCoroutineContext());
         }
         return receiver;
     }
@@ -74,25 +74,6 @@ public abstract class Continuation2 extends ContinuationImpl implements rd0<Obje
         @Override
         public void resumeWith(Object result) {
             delegate.resumeWith(result);
-        }
-
-        @Override
-        public String toString() {
-            return delegate.toString();
-        }
-    }
-
-    /** Forwards the coroutine context of a scope of the runtime. */
-    static final class ScopeForwarder implements CoroutineScope {
-        final kotlinx.coroutines.CoroutineScope delegate;
-
-        ScopeForwarder(kotlinx.coroutines.CoroutineScope delegate) {
-            this.delegate = delegate;
-        }
-
-        @Override
-        public CoroutineContext getCoroutineContext() {
-            return delegate.getCoroutineContext();
         }
 
         @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for kotlin.ranges.IntRange (renamed): the real progression with step 1; IntRangeBounds extends it. */
-public class ValueRange extends kotlin.ranges.IntProgression {
+/** Stand-in for kotlin.ranges.IntRange (renamed): an IntProgressionRange with step 1; IntRangeBounds extends it. */
+public class ValueRange extends IntProgressionRange {
     public ValueRange(int start, int endInclusive) {
         super(start, endInclusive, 1);
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlinx.coroutines.CoroutineScope (renamed): a sub-interface of CoroutineScope; CoroutineScopeHolder implements it. */
+public interface CoroutineScopeHandle extends CoroutineScope {
+}

@@ -4,7 +4,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 
-/** Stand-in for a merged static holder of kotlinx.coroutines and a precondition helper (renamed): launch, withContext, checkStateNotNull. */
+/**
+ * Stand-in for a merged static holder (renamed): kotlinx.coroutines launch and withContext, a checkStateNotNull
+ * precondition, and Compose's Color.toArgb of an sRGB colour (its ARGB sits in the high 32 bits of the long).
+ */
 public final class qy4 {
     private qy4() {
     }
@@ -25,5 +28,9 @@ public final class qy4 {
             throw new IllegalStateException(String.valueOf(message));
         }
         return reference;
+    }
+
+    public static int u0(long color) {
+        return (int) (color >>> 32);
     }
 }

@@ -1,15 +1,23 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.Choreographer;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.ContinuationKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,5 +53,16 @@ public class KotlinCoroutinesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(Boolean.TRUE), positive.results);
         assertEquals(List.of(Boolean.FALSE), zero.results);
+    }
+
+    @Test
+    public void updateCheckCoroutineLaunchedByKotlinxRunsOnTheMainDispatcher() {
+        kotlinx.coroutines.CoroutineScope scope = CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
+        // Variant 0 answers the Choreographer of the thread it runs on.
+        Deferred<?> result = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new UpdateCheckCoroutine(2, null, 0));
+        assertFalse(result.isCompleted());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(Choreographer.getInstance(), result.getCompleted());
     }
 }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 import com.example.data.local.CustomFolderEntity
 import com.example.data.model.SavedItem

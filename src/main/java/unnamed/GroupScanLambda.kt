@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 /** 0x8080808080808080: the high bit of each of the eight control bytes in a group. */
 private const val EMPTY_OR_DELETED_MASK = -0x7f7f7f7f7f7f7f80L

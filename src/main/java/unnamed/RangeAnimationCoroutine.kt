@@ -1,5 +1,6 @@
 @file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
+import kotlin.Unit
 
 /**
  * Animates progressState's value from animationIndex toward animationIndex + 1, looping forever

@@ -1,5 +1,6 @@
 @file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
+import kotlin.Unit
 
 import android.content.Context
 import android.graphics.Bitmap

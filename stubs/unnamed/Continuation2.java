@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * real continuation of the Kotlin runtime (resumeWith calls invokeSuspend, intercepted() dispatches through the
  * context's dispatcher). It is also every continuation name, so it can be handed on under any of them.
  */
-public abstract class Continuation2 extends ContinuationImpl implements rd0<Object>, CoroutineContinuation {
+public abstract class Continuation2 extends ContinuationImpl implements rd0<Object>, CoroutineContinuation, SuspendContinuation {
 
     public Continuation2(kotlin.coroutines.Continuation completion) {
         super(completion);
@@ -59,7 +59,7 @@ public abstract class Continuation2 extends ContinuationImpl implements rd0<Obje
     }
 
     /** Forwards resumption and context to a continuation of the runtime. */
-    static final class Forwarder implements rd0<Object>, CoroutineContinuation {
+    static final class Forwarder implements rd0<Object>, CoroutineContinuation, SuspendContinuation {
         final kotlin.coroutines.Continuation<Object> delegate;
 
         Forwarder(kotlin.coroutines.Continuation<Object> delegate) {

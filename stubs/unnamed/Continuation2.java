@@ -58,6 +58,24 @@ public abstract class Continuation2 extends ContinuationImpl implements rd0<Obje
         return receiver;
     }
 
+    /**
+     * A suspend lambda as a block that kotlinx.coroutines may also invoke itself (an undispatched start hands invoke
+     * the runtime's own continuation): each call creates the lambda on that completion, then runs it.
+     */
+    static kotlin.jvm.functions.Function2 asBlock(kotlin.jvm.functions.Function2 block) {
+        if (!(block instanceof Continuation2)) {
+            return block;
+        }
+        final Continuation2 lambda = (Continuation2) block;
+        return new kotlin.jvm.functions.Function2() {
+            @Override
+            public Object invoke(Object receiver, Object completion) {
+                Continuation2 created = (Continuation2) lambda.create(receiver, (kotlin.coroutines.Continuation) completion);
+                return created.invokeSuspend(kotlin.Unit.INSTANCE);
+            }
+        };
+    }
+
     /** Forwards resumption and context to a continuation of the runtime. */
     static final class Forwarder implements rd0<Object>, CoroutineContinuation, SuspendContinuation {
         final kotlin.coroutines.Continuation<Object> delegate;

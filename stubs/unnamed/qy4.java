@@ -19,7 +19,7 @@ public final class qy4 {
 
     /** withContext(context, block). */
     public static Object A0(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(context, Continuation2.asBlock(block), continuation);
     }
 
     /** The reference when it is not null, else IllegalStateException with the message. */

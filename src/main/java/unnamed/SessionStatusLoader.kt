@@ -1,4 +1,4 @@
-@file:Suppress("ACCIDENTAL_OVERRIDE")
+@file:Suppress("ACCIDENTAL_OVERRIDE", "VIRTUAL_MEMBER_HIDDEN")
 package unnamed
 
 import android.content.Context
@@ -6,15 +6,16 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import com.example.data.local.AppDatabase
 import com.example.data.local.SavedItemDao
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SessionStatusLoader(
-    @JvmField val appContext: Context,
-    @JvmField val loadDuration: kn2,
-    @JvmField val itemCount: kn2,
-    @JvmField val userLabel: kn2,
-    @JvmField val networkAvailable: kn2,
-    @JvmField val ocrAvailable: kn2,
-    @JvmField val probeDuration: kn2,
+    @JvmField val context: Context,
+    @JvmField val loadDuration: kn2<Any?>,
+    @JvmField val itemCount: kn2<Any?>,
+    @JvmField val userLabel: kn2<Any?>,
+    @JvmField val networkAvailable: kn2<Any?>,
+    @JvmField val ocrAvailable: kn2<Any?>,
+    @JvmField val probeDuration: kn2<Any?>,
     completion: rd0<*>?
 ) : ContinuationLambda2(2, completion), ComposableFunction2 {
     @JvmField
@@ -23,7 +24,7 @@ class SessionStatusLoader(
     var label = 0
 
     override fun create(value: Any?, completion: rd0<*>?): rd0<*> = SessionStatusLoader(
-        appContext, loadDuration, itemCount, userLabel, networkAvailable, ocrAvailable, probeDuration,
+        context, loadDuration, itemCount, userLabel, networkAvailable, ocrAvailable, probeDuration,
         completion
     )
 
@@ -53,11 +54,11 @@ class SessionStatusLoader(
             bd2.L(result)
             started = System.currentTimeMillis()
             count = try {
-                val dao: SavedItemDao = AppDatabase.Companion.getDatabase(appContext).savedItemDao()
+                val dao: SavedItemDao = AppDatabase.Companion.getDatabase(context).savedItemDao()
                 // started is a local that is lost on resume, so it is stored before suspending.
                 startTime = started
                 label = 1
-                val items = dao.getAllItems(this)
+                val items = (suspend { dao.getAllItems() }).startCoroutineUninterceptedOrReturn(this)
                 if (items == bf0.COROUTINE_SUSPENDED) return bf0.COROUTINE_SUSPENDED
                 (items as List<*>).size
             } catch (e: Exception) {
@@ -80,7 +81,7 @@ class SessionStatusLoader(
             // The email wins when present. Otherwise isAnonymous chooses the label, and a null
             // user or null flag gives "Guest Mode".
             userLabel.setValue(email ?: if (CollectionUtils.j(isAnon, true)) "Anonymous Session" else "Guest Mode")
-            val cm = appContext.getSystemService("connectivity") as? ConnectivityManager
+            val cm = context.getSystemService("connectivity") as? ConnectivityManager
             val active = cm?.activeNetwork
             val capabilities: NetworkCapabilities? = if (cm != null) cm.getNetworkCapabilities(active) else null
             // Capability 12 is NET_CAPABILITY_INTERNET. A missing manager or missing capabilities

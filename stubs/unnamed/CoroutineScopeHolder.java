@@ -21,9 +21,4 @@ public class CoroutineScopeHolder implements TaskScope, LaunchScope, CoroutineSc
     public void cancel() {
         kotlinx.coroutines.JobKt.cancel(context, null);
     }
-
-    @Override
-    public String toString() {
-        return "CoroutineScope(coroutineContext=" + context + ")";
-    }
 }

@@ -70,8 +70,8 @@ public abstract class Continuation2 extends ContinuationImpl implements rd0<Obje
         return new kotlin.jvm.functions.Function2() {
             @Override
             public Object invoke(Object receiver, Object completion) {
-                Continuation2 created = (Continuation2) lambda.create(receiver, (kotlin.coroutines.Continuation) completion);
-                return created.invokeSuspend(kotlin.Unit.INSTANCE);
+                Object created = lambda.create(receiver, (kotlin.coroutines.Continuation) completion);
+                return ((Continuation2) created).invokeSuspend(kotlin.Unit.INSTANCE);
             }
         };
     }

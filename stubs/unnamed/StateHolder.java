@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * step: a null expect sets unconditionally; i and update(expect, value) are its other decompiled
  * names, h, set and update(value) set the value); forwards to a real MutableStateFlow.
  */
-public class StateHolder<T> implements MutableStateFlow<T> {
+public class StateHolder<T> implements MutableStateFlow<T>, MutableStateFlowLike<T> {
     private final MutableStateFlow<T> flow;
 
     public StateHolder(T initial) {

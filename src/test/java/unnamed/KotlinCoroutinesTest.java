@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -18,6 +19,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,5 +66,23 @@ public class KotlinCoroutinesTest {
         assertFalse(result.isCompleted());
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(Choreographer.getInstance(), result.getCompleted());
+    }
+
+    @Test
+    public void produceStateBodyCastsTheLaunchingScopeAndRunsTheProducerInIt() {
+        StateImpl<Object> state = new StateImpl<>(null);
+        List<Object> receivers = new ArrayList<>();
+        wc1 producer = (receiver, completion) -> {
+            receivers.add(receiver);
+            ((kn2) receiver).setValue("produced");
+            return Unit.INSTANCE;
+        };
+        kotlinx.coroutines.CoroutineScope scope = CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
+        // ez3 reads the receiver kotlinx.coroutines starts it with as an af0.
+        Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ez3(producer, state, null, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(job.isCompleted() && !job.isCancelled());
+        assertEquals("produced", state.getValue());
+        assertSame(job, ((f93) receivers.get(0)).getCoroutineContext().get(Job.Key));
     }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stands for a Compose widget/theme helper that the files call under this name.
+ */
+public class AccountIcons {
+    public static ImageVector accountIcon() {
+        return PlainIcons.get("accountIcon");
+    }
+}

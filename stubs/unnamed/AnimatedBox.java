@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stands for a Compose widget/theme helper that the files call under this name.
+ */
+public class AnimatedBox {
+    public static void Box(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+        PlainUi.box(a8, a0, false, a2 instanceof Long ? (Long) a2 : 0L, null, true, a7, null);
+    }
+
+    public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+        PlainUi.box(a8, a0, false, a2 instanceof Long ? (Long) a2 : 0L, null, true, a7, null);
+    }
+
+    public static void chip(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13) {
+        PlainUi.box(a11, a1, false, a4 instanceof Long ? (Long) a4 : 0L, a0, !Boolean.FALSE.equals(a2), a10, null);
+    }
+
+    public static void surface(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+        PlainUi.box(a8, a0, false, a2 instanceof Long ? (Long) a2 : 0L, null, true, a7, null);
+    }
+}

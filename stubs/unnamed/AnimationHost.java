@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stands for a Compose widget/theme helper that the files call under this name.
+ */
+public class AnimationHost {
+    public static StateImpl animateFloat(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return PlainState.target(a3, a0);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stands for a Compose widget/theme helper that the files call under this name.
+ */
+public class AnimationSpecs {
+    public static MotionSpec infiniteRepeatable(Object a0, Object a1, Object a2) {
+        return new MotionSpec("infiniteRepeatable", 0);
+    }
+
+    public static final MotionSpec rectangle = MotionSpec.LINEAR;
+
+    public static MotionSpec spring(Object a0, Object a1, Object a2, Object a3) {
+        return new MotionSpec("spring", 0);
+    }
+
+    public static MotionSpec tween(Object a0, Object a1, Object a2) {
+        return new MotionSpec("tween", ((Number) a0).intValue());
+    }
+}

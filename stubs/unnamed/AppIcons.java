@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stands for a Compose widget/theme helper that the files call under this name.
+ */
+public class AppIcons {
+    public static ImageVector logo() {
+        return PlainIcons.get("logo");
+    }
+}

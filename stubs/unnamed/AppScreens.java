@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stands for a Compose widget/theme helper that the files call under this name.
+ */
+public class AppScreens {
+    public static void mainScreen(Object a0, Object a1, Object a2, Object a3) {
+        PlainUi.generic(a2, "mainScreen", new Object[] {a0, a1, a2, a3});
+    }
+
+    public static MotionSpec spring(Object a0, Object a1, Object a2, Object a3) {
+        return new MotionSpec("spring", 0);
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Stands for a Compose widget/theme helper that the files call under this name.
+ */
+public class ButtonColorDefaults {
+    public static final Object CLOSE_ICON_CONTENT = null;
+
+    public static ImageVector bug() {
+        return PlainIcons.get("bug");
+    }
+
+    public static ButtonColorSet buttonColors(Object a0, Object a1, Object a2) {
+        return ButtonColorSet.of(null, a0, ColorValue.UNSPECIFIED_VALUE);
+    }
+
+    public static ButtonColorSet cardColors(Object a0, Object a1, Object a2) {
+        return ButtonColorSet.of(null, a0, ColorValue.UNSPECIFIED_VALUE);
+    }
+
+    public static final ComposableLambdaImpl closeIcon = PlainIcons.slot("closeIcon");
+
+    public static ButtonColorSet colorsFor(Object a0, Object a1, Object a2) {
+        return ButtonColorSet.of(null, a0, ColorValue.UNSPECIFIED_VALUE);
+    }
+
+    public static final Object commentPlaceholder = null;
+
+    public static final Object l = null;
+
+    public static final Object logoContent = null;
+
+    public static final Object nextButtonLabel = null;
+
+    public static Object resolveOrDefault(Object a0, Object a1) {
+        throw new UnsupportedOperationException("ButtonColorDefaults.resolveOrDefault/2");
+    }
+
+    public static ImageVector statusIcon() {
+        return PlainIcons.get("statusIcon");
+    }
+
+    public static android.graphics.PorterDuff.Mode toPorterDuff(Object a0) {
+        return android.graphics.PorterDuff.Mode.values()[((Number) a0).intValue()];
+    }
+
+    public static Object windowInsetsPadding(Object a0) {
+        throw new UnsupportedOperationException("ButtonColorDefaults.windowInsetsPadding/1");
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stands for a Compose widget/theme helper that the files call under this name.
+ */
+public class ButtonDefaultsHolder {
+    public static ButtonColorSet colors(Object a0, Object a1, Object a2, Object a3) {
+        return ButtonColorSet.of(null, a0, a1);
+    }
+
+    public static final Object contentPadding = null;
+}

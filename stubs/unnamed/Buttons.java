@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Stands for a Compose widget/theme helper that the files call under this name.
+ */
+public class Buttons {
+    public static void button(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
+        PlainUi.button(a9, a0, a1, !Boolean.FALSE.equals(a2), a4, a8);
+    }
+
+    public static CombinedModifier clipShape(Object a0, Object a1) {
+        return PlainModifiers.modifier(a0, a1);
+    }
+
+    public static final ComposableLambdaImpl detailBackIcon = PlainIcons.slot("detailBackIcon");
+
+    public static void filledButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
+        PlainUi.button(a9, a0, a1, !Boolean.FALSE.equals(a2), a4, a8);
+    }
+
+    public static void launchedEffect(Object a0, Object a1, Object a2) {
+        ((Composer) a0).launchedEffect(a1, (kotlin.jvm.functions.Function2) a2);
+    }
+
+    public static void textButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+        PlainUi.button(a7, a0, a1, !Boolean.FALSE.equals(a2), null, a6);
+    }
+
+    public static void tonalButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+        PlainUi.button(a8, a0, a1, !Boolean.FALSE.equals(a2), a4, a7);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stands for a Compose widget/theme helper that the files call under this name.
+ */
+public class ComposeDefaults {
+    public static final Object THICKNESS = null;
+
+    public static final Object VERTICAL_PADDING = null;
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stands for Compose's ComposableLambdaKt (rememberComposableLambda) under a renamed holder; the
+ * lambda members give the remembered ComposableLambdaImpl for a key and its current block.
+ */
+public final class ComposeLambdas {
+    private ComposeLambdas() {
+    }
+
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Stands for a Compose widget/theme helper that the files call under this name.
+ */
+public class ComposeSupport {
+    public static ImageVector checkIcon() {
+        return PlainIcons.get("checkIcon");
+    }
+
+    public static ComposableLambdaImpl composableLambda(Object a0, Object a1, Object a2) {
+        return ComposableLambdaImpl.remember(((Number) a0).intValue(), a1, (Composer) a2);
+    }
+
+    public static void headerGraphic(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+        PlainUi.generic(a8, "headerGraphic", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10});
+    }
+
+    public static java.util.List listOf(Object a0) {
+        return java.util.Collections.singletonList(a0);
+    }
+
+    public static CombinedModifier materialize(Object a0, Object a1) {
+        return PlainModifiers.modifier(a1, null);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Stands for a Compose widget/theme helper that the files call under this name.
+ */
+public class ContentColors {
+    public static final ButtonColorSet DEFAULT = ButtonColorSet.DEFAULT;
+
+    public static final TextComposable DEFAULTS = new TextComposable();
+
+    public static final Object DEFAULT_TYPOGRAPHY = null;
+
+    public static ButtonColorSet buttonColors(Object a0, Object a1) {
+        return ButtonColorSet.of(null, a0, ColorValue.UNSPECIFIED_VALUE);
+    }
+
+    public static ButtonColorSet buttonColors(Object a0, Object a1, Object a2, Object a3) {
+        return ButtonColorSet.of(null, a0, a1);
+    }
+
+    public static ButtonColorSet colors(Object a0, Object a1, Object a2, Object a3) {
+        return ButtonColorSet.of(null, a0, a1);
+    }
+
+    public static ButtonColorSet contentColorFor(Object a0, Object a1, Object a2, Object a3) {
+        return ButtonColorSet.of(null, a0, a1);
+    }
+
+    public static final ButtonColorSet defaults = ButtonColorSet.DEFAULT;
+
+    public static final Object holder = null;
+}

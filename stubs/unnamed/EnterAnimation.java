@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands for Compose's EnterTransition/ExitTransition under this name; TransitionSet is the one implementation. */
+public interface EnterAnimation {
+    TransitionSet plus(Object other);
+}

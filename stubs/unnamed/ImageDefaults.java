@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stands for a Compose widget/theme helper that the files call under this name.
+ */
+public class ImageDefaults {
+    public static final MarkerValue CONTENT_SCALE = null;
+}

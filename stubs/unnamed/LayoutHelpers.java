@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Stands for a Compose widget/theme helper that the files call under this name.
+ */
+public class LayoutHelpers {
+    public static final Object SPACE_BETWEEN = null;
+
+    public static final Object TOP = null;
+
+    public static CombinedModifier clickableModifier(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return PlainModifiers.clickable(a0, a1, a3);
+    }
+
+    public static void lazyRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
+        PlainLists.lazy(a9, a0, a8);
+    }
+
+    public static long sp(Object a0) {
+        return TextUnits.sp(a0);
+    }
+
+    public static void spacer(Object a0, Object a1) {
+        PlainUi.spacer(a0, a1);
+    }
+}

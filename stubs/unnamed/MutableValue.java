@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands for Compose's MutableState (a state a composable reads and writes); see ReadableState. */
+public interface MutableValue<T> extends ReadableState<T> {
+    void setValue(T value);
+}

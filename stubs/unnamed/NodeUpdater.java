@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stands for Compose's Updater (the node update block of ComposeNode) under a renamed holder:
+ * set applies a node property (a Function2 of node and value) when the node is new or the value
+ * changed; the one-argument members stand for the empty step between the key-hash and modifier
+ * setters; the four-argument ones are the setCompositeKeyHash block.
+ */
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    public static void set(Composer composer, Function2 property, Object value) {
+        composer.set(property, value);
+    }
+
+    public static void applyKeyHash(Composer composer) {
+    }
+
+    public static void commitKeyHash(Composer composer) {
+    }
+
+    public static void finishKeyHash(Composer composer) {
+    }
+
+    public static void sync(Composer composer) {
+    }
+
+    public static void flush(Composer composer) {
+    }
+
+    public static void refresh(Composer composer) {
+    }
+
+    public static void completeKeyHash(Composer composer) {
+    }
+
+    public static void updateKeyHash(Composer composer) {
+    }
+
+    public static void end(Composer composer) {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stands for a Compose widget/theme helper that the files call under this name.
+ */
+public class OptionComposables {
+    public static void render(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        PlainUi.generic(a5, "render", new Object[] {a0, a1, a2, a3, a4, a5, a6});
+    }
+}

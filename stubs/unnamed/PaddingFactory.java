@@ -1,0 +1,154 @@
+package unnamed;
+
+/**
+ * Stands for a Compose widget/theme helper that the files call under this name.
+ */
+public class PaddingFactory {
+    public static final Object A = null;
+
+    public static final ComposableLambdaImpl B = PlainIcons.slot("B");
+
+    public static final Object C = null;
+
+    public static final ComposableLambdaImpl D = PlainIcons.slot("D");
+
+    public static final Object E = null;
+
+    public static final Object J = null;
+
+    public static void R(Object a0) {
+        PlainUi.generic(a0, "R", new Object[] {a0});
+    }
+
+    public static Object S(Object a0, Object a1, Object a2) {
+        throw new UnsupportedOperationException("PaddingFactory.S/3");
+    }
+
+    public static final Object awaitResult = null;
+
+    public static Object awaitResult(Object a0, Object a1, Object a2) {
+        throw new UnsupportedOperationException("PaddingFactory.awaitResult/3");
+    }
+
+    public static final ComposableLambdaImpl backIcon = PlainIcons.slot("backIcon");
+
+    public static BorderLine border(Object a0, Object a1) {
+        return BorderLine.of(a0, a1);
+    }
+
+    public static BorderLine borderStroke(Object a0, Object a1) {
+        return BorderLine.of(a0, a1);
+    }
+
+    public static final ComposableLambdaImpl buttonLabel = PlainIcons.slot("buttonLabel");
+
+    public static CombinedModifier combine(Object a0, Object a1) {
+        return PlainModifiers.then(a0, a1);
+    }
+
+    public static CombinedModifier composeModifier(Object a0) {
+        return CombinedModifier.EMPTY;
+    }
+
+    public static final Object contentBlock = null;
+
+    public static int currentHash(Object a0) {
+        return Long.hashCode(((Composer) a0).compoundKeyHash);
+    }
+
+    public static void detailRow(Object a0, Object a1, Object a2, Object a3) {
+        PlainUi.generic(a2, "detailRow", new Object[] {a0, a1, a2, a3});
+    }
+
+    public static void detailRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        PlainUi.generic(a4, "detailRow", new Object[] {a0, a1, a2, a3, a4, a5});
+    }
+
+    public static final Object e = null;
+
+    public static final Object f = null;
+
+    public static Object f(Object a0, Object a1) {
+        throw new UnsupportedOperationException("PaddingFactory.f/2");
+    }
+
+    public static final Object folderButtonContent = null;
+
+    public static final Object g = null;
+
+    public static boolean isDarkMode(Object a0) {
+        return AppThemeState.of(a0).colors.dark;
+    }
+
+    public static boolean isDarkSystem(Object a0) {
+        return PlainTheme.systemDark();
+    }
+
+    public static final Object itemButtonContent = null;
+
+    public static final ComposableLambdaImpl p = PlainIcons.slot("p");
+
+    public static final Object q = null;
+
+    public static final ComposableLambdaImpl r = PlainIcons.slot("r");
+
+    public static final ComposableLambdaImpl releaseUpdatesBackIcon = PlainIcons.slot("releaseUpdatesBackIcon");
+
+    public static final ComposableLambdaImpl releaseUpdatesTitle = PlainIcons.slot("releaseUpdatesTitle");
+
+    public static Object rememberScrollState(Object a0) {
+        return PlainState.remember(a0, () -> new int[1]);
+    }
+
+    public static final Object s = null;
+
+    public static void savedItemScreen(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        PlainUi.generic(a4, "savedItemScreen", new Object[] {a0, a1, a2, a3, a4, a5});
+    }
+
+    public static CombinedModifier scrollable(Object a0, Object a1, Object a2) {
+        return PlainModifiers.modifier(a0, a1);
+    }
+
+    public static void sectionSpacer(Object a0, Object a1) {
+        PlainUi.generic(a0, "sectionSpacer", new Object[] {a0, a1});
+    }
+
+    public static void stepRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        PlainUi.generic(a4, "stepRow", new Object[] {a0, a1, a2, a3, a4, a5});
+    }
+
+    public static Object stepRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+        throw new UnsupportedOperationException("PaddingFactory.stepRow/8");
+    }
+
+    public static Object stepRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+        throw new UnsupportedOperationException("PaddingFactory.stepRow/10");
+    }
+
+    public static final ComposableLambdaImpl t = PlainIcons.slot("t");
+
+    public static final Object u = null;
+
+    public static boolean useDarkPalette(Object a0) {
+        return AppThemeState.of(a0).colors.dark;
+    }
+
+    public static final ComposableLambdaImpl v = PlainIcons.slot("v");
+
+    public static void v(Object a0, Object a1, Object a2) {
+        PlainUi.generic(a1, "v", new Object[] {a0, a1, a2});
+    }
+
+    public static CombinedModifier verticalScroll(Object a0, Object a1, Object a2) {
+        return PlainModifiers.modifier(a0, a1);
+    }
+
+    public static final Object w = null;
+
+    public static final ComposableLambdaImpl x = PlainIcons.slot("x");
+
+    public static final Object y = null;
+
+    public static final ComposableLambdaImpl z = PlainIcons.slot("z");
+}

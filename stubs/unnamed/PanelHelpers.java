@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stands for a Compose widget/theme helper that the files call under this name.
+ */
+public class PanelHelpers {
+    public static void infoCard(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        PlainUi.generic(a3, "infoCard", new Object[] {a0, a1, a2, a3, a4});
+    }
+
+    public static CombinedModifier onSizeChanged(Object a0, Object a1) {
+        return PlainModifiers.modifier(a0, a1);
+    }
+}

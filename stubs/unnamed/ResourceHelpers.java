@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stands for a Compose widget/theme helper that the files call under this name.
+ */
+public class ResourceHelpers {
+    public static void mediaResultItem(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        PlainUi.generic(a3, "mediaResultItem", new Object[] {a0, a1, a2, a3, a4});
+    }
+
+    public static Painter painter(Object a0, Object a1, Object a2) {
+        return Painter.resource(a0);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Stands for a Compose widget/theme helper that the files call under this name.
+ */
+public class SettingsRows {
+    public static void actionRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        PlainUi.generic(a4, "actionRow", new Object[] {a0, a1, a2, a3, a4, a5, a6});
+    }
+
+    public static void divider(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        PlainUi.divider(a3, a0, a1 instanceof Number ? ((Number) a1).floatValue() : 1f, a2 instanceof Long ? (Long) a2 : AppThemeState.of(a3).colors.outlineVariant);
+    }
+
+    public static void navigationRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        PlainUi.generic(a3, "navigationRow", new Object[] {a0, a1, a2, a3, a4, a5});
+    }
+
+    public static void sliderRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        PlainUi.generic(a5, "sliderRow", new Object[] {a0, a1, a2, a3, a4, a5, a6});
+    }
+
+    public static void switchRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        PlainUi.generic(a4, "switchRow", new Object[] {a0, a1, a2, a3, a4, a5, a6});
+    }
+}

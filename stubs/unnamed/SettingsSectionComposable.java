@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stands for a Compose widget/theme helper that the files call under this name.
+ */
+public class SettingsSectionComposable {
+    public static final Object f = null;
+
+    public static void f(Object a0, Object a1, Object a2) {
+        PlainUi.generic(a1, "f", new Object[] {a0, a1, a2});
+    }
+
+    public static void g(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+        PlainUi.generic(a9, "g", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10});
+    }
+}

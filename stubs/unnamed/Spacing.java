@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Stands for a Compose widget/theme helper that the files call under this name.
+ */
+public class Spacing {
+    public static long A(Object a0) {
+        return TextUnits.sp(a0);
+    }
+
+    public static final Object DEFAULT = null;
+
+    public static final Spacing INSTANCE = null;
+
+    public static void b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
+        PlainLists.lazy(a9, a0, a8);
+    }
+
+    public static final Object e = null;
+
+    public static void e(Object a0, Object a1) {
+        PlainUi.spacer(a0, a1);
+    }
+
+    public static final Object f = null;
+
+    public static void lazyColumn(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
+        PlainLists.lazy(a9, a0, a8);
+    }
+
+    public static long size(Object a0) {
+        return TextUnits.sp(a0);
+    }
+
+    public static long sp(Object a0) {
+        return TextUnits.sp(a0);
+    }
+
+    public static void spacer(Object a0, Object a1) {
+        PlainUi.spacer(a0, a1);
+    }
+}

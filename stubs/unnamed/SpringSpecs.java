@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Stands for a Compose widget/theme helper that the files call under this name.
+ */
+public class SpringSpecs {
+    public static TransitionSet fadeIn(Object a0, Object a1) {
+        return TransitionSet.of("fadeIn");
+    }
+
+    public static TransitionSet fadeOut(Object a0, Object a1) {
+        return TransitionSet.of("fadeOut");
+    }
+
+    public static TransitionSet scaleIn(Object a0, Object a1) {
+        return TransitionSet.of("scaleIn");
+    }
+
+    public static TransitionSet scaleOut(Object a0, Object a1) {
+        return TransitionSet.of("scaleOut");
+    }
+
+    public static TransitionSet slideIn(Object a0) {
+        return TransitionSet.of("slideIn");
+    }
+
+    public static TransitionSet slideOut(Object a0) {
+        return TransitionSet.of("slideOut");
+    }
+}

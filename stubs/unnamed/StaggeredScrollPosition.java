@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stands for a Compose widget/theme helper that the files call under this name.
+ */
+public class StaggeredScrollPosition {
+}

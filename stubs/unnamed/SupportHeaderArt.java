@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stands for a Compose widget/theme helper that the files call under this name.
+ */
+public class SupportHeaderArt {
+    public static ImageVector get() {
+        return PlainIcons.get("get");
+    }
+}

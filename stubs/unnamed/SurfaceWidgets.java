@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stands for a Compose widget/theme helper that the files call under this name.
+ */
+public class SurfaceWidgets {
+    public static void card(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        PlainUi.box(a6, a0, true, 0L, null, true, a5, null);
+    }
+
+    public static long color(Object a0) {
+        return PlainUi.color(a0);
+    }
+
+    public static void divider(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        PlainUi.divider(a3, a0, a1 instanceof Number ? ((Number) a1).floatValue() : 1f, a2 instanceof Long ? (Long) a2 : AppThemeState.of(a3).colors.outlineVariant);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands for Compose's TextStyle under this name; TextStyleHolder is the one implementation. */
+public interface TextLook {
+    /** style.copy(color, fontSize, fontWeight, ...) with the Kotlin default mask. */
+    static TextStyleHolder copy(Object style, Object color, Object fontSize, Object fontWeight, Object a4, Object a5, Object lineHeight, Object a7, Object mask) {
+        return TextStyleHolder.copyOf(style, color, fontSize, fontWeight, mask);
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+/**
+ * Stands for a Compose widget/theme helper that the files call under this name.
+ */
+public class ThemeAccess {
+    public static void Image(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        PlainUi.generic(a4, "Image", new Object[] {a0, a1, a2, a3, a4, a5});
+    }
+
+    public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        PlainUi.generic(a4, "a", new Object[] {a0, a1, a2, a3, a4, a5});
+    }
+
+    public static CombinedModifier buttonModifier(Object a0) {
+        return PlainModifiers.modifier(a0, null);
+    }
+
+    public static Object buttonSize(Object a0) {
+        throw new UnsupportedOperationException("ThemeAccess.buttonSize/1");
+    }
+
+    public static ColorSet colorScheme(Object a0) {
+        return AppThemeState.of(a0).colors;
+    }
+
+    public static final Object colors = null;
+
+    public static ColorSet colors(Object a0) {
+        return AppThemeState.of(a0).colors;
+    }
+
+    public static CombinedModifier decorate(Object a0) {
+        return PlainModifiers.modifier(a0, null);
+    }
+
+    public static ColorSet getColors(Object a0) {
+        return AppThemeState.of(a0).colors;
+    }
+
+    public static AppTypography getTheme(Object a0) {
+        return AppThemeState.of(a0).typography;
+    }
+
+    public static void i(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13) {
+        PlainUi.generic(a10, "i", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13});
+    }
+
+    public static void image(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        PlainUi.generic(a4, "image", new Object[] {a0, a1, a2, a3, a4, a5});
+    }
+
+    public static Object n(Object a0) {
+        throw new UnsupportedOperationException("ThemeAccess.n/1");
+    }
+
+    public static void remoteImage(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        PlainUi.generic(a4, "remoteImage", new Object[] {a0, a1, a2, a3, a4, a5});
+    }
+
+    public static final Object render = null;
+
+    public static void render(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15) {
+        PlainUi.generic(a13, "render", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15});
+    }
+
+    public static int smearHash(Object a0) {
+        int h = ((Number) a0).intValue() * -862048943; return h ^ (h << 16);
+    }
+
+    public static AppTypography typography(Object a0) {
+        return AppThemeState.of(a0).typography;
+    }
+
+    public static ColorSet u(Object a0) {
+        return AppThemeState.of(a0).colors;
+    }
+
+    public static CombinedModifier withDefaults(Object a0) {
+        return PlainModifiers.modifier(a0, null);
+    }
+
+    public static CombinedModifier wrapContentWidth(Object a0) {
+        return PlainModifiers.modifier(a0, null);
+    }
+
+    public static AppTypography y(Object a0) {
+        return AppThemeState.of(a0).typography;
+    }
+
+    public static void zoomableImage(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        PlainUi.generic(a4, "zoomableImage", new Object[] {a0, a1, a2, a3, a4, a5});
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands for Compose's CompositionLocal (a composition-local key); see LocalKey. */
+public interface ThemeLocal extends LocalKey {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands for Compose's MutableState under another name; see ReadableState and StateImpl. */
+public interface ToggleState<T> extends MutableValue<T> {
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Stands for a Compose widget/theme helper that the files call under this name.
+ */
+public class TransitionSpecs {
+    public static TransitionSet e(Object a0, Object a1) {
+        return TransitionSet.of("e");
+    }
+
+    public static TransitionSet f(Object a0, Object a1) {
+        return TransitionSet.of("f");
+    }
+
+    public static TransitionSet fadeIn(Object a0, Object a1) {
+        return TransitionSet.of("fadeIn");
+    }
+
+    public static TransitionSet fadeOut(Object a0, Object a1) {
+        return TransitionSet.of("fadeOut");
+    }
+
+    public static TransitionSet o(Object a0, Object a1) {
+        return TransitionSet.of("o");
+    }
+
+    public static TransitionSet q(Object a0, Object a1) {
+        return TransitionSet.of("q");
+    }
+
+    public static TransitionSet scaleIn(Object a0, Object a1) {
+        return TransitionSet.of("scaleIn");
+    }
+
+    public static TransitionSet scaleOut(Object a0, Object a1) {
+        return TransitionSet.of("scaleOut");
+    }
+
+    public static TransitionSet slideIn(Object a0, Object a1) {
+        return TransitionSet.of("slideIn");
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stands for a Compose widget/theme helper that the files call under this name.
+ */
+public class VisionIcons {
+    public static ImageVector scanIcon() {
+        return PlainIcons.get("scanIcon");
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stands for a Compose widget/theme helper that the files call under this name.
+ */
+public class WizardState {
+    public static ImageVector getShareIcon() {
+        return PlainIcons.get("getShareIcon");
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Stands for a Compose widget/theme helper that the files call under this name.
+ */
+public class es {
+    public static void b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
+        PlainUi.button(a9, a0, a1, !Boolean.FALSE.equals(a2), a4, a8);
+    }
+
+    public static void i(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        PlainUi.generic(a7, "i", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
+    }
+
+    public static void j(Object a0, Object a1, Object a2) {
+        PlainUi.generic(a0, "j", new Object[] {a0, a1, a2});
+    }
+
+    public static void l(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+        PlainUi.button(a8, a0, a1, !Boolean.FALSE.equals(a2), a4, a7);
+    }
+
+    public static final Object n = null;
+
+    public static void n(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+        PlainUi.generic(a7, "n", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9});
+    }
+
+    public static CombinedModifier x(Object a0, Object a1) {
+        return PlainModifiers.modifier(a0, a1);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands for Compose's MutableState under another name; see ReadableState and StateImpl. */
+public interface kn2<T> extends MutableValue<T> {
+}

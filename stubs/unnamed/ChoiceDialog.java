@@ -7,4 +7,5 @@ public class ChoiceDialog {
     public static Object select(Object a0, Object a1) {
         throw new UnsupportedOperationException("ChoiceDialog.select/2");
     }
+    public Object popup;
 }

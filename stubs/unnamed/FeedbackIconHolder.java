@@ -4,5 +4,5 @@ package unnamed;
  * Stands for a Compose widget/theme helper that the files call under this name.
  */
 public class FeedbackIconHolder {
-    public static ImageVector feedbackIcon = null;
+    public static VectorIcon feedbackIcon = null;
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Stands for a Compose widget/theme helper that the files call under this name.
  */
 public class IconCache {
-    public static ImageVector sendIcon = null;
+    public static VectorIcon sendIcon = null;
 }

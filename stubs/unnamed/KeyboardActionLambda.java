@@ -4,4 +4,10 @@ package unnamed;
  * Stands for a Compose widget/theme helper that the files call under this name.
  */
 public class KeyboardActionLambda {
+    public final Object[] args;
+
+    public KeyboardActionLambda(Object a0, Object a1, Object a2, Object a3) {
+        this.args = new Object[] {a0, a1, a2, a3};
+    }
+
 }

@@ -4,4 +4,10 @@ package unnamed;
  * Stands for a Compose widget/theme helper that the files call under this name.
  */
 public class ListScrollState {
+    public final Object[] args;
+
+    public ListScrollState() {
+        this.args = new Object[] {};
+    }
+
 }

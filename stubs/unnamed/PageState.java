@@ -4,4 +4,7 @@ package unnamed;
  * Stands for a Compose widget/theme helper that the files call under this name.
  */
 public class PageState {
+    public int currentPage() {
+        return 0;
+    }
 }

@@ -4,4 +4,8 @@ package unnamed;
  * Stands for a Compose widget/theme helper that the files call under this name.
  */
 public class PagerPosition {
+    /** The current page. */
+    public int j() {
+        return 0;
+    }
 }

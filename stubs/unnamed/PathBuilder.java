@@ -83,6 +83,11 @@ public class PathBuilder {
         return this;
     }
 
+    /** Smooth cubic to (x3, y3) with second control point (x2, y2). */
+    public PathBuilder reflectiveCurveTo(float x2, float y2, float x3, float y3) {
+        return curveTo(x, y, x2, y2, x3, y3);
+    }
+
     public PathBuilder close() {
         nodes.close();
         x = startX;

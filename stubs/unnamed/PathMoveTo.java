@@ -4,4 +4,10 @@ package unnamed;
  * Stands for a Compose widget/theme helper that the files call under this name.
  */
 public class PathMoveTo {
+    public final Object[] args;
+
+    public PathMoveTo(Object a0, Object a1) {
+        this.args = new Object[] {a0, a1};
+    }
+
 }

@@ -3,6 +3,7 @@ package unnamed;
 /**
  * Stands for a Compose widget/theme helper that the files call under this name.
  */
-public class ScrollOrientation {
-    public static final Object Vertical = null;
+public enum ScrollOrientation {
+    Vertical, Horizontal;
+
 }

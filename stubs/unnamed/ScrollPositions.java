@@ -4,4 +4,6 @@ package unnamed;
  * Stands for a Compose widget/theme helper that the files call under this name.
  */
 public class ScrollPositions {
+    public int value;
+    public int maxValue;
 }

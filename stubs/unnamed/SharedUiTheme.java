@@ -4,7 +4,7 @@ package unnamed;
  * Stands for a Compose widget/theme helper that the files call under this name.
  */
 public class SharedUiTheme {
-    public static ImageVector imageIcon = null;
+    public static VectorIcon imageIcon = null;
 
     public static long sp(Object a0) {
         return TextUnits.sp(a0);

@@ -4,5 +4,5 @@ package unnamed;
  * Stands for a Compose widget/theme helper that the files call under this name.
  */
 public class TagManageSheetContent {
-    public static ImageVector tagEditorHintIcon = null;
+    public static VectorIcon tagEditorHintIcon = null;
 }

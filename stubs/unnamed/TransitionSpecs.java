@@ -4,6 +4,12 @@ package unnamed;
  * Stands for a Compose widget/theme helper that the files call under this name.
  */
 public class TransitionSpecs {
+    public final Object[] args;
+
+    public TransitionSpecs(Object a0) {
+        this.args = new Object[] {a0};
+    }
+
     public static TransitionSet e(Object a0, Object a1) {
         return TransitionSet.of("e");
     }

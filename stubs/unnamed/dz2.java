@@ -1,7 +1,12 @@
 package unnamed;
 
-/**
- * Stands for a Compose widget/theme helper that the files call under this name.
- */
+/** Stands for Kotlin's Pair as the files use it here: c the first value, k the second. */
 public class dz2 {
+    public final Object c;
+    public final Object k;
+
+    public dz2(Object c, Object k) {
+        this.c = c;
+        this.k = k;
+    }
 }

@@ -12,7 +12,7 @@ public class ih {
         return PlainIcons.get("b");
     }
 
-    public static ImageVector c() {
-        return PlainIcons.get("c");
+    public static boolean c() {
+        return false;
     }
 }

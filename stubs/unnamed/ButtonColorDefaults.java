@@ -33,7 +33,7 @@ public class ButtonColorDefaults {
     public static final Object nextButtonLabel = null;
 
     public static Object resolveOrDefault(Object a0, Object a1) {
-        throw new UnsupportedOperationException("ButtonColorDefaults.resolveOrDefault/2");
+        return a1;
     }
 
     public static ImageVector statusIcon() {
@@ -44,7 +44,7 @@ public class ButtonColorDefaults {
         return android.graphics.PorterDuff.Mode.values()[((Number) a0).intValue()];
     }
 
-    public static Object windowInsetsPadding(Object a0) {
-        throw new UnsupportedOperationException("ButtonColorDefaults.windowInsetsPadding/1");
+    public static CombinedModifier windowInsetsPadding(Object a0) {
+        return PlainModifiers.modifier(a0, null);
     }
 }

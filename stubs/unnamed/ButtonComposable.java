@@ -52,8 +52,8 @@ public class ButtonComposable {
         PlainUi.button(a8, a0, a1, !Boolean.FALSE.equals(a2), a4, a7);
     }
 
-    public static Object scopeOf(Object a0) {
-        throw new UnsupportedOperationException("ButtonComposable.scopeOf/1");
+    public static kotlinx.coroutines.CoroutineScope scopeOf(Object a0) {
+        return PlainState.scopeOf(a0);
     }
 
     public static void secondaryButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
@@ -69,12 +69,12 @@ public class ButtonComposable {
     }
 
     public static void textButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
-        PlainUi.generic(a8, "textButton", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10});
+        PlainUi.button(a8, a0, a1, !Boolean.FALSE.equals(a2), null, a7);
     }
 
     public static final ComposableLambdaImpl titleContent = PlainIcons.slot("titleContent");
 
-    public static Object x(Object a0, Object a1) {
-        throw new UnsupportedOperationException("ButtonComposable.x/2");
+    public static CombinedModifier x(Object a0, Object a1) {
+        return PlainModifiers.modifier(a0, a1);
     }
 }

@@ -14,8 +14,8 @@ public class DelayHelper {
         return PlainIcons.get("download");
     }
 
-    public static Object l(Object a0) {
-        throw new UnsupportedOperationException("DelayHelper.l/1");
+    public static android.os.Bundle l(Object a0) {
+        return PlainState.bundleOf((Object[]) a0);
     }
 
     public static ImageVector y() {

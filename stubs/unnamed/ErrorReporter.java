@@ -30,8 +30,8 @@ public class ErrorReporter {
 
     public static final ComposableLambdaImpl dismissIcon = PlainIcons.slot("dismissIcon");
 
-    public static void k(Object a0, Object a1) {
-        PlainUi.generic(a1, "k", new Object[] {a0, a1});
+    public static ButtonColorSet k(Object a0, Object a1) {
+        return ButtonColorSet.of(a1, a0, ColorValue.UNSPECIFIED_VALUE);
     }
 
     public static final Object m = null;
@@ -40,12 +40,12 @@ public class ErrorReporter {
 
     public static final Object p = null;
 
-    public static Object report(Object a0) {
-        throw new UnsupportedOperationException("ErrorReporter.report/1");
+    public static void report(Object a0) {
+        PlainUi.generic(null, "report", new Object[] {a0});
     }
 
-    public static Object resume(Object a0, Object a1) {
-        throw new UnsupportedOperationException("ErrorReporter.resume/2");
+    public static void resume(Object a0, Object a1) {
+        ((kotlin.coroutines.Continuation) a0).resumeWith(a1);
     }
 
     public static final Object s = null;

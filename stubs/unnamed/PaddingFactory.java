@@ -16,12 +16,12 @@ public class PaddingFactory {
 
     public static final Object J = null;
 
-    public static void R(Object a0) {
-        PlainUi.generic(a0, "R", new Object[] {a0});
+    public static Object R(Object a0) {
+        return PlainState.remember(a0, () -> new int[1]);
     }
 
-    public static Object S(Object a0, Object a1, Object a2) {
-        throw new UnsupportedOperationException("PaddingFactory.S/3");
+    public static CombinedModifier S(Object a0, Object a1, Object a2) {
+        return PlainModifiers.modifier(a0, a1);
     }
 
     public static final Object awaitResult = null;
@@ -68,8 +68,8 @@ public class PaddingFactory {
 
     public static final Object f = null;
 
-    public static Object f(Object a0, Object a1) {
-        throw new UnsupportedOperationException("PaddingFactory.f/2");
+    public static BorderLine f(Object a0, Object a1) {
+        return BorderLine.of(a0, a1);
     }
 
     public static final Object folderButtonContent = null;
@@ -116,14 +116,6 @@ public class PaddingFactory {
 
     public static void stepRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
         PlainUi.generic(a4, "stepRow", new Object[] {a0, a1, a2, a3, a4, a5});
-    }
-
-    public static Object stepRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
-        throw new UnsupportedOperationException("PaddingFactory.stepRow/8");
-    }
-
-    public static Object stepRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
-        throw new UnsupportedOperationException("PaddingFactory.stepRow/10");
     }
 
     public static final ComposableLambdaImpl t = PlainIcons.slot("t");

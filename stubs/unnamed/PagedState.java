@@ -5,6 +5,6 @@ package unnamed;
  */
 public class PagedState {
     public static Object animateToPage(Object a0, Object a1) {
-        throw new UnsupportedOperationException("PagedState.animateToPage/2");
+        return kotlin.Unit.INSTANCE;
     }
 }

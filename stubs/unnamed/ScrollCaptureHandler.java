@@ -5,6 +5,6 @@ package unnamed;
  */
 public class ScrollCaptureHandler {
     public static Object captureArea(Object a0, Object a1, Object a2, Object a3) {
-        throw new UnsupportedOperationException("ScrollCaptureHandler.captureArea/4");
+        return kotlin.Unit.INSTANCE;
     }
 }

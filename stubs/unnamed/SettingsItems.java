@@ -15,8 +15,4 @@ public class SettingsItems {
     public static void switchItem(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
         PlainUi.generic(a4, "switchItem", new Object[] {a0, a1, a2, a3, a4, a5, a6});
     }
-
-    public static Object switchItem(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-        throw new UnsupportedOperationException("SettingsItems.switchItem/9");
-    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public class SurfaceComposable {
     public static void surface(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
-        PlainUi.generic(a7, "surface", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9});
+        PlainUi.box(a7, a0, false, 0L, null, true, a6, null);
     }
 
     public static void surface(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {

@@ -5,6 +5,6 @@ package unnamed;
  */
 public class SwipeController {
     public static Object animateBy(Object a0, Object a1) {
-        throw new UnsupportedOperationException("SwipeController.animateBy/2");
+        return a1;
     }
 }

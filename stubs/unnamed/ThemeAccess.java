@@ -16,8 +16,8 @@ public class ThemeAccess {
         return PlainModifiers.modifier(a0, null);
     }
 
-    public static Object buttonSize(Object a0) {
-        throw new UnsupportedOperationException("ThemeAccess.buttonSize/1");
+    public static CombinedModifier buttonSize(Object a0) {
+        return PlainModifiers.modifier(a0, null);
     }
 
     public static ColorSet colorScheme(Object a0) {
@@ -50,8 +50,8 @@ public class ThemeAccess {
         PlainUi.generic(a4, "image", new Object[] {a0, a1, a2, a3, a4, a5});
     }
 
-    public static Object n(Object a0) {
-        throw new UnsupportedOperationException("ThemeAccess.n/1");
+    public static CombinedModifier n(Object a0) {
+        return PlainModifiers.modifier(a0, null);
     }
 
     public static void remoteImage(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {

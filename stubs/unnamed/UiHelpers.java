@@ -18,23 +18,37 @@ public class UiHelpers {
         PlainUi.generic(a2, "group", new Object[] {a0, a1, a2, a3});
     }
 
-    public static Object launch(Object a0, Object a1, Object a2, Object a3) {
-        throw new UnsupportedOperationException("UiHelpers.launch/4");
+    public static kotlinx.coroutines.Job launch(Object a0, Object a1, Object a2, Object a3) {
+        return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) a0, a1 instanceof kotlin.coroutines.CoroutineContext ? (kotlin.coroutines.CoroutineContext) a1 : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) a2);
     }
 
-    public static Object listenerHolder(Object a0) {
-        throw new UnsupportedOperationException("UiHelpers.listenerHolder/1");
+    public static UiHelpers.Holder listenerHolder(Object a0) {
+        return Holder.of((android.view.View) a0);
     }
 
     public static void loadingButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
         PlainUi.generic(a6, "loadingButton", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
     }
 
-    public static Object packRange(Object a0, Object a1) {
-        throw new UnsupportedOperationException("UiHelpers.packRange/2");
+    public static long packRange(Object a0, Object a1) {
+        return (((Number) a0).longValue() << 32) | (((Number) a1).longValue() & 0xFFFFFFFFL);
     }
 
     public static int toArgb(Object a0) {
         return PlainUi.argb(PlainUi.color(a0));
+    }
+
+    /** The listeners kept on a View (its pooling container listeners). */
+    public static final class Holder {
+        public final java.util.ArrayList<Object> listeners = new java.util.ArrayList<>();
+
+        static Holder of(android.view.View view) {
+            Object tag = view.getTag(0x7f0f0002);
+            if (!(tag instanceof Holder)) {
+                tag = new Holder();
+                view.setTag(0x7f0f0002, tag);
+            }
+            return (Holder) tag;
+        }
     }
 }

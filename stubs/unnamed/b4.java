@@ -10,8 +10,8 @@ public class b4 {
 
     public static final Object D = null;
 
-    public static Object K(Object a0) {
-        throw new UnsupportedOperationException("b4.K/1");
+    public static void K(Object a0) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + a0 + " has not been initialized");
     }
 
     public static void a(Object a0, Object a1, Object a2, Object a3, Object a4) {
@@ -27,11 +27,11 @@ public class b4 {
     public static final Object j = null;
 
     public static boolean j(Object a0, Object a1) {
-        return false;
+        return java.util.Objects.equals(a0, a1);
     }
 
-    public static Object k(Object a0, Object a1, Object a2) {
-        throw new UnsupportedOperationException("b4.k/3");
+    public static CombinedModifier k(Object a0, Object a1, Object a2) {
+        return PlainModifiers.modifier(a0, null);
     }
 
     public static final Object l = null;

@@ -5,7 +5,7 @@ import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 
 /** Stands for Compose's AnnotatedString: text with styled spans, shown as a Spanned text. */
-public class AnnotatedText implements CharSequence {
+public class AnnotatedText implements StyledText {
     public final CharSequence text;
 
     public AnnotatedText(CharSequence text) {

@@ -9,11 +9,11 @@ public class ButtonComposable {
     }
 
     public static void button(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
-        PlainUi.button(a7, a0, a1, !Boolean.FALSE.equals(a2), null, a6);
+        PlainUi.button(a7, a0, a1, PlainUi.on(a2, a9, 2), null, a6);
     }
 
     public static void button(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
-        PlainUi.button(a9, a0, a1, !Boolean.FALSE.equals(a2), a4, a8);
+        PlainUi.button(a9, a0, a1, PlainUi.on(a2, a11, 2), a4, a8);
     }
 
     public static float[] chromaticAdaptation(Object a0, Object a1, Object a2) {
@@ -45,11 +45,11 @@ public class ButtonComposable {
     }
 
     public static void n(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
-        PlainUi.button(a7, a0, a1, !Boolean.FALSE.equals(a2), null, a6);
+        PlainUi.button(a7, a0, a1, PlainUi.on(a2, a9, 2), null, a6);
     }
 
     public static void outlinedButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
-        PlainUi.button(a8, a0, a1, !Boolean.FALSE.equals(a2), a4, a7);
+        PlainUi.button(a8, a0, a1, PlainUi.on(a2, a10, 2), a4, a7);
     }
 
     public static kotlinx.coroutines.CoroutineScope scopeOf(Object a0) {
@@ -57,7 +57,7 @@ public class ButtonComposable {
     }
 
     public static void secondaryButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
-        PlainUi.button(a8, a0, a1, !Boolean.FALSE.equals(a2), a4, a7);
+        PlainUi.button(a8, a0, a1, PlainUi.on(a2, a10, 2), a4, a7);
     }
 
     public static void sideEffect(Object a0, Object a1) {
@@ -65,11 +65,11 @@ public class ButtonComposable {
     }
 
     public static void textButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
-        PlainUi.button(a7, a0, a1, !Boolean.FALSE.equals(a2), null, a6);
+        PlainUi.button(a7, a0, a1, PlainUi.on(a2, a9, 2), null, a6);
     }
 
     public static void textButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
-        PlainUi.button(a8, a0, a1, !Boolean.FALSE.equals(a2), null, a7);
+        PlainUi.button(a8, a0, a1, PlainUi.on(a2, a10, 2), null, a7);
     }
 
     public static final ComposableLambdaImpl titleContent = PlainIcons.slot("titleContent");

@@ -5,6 +5,6 @@ package unnamed;
  */
 public class ButtonFactory {
     public static void progressIndicator(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
-        PlainUi.progress(a7, a1, a0 instanceof Number ? ((Number) a0).floatValue() : -1f);
+        PlainUi.progress(a7, a1, PlainUi.progressOf(a0));
     }
 }

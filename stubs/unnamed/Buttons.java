@@ -5,7 +5,7 @@ package unnamed;
  */
 public class Buttons {
     public static void button(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
-        PlainUi.button(a9, a0, a1, !Boolean.FALSE.equals(a2), a4, a8);
+        PlainUi.button(a9, a0, a1, PlainUi.on(a2, a11, 2), a4, a8);
     }
 
     public static CombinedModifier clipShape(Object a0, Object a1) {
@@ -15,7 +15,7 @@ public class Buttons {
     public static final ComposableLambdaImpl detailBackIcon = PlainIcons.slot("detailBackIcon");
 
     public static void filledButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
-        PlainUi.button(a9, a0, a1, !Boolean.FALSE.equals(a2), a4, a8);
+        PlainUi.button(a9, a0, a1, PlainUi.on(a2, a11, 2), a4, a8);
     }
 
     public static void launchedEffect(Object a0, Object a1, Object a2) {
@@ -23,10 +23,10 @@ public class Buttons {
     }
 
     public static void textButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
-        PlainUi.button(a7, a0, a1, !Boolean.FALSE.equals(a2), null, a6);
+        PlainUi.button(a7, a0, a1, PlainUi.on(a2, a9, 2), null, a6);
     }
 
     public static void tonalButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
-        PlainUi.button(a8, a0, a1, !Boolean.FALSE.equals(a2), a4, a7);
+        PlainUi.button(a8, a0, a1, PlainUi.on(a2, a10, 2), a4, a7);
     }
 }

@@ -5,10 +5,10 @@ package unnamed;
  */
 public class ControlViews {
     public static void checkbox(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
-        PlainUi.toggle(a5, Boolean.TRUE.equals(a0), a1, a2, !Boolean.FALSE.equals(a3));
+        PlainUi.toggle(a5, Boolean.TRUE.equals(a0), a1, a2, PlainUi.on(a3, a7, 3));
     }
 
     public static void iconButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-        PlainUi.button(a6, a0, a1, !Boolean.FALSE.equals(a2), null, a5);
+        PlainUi.box(a6, a1, -1, 0L, PlainUi.on(a2, a8, 2) ? a0 : null, PlainUi.on(a2, a8, 2), a5, null);
     }
 }

@@ -5,6 +5,6 @@ package unnamed;
  */
 public class Dividers {
     public static void horizontal(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        PlainUi.divider(a3, a0, a1 instanceof Number ? ((Number) a1).floatValue() : 1f, a2 instanceof Long ? (Long) a2 : AppThemeState.of(a3).colors.outlineVariant);
+        PlainUi.divider(a3, a0, PlainUi.on(null, a5, 1) ? 1f : ((Number) a1).floatValue(), PlainUi.on(null, a5, 2) ? AppThemeState.of(a3).colors.outlineVariant : PlainUi.color(a2));
     }
 }

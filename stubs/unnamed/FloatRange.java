@@ -10,4 +10,13 @@ public class FloatRange {
         this.args = new Object[] {a0, a1};
     }
 
+
+    /** The range's start and end (a ClosedFloatingPointRange). */
+    public float start() {
+        return ((Number) args[0]).floatValue();
+    }
+
+    public float end() {
+        return ((Number) args[1]).floatValue();
+    }
 }

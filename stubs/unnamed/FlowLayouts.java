@@ -5,6 +5,6 @@ package unnamed;
  */
 public class FlowLayouts {
     public static void flowRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
-        PlainUi.box(a7, a0, true, 0L, null, true, a6, null);
+        PlainUi.box(a7, a0, true, 0L, null, true, a6, PlainUi.SCOPE);
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-/**
- * Stands for a Compose widget/theme helper that the files call under this name.
- */
-public class InfiniteAnimationState {
+/** Stands for the state of an infinite transition's animated value; it holds the target value. */
+public class InfiniteAnimationState extends StateImpl<Object> {
+    public InfiniteAnimationState(Object target) {
+        super(target);
+    }
 }

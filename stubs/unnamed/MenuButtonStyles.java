@@ -5,7 +5,7 @@ package unnamed;
  */
 public class MenuButtonStyles {
     public static void ToggleButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
-        PlainUi.toggle(a5, Boolean.TRUE.equals(a0), a1, a2, !Boolean.FALSE.equals(a3));
+        PlainUi.toggle(a5, Boolean.TRUE.equals(a0), a1, a2, PlainUi.on(a3, a7, 3));
     }
 
     public static final ComposableLambdaImpl actionIcon = PlainIcons.slot("actionIcon");
@@ -23,15 +23,15 @@ public class MenuButtonStyles {
     }
 
     public static void g(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
-        PlainUi.toggle(a5, Boolean.TRUE.equals(a0), a1, a2, !Boolean.FALSE.equals(a3));
+        PlainUi.toggle(a5, Boolean.TRUE.equals(a0), a1, a2, PlainUi.on(a3, a7, 3));
     }
 
     public static void iconButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-        PlainUi.button(a6, a0, a1, !Boolean.FALSE.equals(a2), null, a5);
+        PlainUi.box(a6, a1, -1, 0L, PlainUi.on(a2, a8, 2) ? a0 : null, PlainUi.on(a2, a8, 2), a5, null);
     }
 
     public static void k(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-        PlainUi.button(a6, a0, a1, !Boolean.FALSE.equals(a2), null, a5);
+        PlainUi.box(a6, a1, -1, 0L, PlainUi.on(a2, a8, 2) ? a0 : null, PlainUi.on(a2, a8, 2), a5, null);
     }
 
     public static final ComposableLambdaImpl leadingIcon = PlainIcons.slot("leadingIcon");
@@ -45,7 +45,7 @@ public class MenuButtonStyles {
     public static final ComposableLambdaImpl navigationIcon = PlainIcons.slot("navigationIcon");
 
     public static void show(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-        PlainUi.button(a6, a0, a1, !Boolean.FALSE.equals(a2), null, a5);
+        PlainUi.box(a6, a1, -1, 0L, PlainUi.on(a2, a8, 2) ? a0 : null, PlainUi.on(a2, a8, 2), a5, null);
     }
 
     public static final ComposableLambdaImpl trailingIcon = PlainIcons.slot("trailingIcon");

@@ -48,9 +48,9 @@ public final class PlainLists {
             int index = scope.indexes.get(i);
             c.startReplaceGroup(i);
             if (index >= 0 && item instanceof kotlin.jvm.functions.Function4) {
-                ((kotlin.jvm.functions.Function4) item).invoke(scope, index, composer, 0);
+                ((kotlin.jvm.functions.Function4) item).invoke(PlainUi.SCOPE, index, composer, 0);
             } else {
-                PlainUi.content(composer, item, scope);
+                PlainUi.content(composer, item, PlainUi.SCOPE);
             }
             c.endReplaceGroup();
         }

@@ -219,10 +219,15 @@ public final class PlainUi {
      * state; content composes inside it.
      */
     public static void box(Object composer, Object modifier, boolean vertical, long background, Object onClick, boolean enabled, Object content, Object scope) {
+        box(composer, modifier, vertical ? LinearLayout.VERTICAL : -1, background, onClick, enabled, content, scope);
+    }
+
+    /** A container of orientation (LinearLayout.VERTICAL/HORIZONTAL, or -1 for a frame). */
+    public static void box(Object composer, Object modifier, int orientation, long background, Object onClick, boolean enabled, Object content, Object scope) {
         emitLeaf(composer, ctx -> {
-            if (vertical) {
+            if (orientation >= 0) {
                 LinearLayout l = new LinearLayout(ctx);
-                l.setOrientation(LinearLayout.VERTICAL);
+                l.setOrientation(orientation);
                 return l;
             }
             return new FrameLayout(ctx);
@@ -243,21 +248,51 @@ public final class PlainUi {
         end(composer);
     }
 
-    /** Composes a content lambda: Function3 (scope, composer, changed) or Function2 (composer, changed). */
+    /**
+     * Composes a content lambda: with a receiver scope (Row/Column/item content) as a Function3
+     * (scope, composer, changed), without one as a Function2 (composer, changed).
+     */
+    @SuppressWarnings("rawtypes")
     public static void content(Object composer, Object content, Object scope) {
-        if (content instanceof Function3) {
+        if (scope != null && content instanceof Function3) {
             ((Function3) content).invoke(scope, composer, 0);
         } else if (content instanceof Function2) {
             ((Function2) content).invoke(composer, 0);
         }
     }
 
+    /** The scope of a content lambda that takes a receiver (RowScope, ColumnScope, ...). */
+    public static final Object SCOPE = LayoutScopes.INSTANCE;
+
+    /**
+     * Whether a composable lambda of unknown kind takes a receiver: its block is a Function3 and
+     * not a Function2.
+     */
+    static boolean takesScope(Object lambda) {
+        Object block = lambda;
+        if (lambda instanceof ComposableLambdaImpl) {
+            try {
+                java.lang.reflect.Field f = ComposableLambdaImpl.class.getDeclaredField("block");
+                f.setAccessible(true);
+                block = f.get(lambda);
+            } catch (ReflectiveOperationException e) {
+                return false;
+            }
+        }
+        return block instanceof Function3 && !(block instanceof Function2);
+    }
+
     // ---- controls ----
 
     /** Button/chip: a clickable container with its label, enabled state and selection. */
+    /** The container colour of a colour set argument, else 0 (none). */
+    public static long container(Object colors) {
+        return colors instanceof ButtonColorSet ? ((ButtonColorSet) colors).container(true) : 0L;
+    }
+
     public static void button(Object composer, Object onClick, Object modifier, boolean enabled, Object colors, Object content) {
         long bg = colors instanceof ButtonColorSet ? ((ButtonColorSet) colors).container(enabled) : 0L;
-        box(composer, modifier, false, bg, enabled ? onClick : null, enabled, content, null);
+        box(composer, modifier, LinearLayout.HORIZONTAL, bg, enabled ? onClick : null, enabled, content, SCOPE);
     }
 
     /** Switch/Checkbox: a CheckBox with its checked state; a click gives the new state. */
@@ -308,10 +343,46 @@ public final class PlainUi {
         end(composer);
     }
 
-    /** Text field: an EditText with its value and placeholder, typing calls onValueChange. */
-    public static void textField(Object composer, Object value, Object onValueChange, Object modifier, boolean enabled, Object placeholder, int maxLines) {
+    /**
+     * Whether a Boolean argument is on: its value, or true when the Kotlin default mask says it was
+     * left out (its default is true).
+     */
+    public static boolean on(Object value, Object mask, int bit) {
+        return Boolean.TRUE.equals(value) || mask instanceof Integer && ((Integer) mask & (1 << bit)) != 0;
+    }
+
+    /**
+     * Text field: an EditText with its value; typing calls onValueChange. Its slots (label,
+     * placeholder, icons) compose beside it; a decoration box composes around it with the
+     * EditText as its inner field.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void textField(Object composer, Object value, Object onValueChange, Object modifier, boolean enabled, Object[] slots, Object decorationBox, int maxLines) {
         final String text = value == null ? "" : String.valueOf(value);
-        emitLeaf(composer, EditText::new, modifier, view -> {
+        emitLeaf(composer, ctx -> {
+            LinearLayout l = new LinearLayout(ctx);
+            l.setOrientation(LinearLayout.VERTICAL);
+            return l;
+        }, modifier, view -> null);
+        Function2 inner = (c, changed) -> {
+            editText(c, text, onValueChange, enabled, slots, maxLines);
+            return kotlin.Unit.INSTANCE;
+        };
+        if (decorationBox instanceof Function3) {
+            ((Function3) decorationBox).invoke(inner, composer, 0);
+        } else {
+            for (Object slot : slots) {
+                if (slot instanceof ComposableLambdaImpl) {
+                    content(composer, slot, null);
+                }
+            }
+            inner.invoke(composer, 0);
+        }
+        end(composer);
+    }
+
+    private static void editText(Object composer, String text, Object onValueChange, boolean enabled, Object[] slots, int maxLines) {
+        emitLeaf(composer, EditText::new, null, view -> {
             EditText edit = (EditText) view;
             Object old = edit.getTag(R_WATCHER);
             if (old instanceof TextWatcher) {
@@ -321,8 +392,10 @@ public final class PlainUi {
                 edit.setText(text);
             }
             edit.setEnabled(enabled);
-            if (placeholder instanceof CharSequence) {
-                edit.setHint((CharSequence) placeholder);
+            for (Object slot : slots) {
+                if (slot instanceof CharSequence) {
+                    edit.setHint((CharSequence) slot);
+                }
             }
             if (maxLines == 1) {
                 edit.setSingleLine(true);
@@ -410,7 +483,7 @@ public final class PlainUi {
             if (a instanceof String) {
                 text(composer, a, null, 0L, 0L, null, 0, null);
             } else if (a instanceof ComposableLambdaImpl) {
-                content(composer, a, null);
+                content(composer, a, takesScope(a) ? SCOPE : null);
             }
         }
         if (checked != null && change != null) {
@@ -421,7 +494,7 @@ public final class PlainUi {
 
     /** FilterChip: a clickable container showing its label, selected state in isSelected. */
     public static void chip(Object composer, boolean selected, Object onClick, Object label, Object modifier, boolean enabled) {
-        View view = emitLeaf(composer, FrameLayout::new, modifier, v -> {
+        emitLeaf(composer, FrameLayout::new, modifier, v -> {
             v.setSelected(selected);
             v.setEnabled(enabled);
             v.setOnClickListener(enabled && onClick instanceof Function0 ? x -> ((Function0<?>) onClick).invoke() : null);
@@ -429,6 +502,12 @@ public final class PlainUi {
         });
         content(composer, label, null);
         end(composer);
+    }
+
+    /** The value of a progress argument: a number or a Function0 giving one; -1 if none. */
+    public static float progressOf(Object progress) {
+        Object p = progress instanceof Function0 ? ((Function0<?>) progress).invoke() : progress;
+        return p instanceof Number ? ((Number) p).floatValue() : -1f;
     }
 
     /** Progress indicator: a ProgressBar, determinate with progress in 0..1, else spinning. */

@@ -5,12 +5,12 @@ package unnamed;
  */
 public class ProgressIndicator {
     public static void indicator(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
-        PlainUi.progress(a9, a1, -1f);
+        PlainUi.progress(a9, a0, -1f);
     }
 
     public static final Object instance = null;
 
     public static void linearProgress(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
-        PlainUi.progress(a7, a1, a0 instanceof Number ? ((Number) a0).floatValue() : -1f);
+        PlainUi.progress(a7, a1, PlainUi.progressOf(a0));
     }
 }

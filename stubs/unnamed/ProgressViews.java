@@ -5,6 +5,6 @@ package unnamed;
  */
 public class ProgressViews {
     public static void circularProgress(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
-        PlainUi.progress(a9, a1, -1f);
+        PlainUi.progress(a9, a0, -1f);
     }
 }

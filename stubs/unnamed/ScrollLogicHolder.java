@@ -4,4 +4,5 @@ package unnamed;
  * Stands for a Compose widget/theme helper that the files call under this name.
  */
 public class ScrollLogicHolder {
+    public ScrollLogic logic = new ScrollLogic();
 }

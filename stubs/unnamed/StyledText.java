@@ -1,7 +1,5 @@
 package unnamed;
 
-/**
- * Stands for a Compose widget/theme helper that the files call under this name.
- */
-public class StyledText {
+/** Stands for Compose's AnnotatedString under this name; AnnotatedText is its implementation. */
+public interface StyledText extends CharSequence {
 }

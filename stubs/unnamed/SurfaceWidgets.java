@@ -5,7 +5,7 @@ package unnamed;
  */
 public class SurfaceWidgets {
     public static void card(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-        PlainUi.box(a6, a0, true, 0L, null, true, a5, null);
+        PlainUi.box(a6, a0, true, PlainUi.container(a2), null, true, a5, PlainUi.SCOPE);
     }
 
     public static long color(Object a0) {
@@ -13,6 +13,6 @@ public class SurfaceWidgets {
     }
 
     public static void divider(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        PlainUi.divider(a3, a0, a1 instanceof Number ? ((Number) a1).floatValue() : 1f, a2 instanceof Long ? (Long) a2 : AppThemeState.of(a3).colors.outlineVariant);
+        PlainUi.divider(a3, a0, PlainUi.on(null, a5, 1) ? 1f : ((Number) a1).floatValue(), PlainUi.on(null, a5, 2) ? AppThemeState.of(a3).colors.outlineVariant : PlainUi.color(a2));
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public class Surfaces {
     public static void clickableSurface(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13) {
-        PlainUi.box(a11, a1, false, a4 instanceof Long ? (Long) a4 : 0L, a0, !Boolean.FALSE.equals(a2), a10, null);
+        PlainUi.box(a11, a1, false, a4 instanceof Long ? (Long) a4 : 0L, a0, PlainUi.on(a2, a13, 2), a10, null);
     }
 
     public static void surface(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {

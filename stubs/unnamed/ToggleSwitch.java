@@ -5,6 +5,6 @@ package unnamed;
  */
 public class ToggleSwitch {
     public static void toggle(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-        PlainUi.toggle(a6, Boolean.TRUE.equals(a0), a1, a2, !Boolean.FALSE.equals(a4));
+        PlainUi.toggle(a6, Boolean.TRUE.equals(a0), a1, a2, PlainUi.on(a4, a8, 4));
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
-/**
- * Stands for a Compose widget/theme helper that the files call under this name.
- */
-public class TransitionBase {
+/** Stands for Compose's AnimatedContentTransitionScope: the states it goes between. */
+public interface TransitionBase {
+    Object initialState();
 }

@@ -1,7 +1,14 @@
 package unnamed;
 
-/**
- * Stands for a Compose widget/theme helper that the files call under this name.
- */
-public class TransitionScope {
+/** Stands for Compose's AnimatedContentTransitionScope with its slide transitions. */
+public interface TransitionScope extends TransitionBase {
+    /** slideIntoContainer(towards, spec). */
+    default TransitionSet slideInto(int towards, Object spec) {
+        return TransitionSet.of("slideInto");
+    }
+
+    /** slideOutOfContainer(towards, spec). */
+    default TransitionSet slideOutOf(int towards, Object spec) {
+        return TransitionSet.of("slideOutOf");
+    }
 }

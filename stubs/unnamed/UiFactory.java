@@ -5,7 +5,7 @@ package unnamed;
  */
 public class UiFactory {
     public static void card(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-        PlainUi.box(a6, a0, true, 0L, null, true, a5, null);
+        PlainUi.box(a6, a0, true, PlainUi.container(a2), null, true, a5, PlainUi.SCOPE);
     }
 
     public static long color(Object a0) {

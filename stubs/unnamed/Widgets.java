@@ -5,10 +5,10 @@ package unnamed;
  */
 public class Widgets {
     public static void animatedVisibility(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-        if (Boolean.TRUE.equals(a0)) { PlainUi.content(a6, a5, null); }
+        if (Boolean.TRUE.equals(a0)) { PlainUi.content(a6, a5, PlainUi.SCOPE); }
     }
 
     public static void divider(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        PlainUi.divider(a3, a0, a1 instanceof Number ? ((Number) a1).floatValue() : 1f, a2 instanceof Long ? (Long) a2 : AppThemeState.of(a3).colors.outlineVariant);
+        PlainUi.divider(a3, a0, PlainUi.on(null, a5, 1) ? 1f : ((Number) a1).floatValue(), PlainUi.on(null, a5, 2) ? AppThemeState.of(a3).colors.outlineVariant : PlainUi.color(a2));
     }
 }

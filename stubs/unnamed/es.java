@@ -5,7 +5,7 @@ package unnamed;
  */
 public class es {
     public static void b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
-        PlainUi.button(a9, a0, a1, !Boolean.FALSE.equals(a2), a4, a8);
+        PlainUi.button(a9, a0, a1, PlainUi.on(a2, a11, 2), a4, a8);
     }
 
     public static void i(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
@@ -17,7 +17,7 @@ public class es {
     }
 
     public static void l(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
-        PlainUi.button(a8, a0, a1, !Boolean.FALSE.equals(a2), a4, a7);
+        PlainUi.button(a8, a0, a1, PlainUi.on(a2, a10, 2), a4, a7);
     }
 
     public static final Object n = null;

@@ -8,11 +8,17 @@ public class ih {
         return PlainIcons.get("a");
     }
 
-    public static ImageVector b() {
-        return PlainIcons.get("b");
+    public static ih b() {
+        return new ih("");
     }
 
     public static boolean c() {
         return false;
+    }
+    /** The version of a release the update check knows of. */
+    public final String a;
+
+    public ih(String a) {
+        this.a = a;
     }
 }

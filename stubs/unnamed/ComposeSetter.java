@@ -50,4 +50,10 @@ public final class ComposeSetter {
 
     public static void markUpdated(Composer composer) {
     }
+
+    public static void applyPending(Composer composer) {
+    }
+
+    public static void finishKeyUpdate(Composer composer) {
+    }
 }

@@ -128,13 +128,15 @@ public abstract class Composer implements ComposerHandle, t90 {
     }
 
     /** Asks for a pass on the main looper that composes the invalid scopes again. */
-    void scheduleRecompose() {
+    synchronized void scheduleRecompose() {
         if (scheduled || disposed) {
             return;
         }
         scheduled = true;
         handler.post(() -> {
-            scheduled = false;
+            synchronized (this) {
+                scheduled = false;
+            }
             if (!disposed && !composing && root.hasInvalid()) {
                 recomposeRoot(false);
             }
@@ -164,13 +166,7 @@ public abstract class Composer implements ComposerHandle, t90 {
             setInserting(rootFrame.inserting);
             setKeyHash(0L);
             if (full) {
-                startGroup(ROOT_KEY, null, false, true);
-                RestartScope scope = currentFrame().group.scope;
-                content.invoke(this, 1);
-                endRestartGroup().updateScope((c, changed) -> content.invoke(c, 1));
-                if (scope != null) {
-                    scope.invalid = false;
-                }
+                composeContent();
             } else {
                 recomposeInvalid(rootFrame);
             }
@@ -184,6 +180,14 @@ public abstract class Composer implements ComposerHandle, t90 {
         if (root.hasInvalid()) {
             scheduleRecompose();
         }
+    }
+
+    /** The root restart group around the content; its scope composes the content again. */
+    private Object composeContent() {
+        startRestartGroup(ROOT_KEY);
+        content.invoke(this, 1);
+        endRestartGroup().updateScope((c, changed) -> composeContent());
+        return kotlin.Unit.INSTANCE;
     }
 
     private void applyChanges() {
@@ -334,7 +338,14 @@ public abstract class Composer implements ComposerHandle, t90 {
         while (frame.childCursor < children.size()) {
             SlotGroup child = children.get(frame.childCursor);
             if (child.scope != null && child.scope.invalid && child.scope.block != null) {
+                int before = frame.childCursor;
                 child.scope.block.invoke(this, 1);
+                // The block composes the group in place; should it not, leave the group as it is.
+                child.scope.invalid = false;
+                if (frame.childCursor == before) {
+                    frame.childCursor++;
+                    frame.nodeFrame.nodeCursor += child.isNode ? 1 : child.nodeCount;
+                }
             } else if (child.hasInvalid()) {
                 frame.childCursor++;
                 Frame inner = new Frame(child, frame.nodeFrame, false,

@@ -1,5 +1,4 @@
 package unnamed;
 
-/** Stands for Compose's MutableState under another name; see ReadableState and StateImpl. */
-public interface ObservableValue<T> extends MutableValue<T> {
-}
+/** Stands for Compose's State/MutableState under another name; see ReadableState and StateImpl. */
+public interface ObservableValue<T> extends ReadableState<T> {}

@@ -120,7 +120,7 @@ public final class SavedItemComposable implements TwoArgSuspendFunction {
                     if (rememberedValue2 == empty) {
                         // Also built once with no comparison, so it keeps the first state
                         // captured.
-                        rememberedValue2 = new ContentLambda(state, 8);
+                        rememberedValue2 = new StateLambda(state, 8);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     wrapper.wrap((Action0) rememberedValue2, composer, 6);

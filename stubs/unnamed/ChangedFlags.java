@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands for Compose's updateChangedFlags under a renamed holder; see TimeoutHelper. */
+public final class ChangedFlags {
+    private ChangedFlags() {
+    }
+
+    public static int update(int flags) {
+        return TimeoutHelper.updateChangedFlags(flags);
+    }
+}

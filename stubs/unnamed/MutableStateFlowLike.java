@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands for Compose's State/MutableState under another name; see ReadableState and StateImpl. */
+public interface MutableStateFlowLike<T> extends ReadableState<T> {}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stands for Compose companion objects (ComposeUiNode.Companion and the like) that the renamed
+ * code only checks for null before it reads their members elsewhere.
+ */
+public final class NodeKind {
+    public static final NodeKind TRACE = new NodeKind();
+
+    private NodeKind() {
+    }
+}

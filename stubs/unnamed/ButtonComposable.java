@@ -37,7 +37,7 @@ public class ButtonComposable {
     }
 
     public static void launchedEffect(Object a0, Object a1, Object a2) {
-        ((Composer) a0).launchedEffect(a1, (kotlin.jvm.functions.Function2) a2);
+        ((Composer) a0).launchedEffect(a2, (kotlin.jvm.functions.Function2) a1);
     }
 
     public static float[] mul3x3(Object a0, Object a1) {

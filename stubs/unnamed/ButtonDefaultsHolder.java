@@ -8,5 +8,5 @@ public class ButtonDefaultsHolder {
         return ButtonColorSet.of(null, a0, a1);
     }
 
-    public static final Object contentPadding = null;
+    public static final by2 contentPadding = new by2(24f, 8f, 24f, 8f);
 }

@@ -4,9 +4,9 @@ package unnamed;
  * Stands for a Compose widget/theme helper that the files call under this name.
  */
 public class ButtonStyles {
-    public static final Object CONTENT_PADDING = null;
+    public static final by2 CONTENT_PADDING = new by2(24f, 8f, 24f, 8f);
 
-    public static final Object DEFAULT_INSETS = null;
+    public static final ContentInsets DEFAULT_INSETS = new ContentInsets(24f, 8f, 24f, 8f);
 
     public static final CornerShape a = CornerShape.RECTANGLE;
 

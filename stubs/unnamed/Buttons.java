@@ -19,7 +19,7 @@ public class Buttons {
     }
 
     public static void launchedEffect(Object a0, Object a1, Object a2) {
-        ((Composer) a0).launchedEffect(a1, (kotlin.jvm.functions.Function2) a2);
+        ((Composer) a0).launchedEffect(a2, (kotlin.jvm.functions.Function2) a1);
     }
 
     public static void textButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {

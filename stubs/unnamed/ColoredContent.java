@@ -5,6 +5,6 @@ package unnamed;
  */
 public class ColoredContent {
     public static void render(Object a0, Object a1, Object a2, Object a3) {
-        PlainUi.generic(a2, "render", new Object[] {a0, a1, a2, a3});
+        PlainUi.content(a2, a0, null);
     }
 }

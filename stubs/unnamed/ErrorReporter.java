@@ -41,7 +41,7 @@ public class ErrorReporter {
     public static final Object p = null;
 
     public static void report(Object a0) {
-        PlainUi.generic(null, "report", new Object[] {a0});
+        return;
     }
 
     public static void resume(Object a0, Object a1) {

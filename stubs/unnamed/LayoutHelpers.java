@@ -4,9 +4,9 @@ package unnamed;
  * Stands for a Compose widget/theme helper that the files call under this name.
  */
 public class LayoutHelpers {
-    public static final Object SPACE_BETWEEN = null;
+    public static final PaddingBox SPACE_BETWEEN = Arrangements.SPACE_BETWEEN;
 
-    public static final Object TOP = null;
+    public static final PaddingBox TOP = Arrangements.TOP;
 
     public static CombinedModifier clickableModifier(Object a0, Object a1, Object a2, Object a3, Object a4) {
         return PlainModifiers.clickable(a0, a1, a3);

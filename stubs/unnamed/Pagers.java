@@ -5,6 +5,6 @@ package unnamed;
  */
 public class Pagers {
     public static void horizontalPager(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13) {
-        PlainUi.generic(a5, "horizontalPager", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13});
+        PlainUi.page(a5, a7, a4, 0);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public class PainterResources {
     public static void image(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        PlainUi.generic(a4, "image", new Object[] {a0, a1, a2, a3, a4, a5});
+        PlainUi.image(a4, a0, null, a1, 0L);
     }
 
     public static Painter load(Object a0, Object a1, Object a2) {

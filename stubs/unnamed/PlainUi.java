@@ -268,7 +268,7 @@ public final class PlainUi {
      * Whether a composable lambda of unknown kind takes a receiver: its block is a Function3 and
      * not a Function2.
      */
-    static boolean takesScope(Object lambda) {
+    public static boolean takesScope(Object lambda) {
         Object block = lambda;
         if (lambda instanceof ComposableLambdaImpl) {
             try {
@@ -520,6 +520,99 @@ public final class PlainUi {
             }
             return null;
         });
+        end(composer);
+    }
+
+    /**
+     * Scaffold: a column of the top bar, the content (given zero inner padding), the bottom bar and
+     * the floating action button.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void scaffold(Object composer, Object modifier, Object topBar, Object bottomBar, Object fab, long background, Object content) {
+        emitLeaf(composer, ctx -> {
+            LinearLayout l = new LinearLayout(ctx);
+            l.setOrientation(LinearLayout.VERTICAL);
+            return l;
+        }, modifier, view -> {
+            view.setBackgroundColor(argb(background));
+            return null;
+        });
+        content(composer, topBar, null);
+        if (content instanceof Function3) {
+            ((Function3) content).invoke(new by2(0f, 0f, 0f, 0f), composer, 0);
+        }
+        content(composer, bottomBar, null);
+        content(composer, fab, null);
+        end(composer);
+    }
+
+    /** TopAppBar: a row of the navigation icon, the title and the actions on its container colour. */
+    public static void topBar(Object composer, Object title, Object modifier, Object navigationIcon, Object actions, Object colors) {
+        emitLeaf(composer, ctx -> {
+            LinearLayout l = new LinearLayout(ctx);
+            l.setOrientation(LinearLayout.HORIZONTAL);
+            return l;
+        }, modifier, view -> {
+            long bg = container(colors);
+            if (specified(bg) && bg != 0L) {
+                view.setBackgroundColor(argb(bg));
+            }
+            return null;
+        });
+        content(composer, navigationIcon, null);
+        content(composer, title, null);
+        content(composer, actions, SCOPE);
+        end(composer);
+    }
+
+    /** DropdownMenuItem: a clickable row of its leading icon and its text. */
+    public static void menuItem(Object composer, Object text, Object onClick, Object modifier, Object leadingIcon, boolean enabled) {
+        emitLeaf(composer, ctx -> {
+            LinearLayout l = new LinearLayout(ctx);
+            l.setOrientation(LinearLayout.HORIZONTAL);
+            return l;
+        }, modifier, view -> {
+            view.setEnabled(enabled);
+            view.setOnClickListener(enabled && onClick instanceof Function0 ? v -> ((Function0<?>) onClick).invoke() : null);
+            return null;
+        });
+        content(composer, leadingIcon, null);
+        if (text instanceof CharSequence) {
+            text(composer, text, null, 0L, 0L, null, 0, null);
+        } else {
+            content(composer, text, null);
+        }
+        end(composer);
+    }
+
+    /**
+     * The image of a model: a Bitmap of a local file path or file:// URI; null for other models
+     * (a remote image shows no picture here).
+     */
+    public static Object bitmap(Object model) {
+        if (model instanceof android.graphics.Bitmap || model instanceof Painter || model instanceof ImageVector) {
+            return model;
+        }
+        String path = model == null ? null : String.valueOf(model);
+        if (path == null || path.isEmpty()) {
+            return null;
+        }
+        if (path.startsWith("file://")) {
+            path = path.substring("file://".length());
+        }
+        if (path.startsWith("/")) {
+            return android.graphics.BitmapFactory.decodeFile(path);
+        }
+        return null;
+    }
+
+    /** A pager: the page content (scope, page, composer, changed) of page in a frame. */
+    @SuppressWarnings("rawtypes")
+    public static void page(Object composer, Object modifier, Object pageContent, int page) {
+        emitLeaf(composer, FrameLayout::new, modifier, view -> null);
+        if (pageContent instanceof kotlin.jvm.functions.Function4) {
+            ((kotlin.jvm.functions.Function4) pageContent).invoke(SCOPE, page, composer, 0);
+        }
         end(composer);
     }
 }

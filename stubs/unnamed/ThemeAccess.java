@@ -5,7 +5,7 @@ package unnamed;
  */
 public class ThemeAccess {
     public static void Image(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        PlainUi.generic(a4, "Image", new Object[] {a0, a1, a2, a3, a4, a5});
+        PlainUi.image(a4, PlainUi.bitmap(a0), a1, a2, 0L);
     }
 
     public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
@@ -43,11 +43,11 @@ public class ThemeAccess {
     }
 
     public static void i(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13) {
-        PlainUi.generic(a10, "i", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13});
+        PlainLists.lazy(a10, a1, a9);
     }
 
     public static void image(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        PlainUi.generic(a4, "image", new Object[] {a0, a1, a2, a3, a4, a5});
+        PlainUi.image(a4, PlainUi.bitmap(a0), a1, a2, 0L);
     }
 
     public static CombinedModifier n(Object a0) {
@@ -55,7 +55,7 @@ public class ThemeAccess {
     }
 
     public static void remoteImage(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        PlainUi.generic(a4, "remoteImage", new Object[] {a0, a1, a2, a3, a4, a5});
+        PlainUi.image(a4, PlainUi.bitmap(a0), a1, a2, 0L);
     }
 
     public static final Object render = null;
@@ -89,6 +89,6 @@ public class ThemeAccess {
     }
 
     public static void zoomableImage(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        PlainUi.generic(a4, "zoomableImage", new Object[] {a0, a1, a2, a3, a4, a5});
+        PlainUi.image(a4, PlainUi.bitmap(a0), a1, a2, 0L);
     }
 }

@@ -27,7 +27,7 @@ public class UiHelpers {
     }
 
     public static void loadingButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-        PlainUi.generic(a6, "loadingButton", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
+        PlainUi.box(a6, a0, true, PlainUi.container(a2), null, true, a5, PlainUi.SCOPE);
     }
 
     public static long packRange(Object a0, Object a1) {

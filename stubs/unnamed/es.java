@@ -13,7 +13,7 @@ public class es {
     }
 
     public static void j(Object a0, Object a1, Object a2) {
-        PlainUi.generic(a0, "j", new Object[] {a0, a1, a2});
+        ((Composer) a0).launchedEffect(a2, (kotlin.jvm.functions.Function2) a1);
     }
 
     public static void l(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
@@ -23,7 +23,7 @@ public class es {
     public static final Object n = null;
 
     public static void n(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
-        PlainUi.generic(a7, "n", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9});
+        PlainUi.button(a7, a0, a1, PlainUi.on(a2, a9, 2), a4, a6);
     }
 
     public static CombinedModifier x(Object a0, Object a1) {

@@ -4,7 +4,7 @@ package unnamed;
  * Stands for a Compose widget/theme helper that the files call under this name.
  */
 public class ButtonColorDefaults {
-    public static final Object CLOSE_ICON_CONTENT = null;
+    public static final ComposableLambdaImpl CLOSE_ICON_CONTENT = PlainIcons.slot("CLOSE_ICON_CONTENT");
 
     public static ImageVector bug() {
         return PlainIcons.get("bug");
@@ -24,13 +24,13 @@ public class ButtonColorDefaults {
         return ButtonColorSet.of(null, a0, ColorValue.UNSPECIFIED_VALUE);
     }
 
-    public static final Object commentPlaceholder = null;
+    public static final ComposableLambdaImpl commentPlaceholder = PlainIcons.empty("commentPlaceholder");
 
-    public static final Object l = null;
+    public static final ComposableLambdaImpl l = PlainIcons.empty("l");
 
-    public static final Object logoContent = null;
+    public static final ComposableLambdaImpl logoContent = PlainIcons.empty("logoContent");
 
-    public static final Object nextButtonLabel = null;
+    public static final ComposableLambdaImpl nextButtonLabel = PlainIcons.empty("nextButtonLabel");
 
     public static Object resolveOrDefault(Object a0, Object a1) {
         return a1;

@@ -4,5 +4,5 @@ package unnamed;
  * Stands for a Compose widget/theme helper that the files call under this name.
  */
 public class ColumnContext {
-    public static final Object INSTANCE = null;
+    public static final LayoutScopes INSTANCE = LayoutScopes.INSTANCE;
 }

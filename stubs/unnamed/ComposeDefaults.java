@@ -4,7 +4,7 @@ package unnamed;
  * Stands for a Compose widget/theme helper that the files call under this name.
  */
 public class ComposeDefaults {
-    public static final Object THICKNESS = null;
+    public static final float THICKNESS = 1f;
 
-    public static final Object VERTICAL_PADDING = null;
+    public static final float VERTICAL_PADDING = 8f;
 }

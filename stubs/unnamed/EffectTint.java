@@ -10,5 +10,5 @@ public class EffectTint {
         this.args = new Object[] {a0};
     }
 
-    public static final Object Companion = null;
+    public static final Object Companion = new Object();
 }

@@ -4,19 +4,19 @@ package unnamed;
  * Stands for a Compose widget/theme helper that the files call under this name.
  */
 public class ErrorReporter {
-    public static final Object CREATE_FOLDER_CONTENT = null;
+    public static final ComposableLambdaImpl CREATE_FOLDER_CONTENT = PlainIcons.empty("CREATE_FOLDER_CONTENT");
 
-    public static final Object FOLDER_NAME_PLACEHOLDER = null;
+    public static final ComposableLambdaImpl FOLDER_NAME_PLACEHOLDER = PlainIcons.empty("FOLDER_NAME_PLACEHOLDER");
 
-    public static final Object LINK_LABEL = null;
+    public static final ComposableLambdaImpl LINK_LABEL = PlainIcons.empty("LINK_LABEL");
 
-    public static final Object LINK_PLACEHOLDER = null;
+    public static final ComposableLambdaImpl LINK_PLACEHOLDER = PlainIcons.empty("LINK_PLACEHOLDER");
 
-    public static final Object NOTE_PLACEHOLDER = null;
+    public static final ComposableLambdaImpl NOTE_PLACEHOLDER = PlainIcons.empty("NOTE_PLACEHOLDER");
 
-    public static final Object TITLE_LABEL = null;
+    public static final ComposableLambdaImpl TITLE_LABEL = PlainIcons.empty("TITLE_LABEL");
 
-    public static final Object TITLE_PLACEHOLDER = null;
+    public static final ComposableLambdaImpl TITLE_PLACEHOLDER = PlainIcons.empty("TITLE_PLACEHOLDER");
 
     public static void actionDialog(Object a0, Object a1, Object a2, Object a3, Object a4) {
         PlainUi.generic(a3, "actionDialog", new Object[] {a0, a1, a2, a3, a4});
@@ -34,11 +34,11 @@ public class ErrorReporter {
         return ButtonColorSet.of(a1, a0, ColorValue.UNSPECIFIED_VALUE);
     }
 
-    public static final Object m = null;
+    public static final ComposableLambdaImpl m = PlainIcons.empty("m");
 
-    public static final Object onboardingIcon = null;
+    public static final ComposableLambdaImpl onboardingIcon = PlainIcons.slot("onboardingIcon");
 
-    public static final Object p = null;
+    public static final ComposableLambdaImpl p = PlainIcons.empty("p");
 
     public static void report(Object a0) {
         return;
@@ -48,7 +48,7 @@ public class ErrorReporter {
         ((kotlin.coroutines.Continuation) a0).resumeWith(a1);
     }
 
-    public static final Object s = null;
+    public static final ComposableLambdaImpl s = PlainIcons.empty("s");
 
     public static void savedItemRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
         PlainUi.generic(a3, "savedItemRow", new Object[] {a0, a1, a2, a3, a4, a5});

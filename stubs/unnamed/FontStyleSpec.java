@@ -4,5 +4,5 @@ package unnamed;
  * Stands for a Compose widget/theme helper that the files call under this name.
  */
 public class FontStyleSpec {
-    public static final Object CODE_FONT = null;
+    public static final android.graphics.Typeface CODE_FONT = android.graphics.Typeface.MONOSPACE;
 }

@@ -24,8 +24,28 @@ public class ImageVectorBuilder {
     /** addPath(builder, pathData, fill): adds a filled path. */
     public static ImageVectorBuilder addPath(Object builder, Object path, Object fill) {
         ImageVectorBuilder b = (ImageVectorBuilder) builder;
-        b.paths.add(path instanceof PathBuilder ? ((PathBuilder) path).nodes : (Path) path);
+        b.paths.add(path instanceof PathBuilder ? ((PathBuilder) path).nodes : path instanceof List ? fromNodes((List<?>) path) : (Path) path);
         return b;
+    }
+
+    /** A Path of path nodes (move to, line to, relative line to, close). */
+    static Path fromNodes(List<?> nodes) {
+        PathBuilder p = new PathBuilder(nodes.size(), false);
+        for (Object node : nodes) {
+            if (node instanceof PathMoveTo) {
+                Object[] a = ((PathMoveTo) node).args;
+                p.moveTo(((Number) a[0]).floatValue(), ((Number) a[1]).floatValue());
+            } else if (node instanceof PathLineTo) {
+                Object[] a = ((PathLineTo) node).args;
+                p.lineTo(((Number) a[0]).floatValue(), ((Number) a[1]).floatValue());
+            } else if (node instanceof PathRelativeLineTo) {
+                Object[] a = ((PathRelativeLineTo) node).args;
+                p.lineToRelative(((Number) a[0]).floatValue(), ((Number) a[1]).floatValue());
+            } else if (node instanceof PathClose) {
+                p.close();
+            }
+        }
+        return p.nodes;
     }
 
     public ImageVector build() {

@@ -4,17 +4,17 @@ package unnamed;
  * Stands for a Compose widget/theme helper that the files call under this name.
  */
 public class PaddingFactory {
-    public static final Object A = null;
+    public static final ComposableLambdaImpl A = PlainIcons.empty("A");
 
     public static final ComposableLambdaImpl B = PlainIcons.slot("B");
 
-    public static final Object C = null;
+    public static final ComposableLambdaImpl C = PlainIcons.empty("C");
 
     public static final ComposableLambdaImpl D = PlainIcons.slot("D");
 
-    public static final Object E = null;
+    public static final ComposableLambdaImpl E = PlainIcons.empty("E");
 
-    public static final Object J = null;
+    public static final ComposableLambdaImpl J = PlainIcons.empty("J");
 
     public static Object R(Object a0) {
         return PlainState.remember(a0, () -> new int[1]);
@@ -23,8 +23,6 @@ public class PaddingFactory {
     public static CombinedModifier S(Object a0, Object a1, Object a2) {
         return PlainModifiers.modifier(a0, a1);
     }
-
-    public static final Object awaitResult = null;
 
     public static Object awaitResult(Object a0, Object a1, Object a2) {
         throw new UnsupportedOperationException("PaddingFactory.awaitResult/3");
@@ -50,7 +48,7 @@ public class PaddingFactory {
         return CombinedModifier.EMPTY;
     }
 
-    public static final Object contentBlock = null;
+    public static final ComposableLambdaImpl contentBlock = PlainIcons.empty("contentBlock");
 
     public static int currentHash(Object a0) {
         return Long.hashCode(((Composer) a0).compoundKeyHash);
@@ -64,17 +62,17 @@ public class PaddingFactory {
         PlainUi.generic(a4, "detailRow", new Object[] {a0, a1, a2, a3, a4, a5});
     }
 
-    public static final Object e = null;
+    public static final ComposableLambdaImpl e = PlainIcons.empty("e");
 
-    public static final Object f = null;
+    public static final ComposableLambdaImpl f = PlainIcons.empty("f");
 
     public static BorderLine f(Object a0, Object a1) {
         return BorderLine.of(a0, a1);
     }
 
-    public static final Object folderButtonContent = null;
+    public static final ComposableLambdaImpl folderButtonContent = PlainIcons.empty("folderButtonContent");
 
-    public static final Object g = null;
+    public static final ComposableLambdaImpl g = PlainIcons.empty("g");
 
     public static boolean isDarkMode(Object a0) {
         return AppThemeState.of(a0).colors.dark;
@@ -84,11 +82,11 @@ public class PaddingFactory {
         return PlainTheme.systemDark();
     }
 
-    public static final Object itemButtonContent = null;
+    public static final ComposableLambdaImpl itemButtonContent = PlainIcons.empty("itemButtonContent");
 
     public static final ComposableLambdaImpl p = PlainIcons.slot("p");
 
-    public static final Object q = null;
+    public static final ComposableLambdaImpl q = PlainIcons.empty("q");
 
     public static final ComposableLambdaImpl r = PlainIcons.slot("r");
 
@@ -100,7 +98,7 @@ public class PaddingFactory {
         return PlainState.remember(a0, () -> new int[1]);
     }
 
-    public static final Object s = null;
+    public static final ComposableLambdaImpl s = PlainIcons.empty("s");
 
     public static void savedItemScreen(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
         PlainUi.generic(a4, "savedItemScreen", new Object[] {a0, a1, a2, a3, a4, a5});
@@ -120,7 +118,7 @@ public class PaddingFactory {
 
     public static final ComposableLambdaImpl t = PlainIcons.slot("t");
 
-    public static final Object u = null;
+    public static final ComposableLambdaImpl u = PlainIcons.empty("u");
 
     public static boolean useDarkPalette(Object a0) {
         return AppThemeState.of(a0).colors.dark;
@@ -136,11 +134,11 @@ public class PaddingFactory {
         return PlainModifiers.modifier(a0, a1);
     }
 
-    public static final Object w = null;
+    public static final ComposableLambdaImpl w = PlainIcons.empty("w");
 
     public static final ComposableLambdaImpl x = PlainIcons.slot("x");
 
-    public static final Object y = null;
+    public static final ComposableLambdaImpl y = PlainIcons.empty("y");
 
     public static final ComposableLambdaImpl z = PlainIcons.slot("z");
 }

@@ -16,13 +16,40 @@ public final class PlainIcons {
     }
 
     /**
-     * A content slot of the app whose body the first commit lacks: it composes an icon of its
-     * name, so that it shows.
+     * A content slot of the app whose body the first commit lacks, when it shows an icon: it
+     * composes the icon of its name, with or without a receiver scope.
      */
     public static ComposableLambdaImpl slot(String name) {
-        return new ComposableLambdaImpl(name.hashCode(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            PlainUi.image(composer, get(name), name, null, 0L);
+        return new ComposableLambdaImpl(name.hashCode(), new Slot(name, true));
+    }
+
+    /** A content slot of the app whose body the first commit lacks: it composes nothing. */
+    public static ComposableLambdaImpl empty(String name) {
+        return new ComposableLambdaImpl(name.hashCode(), new Slot(name, false));
+    }
+
+    /** The block of a slot, callable with (composer, changed) or (scope, composer, changed). */
+    static final class Slot implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        private final String name;
+        private final boolean icon;
+
+        Slot(String name, boolean icon) {
+            this.name = name;
+            this.icon = icon;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            if (icon) {
+                PlainUi.image(composer, get(name), name, null, 0L);
+            }
             return kotlin.Unit.INSTANCE;
-        });
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
     }
 }

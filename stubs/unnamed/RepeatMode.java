@@ -4,5 +4,5 @@ package unnamed;
  * Stands for a Compose widget/theme helper that the files call under this name.
  */
 public class RepeatMode {
-    public static final Object Restart = null;
+    public static final String Restart = "Restart";
 }

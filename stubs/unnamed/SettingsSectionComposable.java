@@ -4,8 +4,6 @@ package unnamed;
  * Stands for a Compose widget/theme helper that the files call under this name.
  */
 public class SettingsSectionComposable {
-    public static final Object f = null;
-
     public static void f(Object a0, Object a1, Object a2) {
         PlainUi.generic(a1, "f", new Object[] {a0, a1, a2});
     }

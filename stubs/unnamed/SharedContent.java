@@ -6,7 +6,7 @@ package unnamed;
 public class SharedContent {
     public static final ComposableLambdaImpl ALL_CHIP_LABEL = PlainIcons.slot("ALL_CHIP_LABEL");
 
-    public static final Object DISMISS_BUTTON_CONTENT = null;
+    public static final ComposableLambdaImpl DISMISS_BUTTON_CONTENT = PlainIcons.empty("DISMISS_BUTTON_CONTENT");
 
     public static ButtonColorSet checkboxColors(Object a0, Object a1) {
         return ButtonColorSet.of(null, a0, ColorValue.UNSPECIFIED_VALUE);

@@ -3,6 +3,7 @@ package unnamed;
 /**
  * Stands for a Compose widget/theme helper that the files call under this name.
  */
-public class SheetValue {
-    public static final Object Expanded = null;
+public enum SheetValue {
+    Hidden, Expanded, PartiallyExpanded;
+
 }

@@ -8,7 +8,7 @@ public class Spacing {
         return TextUnits.sp(a0);
     }
 
-    public static final Object DEFAULT = null;
+    public static final float DEFAULT = 4f;
 
     public static final Spacing INSTANCE = null;
 
@@ -16,13 +16,13 @@ public class Spacing {
         PlainLists.lazy(a9, a0, a8);
     }
 
-    public static final Object e = null;
+    public static int e = 0;
 
     public static void e(Object a0, Object a1) {
         PlainUi.spacer(a0, a1);
     }
 
-    public static final Object f = null;
+    public static android.content.Intent f = null;
 
     public static void lazyColumn(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
         PlainLists.lazy(a9, a0, a8);

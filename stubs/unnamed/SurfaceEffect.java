@@ -10,5 +10,5 @@ public class SurfaceEffect {
         this.args = new Object[] {a0, a1, a2, a3};
     }
 
-    public static final Object Companion = null;
+    public static final Object Companion = new Object();
 }

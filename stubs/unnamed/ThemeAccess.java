@@ -24,8 +24,6 @@ public class ThemeAccess {
         return AppThemeState.of(a0).colors;
     }
 
-    public static final Object colors = null;
-
     public static ColorSet colors(Object a0) {
         return AppThemeState.of(a0).colors;
     }
@@ -57,8 +55,6 @@ public class ThemeAccess {
     public static void remoteImage(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
         PlainUi.image(a4, PlainUi.bitmap(a0), a1, a2, 0L);
     }
-
-    public static final Object render = null;
 
     public static void render(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15) {
         PlainUi.generic(a13, "render", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15});

@@ -8,8 +8,6 @@ public class UiHelpers {
         PlainUi.divider(a3, a0, PlainUi.on(null, a5, 1) ? 1f : ((Number) a1).floatValue(), PlainUi.on(null, a5, 2) ? AppThemeState.of(a3).colors.outlineVariant : PlainUi.color(a2));
     }
 
-    public static final Object colorOf = null;
-
     public static long colorOf(Object a0) {
         return PlainUi.fromArgb(((Number) a0).intValue());
     }

@@ -8,8 +8,6 @@ public class UiUtil {
         return BorderLine.of(a0, a1);
     }
 
-    public static final Object isSignUpMode = null;
-
     public static String isSignUpMode(Object a0) {
         return "";
     }

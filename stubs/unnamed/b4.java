@@ -4,11 +4,11 @@ package unnamed;
  * Stands for a Compose widget/theme helper that the files call under this name.
  */
 public class b4 {
-    public static final Object B = null;
+    public static final ComposableLambdaImpl B = PlainIcons.empty("B");
 
-    public static final Object C = null;
+    public static final ComposableLambdaImpl C = PlainIcons.empty("C");
 
-    public static final Object D = null;
+    public static final ComposableLambdaImpl D = PlainIcons.empty("D");
 
     public static void K(Object a0) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + a0 + " has not been initialized");
@@ -18,13 +18,9 @@ public class b4 {
         PlainUi.generic(a3, "a", new Object[] {a0, a1, a2, a3, a4});
     }
 
-    public static final Object c = null;
-
     public static void c(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
         PlainUi.generic(a5, "c", new Object[] {a0, a1, a2, a3, a4, a5, a6});
     }
-
-    public static final Object j = null;
 
     public static boolean j(Object a0, Object a1) {
         return java.util.Objects.equals(a0, a1);
@@ -34,7 +30,7 @@ public class b4 {
         return PlainModifiers.modifier(a0, null);
     }
 
-    public static final Object l = null;
+    public static final ComposableLambdaImpl l = PlainIcons.empty("l");
 
-    public static final Object u = null;
+    public static final ComposableLambdaImpl u = PlainIcons.empty("u");
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands for a Compose widget/theme helper that the files call under this name.
+ * Stands for Compose (ImageVector / path builders & icon singletons) under a renamed holder name: the members the files call, each doing what its Compose counterpart does on the plain renderer (see PlainUi).
  */
 public class PathMoveTo {
     public final Object[] args;

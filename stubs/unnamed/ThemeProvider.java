@@ -1,10 +1,13 @@
 package unnamed;
 
 /**
- * Stands for a Compose widget/theme helper that the files call under this name.
+ * Stands for Compose (theme state & access) under a renamed holder name: the members the files call, each doing what its Compose counterpart does on the plain renderer (see PlainUi).
  */
 public class ThemeProvider {
-    public static AppThemeState g(Object a0) {
-        return AppThemeState.of(a0);
+    public static ThemeProvider g(Object a0) {
+        return new ThemeProvider();
     }
+
+    /** The window insets of the navigation bars: none on the plain renderer. */
+    public final EmptyInsets e = new EmptyInsets();
 }

@@ -1,7 +1,13 @@
 package unnamed;
 
 /**
- * Stands for Compose (lists/pager/scroll state) under a renamed holder name: the members the files call, each doing what its Compose counterpart does on the plain renderer (see PlainUi).
+ * Stands for Compose (lists/pager/scroll state) under a renamed holder name: the members the files
+ * call, each doing what its Compose counterpart does on the plain renderer (see PlainUi).
  */
 public class PageCollector {
+    public final Object[] args;
+
+    public PageCollector(Object request, Object kind) {
+        this.args = new Object[] {request, kind};
+    }
 }

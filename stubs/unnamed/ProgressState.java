@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * Stands for Compose (scaffold/top bar/progress/dialog widgets) under a renamed holder name: the members the files call, each doing what its Compose counterpart does on the plain renderer (see PlainUi).
+ * Stands for Compose (scaffold/top bar/progress/dialog widgets) under a renamed holder name: the
+ * members the files call, each doing what its Compose counterpart does on the plain renderer (see
+ * PlainUi).
  */
 public class ProgressState {
     public static TransitionSet e(Object a0, Object a1) {
@@ -15,4 +17,6 @@ public class ProgressState {
     public static TransitionSet f(Object a0, Object a1) {
         return TransitionSet.of("fadeOut");
     }
+    /** The animated value of the progress. */
+    public AnimatedValue animatedValue = new AnimatedValue();
 }

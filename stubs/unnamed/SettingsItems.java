@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * Stands for Compose (Button/IconButton/Chip/Checkbox/Switch/Slider/Menu widgets) under a renamed holder name: the members the files call, each doing what its Compose counterpart does on the plain renderer (see PlainUi).
+ * Stands for Compose (Button/IconButton/Chip/Checkbox/Switch/Slider/Menu widgets) under a renamed
+ * holder name: the members the files call, each doing what its Compose counterpart does on the
+ * plain renderer (see PlainUi).
  */
 public class SettingsItems {
     public static void dropdownItem(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {

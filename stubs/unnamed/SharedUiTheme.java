@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * Stands for Compose (Spacer/Divider/Surface/Card/Box widgets) under a renamed holder name: the members the files call, each doing what its Compose counterpart does on the plain renderer (see PlainUi).
+ * Stands for Compose (Spacer/Divider/Surface/Card/Box widgets) under a renamed holder name: the
+ * members the files call, each doing what its Compose counterpart does on the plain renderer (see
+ * PlainUi).
  */
 public class SharedUiTheme {
     public static VectorIcon imageIcon = null;

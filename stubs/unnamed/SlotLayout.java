@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * Stands for Compose (scaffold/top bar/progress/dialog widgets) under a renamed holder name: the members the files call, each doing what its Compose counterpart does on the plain renderer (see PlainUi).
+ * Stands for Compose (scaffold/top bar/progress/dialog widgets) under a renamed holder name: the
+ * members the files call, each doing what its Compose counterpart does on the plain renderer (see
+ * PlainUi).
  */
 public class SlotLayout {
     public static final SlotLayout INSTANCE = new SlotLayout();

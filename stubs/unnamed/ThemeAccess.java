@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stands for Compose (theme state & access) under a renamed holder name: the members the files call, each doing what its Compose counterpart does on the plain renderer (see PlainUi).
+ * Stands for Compose (theme state & access) under a renamed holder name: the members the files
+ * call, each doing what its Compose counterpart does on the plain renderer (see PlainUi).
  */
 public class ThemeAccess {
     public static void Image(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {

@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * Stands for Compose (animation (specs, animate*AsState, transitions, AnimatedVisibility)) under a renamed holder name: the members the files call, each doing what its Compose counterpart does on the plain renderer (see PlainUi).
+ * Stands for Compose (animation (specs, animate*AsState, transitions, AnimatedVisibility)) under a
+ * renamed holder name: the members the files call, each doing what its Compose counterpart does on
+ * the plain renderer (see PlainUi).
  */
 public class TransitionState {
 
@@ -9,4 +11,8 @@ public class TransitionState {
     public Object transition(Object target, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The alpha of a blinking cursor and whether it blinks. */
+    public AnimatedValue blinkAlpha = new AnimatedValue();
+    public boolean blinkingEnabled;
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stands for Compose (Icon/Image/Painter) under a renamed holder name: the members the files call, each doing what its Compose counterpart does on the plain renderer (see PlainUi).
+ * Stands for Compose (Icon/Image/Painter) under a renamed holder name: the members the files call,
+ * each doing what its Compose counterpart does on the plain renderer (see PlainUi).
  */
 public class WebImageContent {
     public static Painter loadPainter(Object a0, Object a1, Object a2) {

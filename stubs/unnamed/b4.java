@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * Stands for Compose (color values & widget color sets) under a renamed holder name: the members the files call, each doing what its Compose counterpart does on the plain renderer (see PlainUi).
+ * Stands for Compose (color values & widget color sets) under a renamed holder name: the members
+ * the files call, each doing what its Compose counterpart does on the plain renderer (see
+ * PlainUi).
  */
 public class b4 {
     public static final ComposableLambdaImpl B = PlainIcons.empty("B");

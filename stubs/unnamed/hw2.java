@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * Stands for Compose (animation (specs, animate*AsState, transitions, AnimatedVisibility)) under a renamed holder name: the members the files call, each doing what its Compose counterpart does on the plain renderer (see PlainUi).
+ * Stands for Compose (animation (specs, animate*AsState, transitions, AnimatedVisibility)) under a
+ * renamed holder name: the members the files call, each doing what its Compose counterpart does on
+ * the plain renderer (see PlainUi).
  */
 public class hw2 {
     public final Object[] args;

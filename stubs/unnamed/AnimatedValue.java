@@ -7,7 +7,8 @@ package unnamed;
  */
 public class AnimatedValue {
     public static Object animateTo(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        ((AnimatedValue) a0).value = a1; return kotlin.Unit.INSTANCE;
+        ((AnimatedValue) a0).value = a1;
+        return kotlin.Unit.INSTANCE;
     }
     /** The current value: an animation to a target sets it at once. */
     public Object value;

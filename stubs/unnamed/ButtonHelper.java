@@ -17,7 +17,9 @@ public class ButtonHelper {
     }
 
     public static void popup(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
-        if (Boolean.TRUE.equals(a0)) { PlainUi.box(a10, a2, true, 0L, null, true, a9, PlainUi.SCOPE); }
+        if (Boolean.TRUE.equals(a0)) {
+            PlainUi.box(a10, a2, true, 0L, null, true, a9, PlainUi.SCOPE);
+        }
     }
 
     public static ButtonColorSet topBarColors(Object a0, Object a1, Object a2, Object a3) {

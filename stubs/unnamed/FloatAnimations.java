@@ -7,7 +7,10 @@ package unnamed;
  */
 public class FloatAnimations {
     public static Object animate(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        if (a3 instanceof kotlin.jvm.functions.Function2) { ((kotlin.jvm.functions.Function2) a3).invoke(a1, 0f); } return kotlin.Unit.INSTANCE;
+        if (a3 instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) a3).invoke(a1, 0f);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     public static StateImpl animateFloat(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {

@@ -62,7 +62,8 @@ public class ThemeAccess {
     }
 
     public static int smearHash(Object a0) {
-        int h = ((Number) a0).intValue() * -862048943; return h ^ (h << 16);
+        int h = ((Number) a0).intValue() * -862048943;
+        return h ^ (h << 16);
     }
 
     public static AppTypography typography(Object a0) {

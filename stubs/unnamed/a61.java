@@ -7,6 +7,7 @@ package unnamed;
  */
 public class a61 {
     public static float w(Object a0, Object a1, Object a2) {
-        float v = ((Number) a0).floatValue(); return Math.max(((Number) a1).floatValue(), Math.min(((Number) a2).floatValue(), v));
+        float v = ((Number) a0).floatValue();
+        return Math.max(((Number) a1).floatValue(), Math.min(((Number) a2).floatValue(), v));
     }
 }

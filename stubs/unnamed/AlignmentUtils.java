@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose UI stand-in. */
+/** Compose UI stand-in: a renamed holder of Row, Column and Box measure policies. */
 public final class AlignmentUtils {
     private AlignmentUtils() {
     }
@@ -33,5 +33,15 @@ public final class AlignmentUtils {
     /** A Box measure policy with its content alignment. */
     public static PaddingBox align(MeasurePolicy alignment, boolean propagateMinConstraints) {
         return PaddingBox.box(alignment);
+    }
+
+    /** Box(modifier) without content. */
+    public static void a(ModifierChain modifier, Object composer, int changed) {
+        LayoutEmitter.emit(composer, modifier);
+    }
+
+    /** Box(modifier) without content (here a divider line drawn by its background). */
+    public static void ContextMenu(ModifierChain modifier, Object composer, int changed) {
+        LayoutEmitter.emit(composer, modifier);
     }
 }

@@ -4,7 +4,10 @@ import kotlin.jvm.functions.Function0;
 
 import android.view.Gravity;
 
-/** Compose UI stand-in. */
+/**
+ * Compose UI stand-in: a merged renamed holder: arrangements (d Top, f SpaceBetween, ...),
+ * clickable and graphics-layer modifiers.
+ */
 public interface ArrangementDefaults {
     PaddingBox CENTER = PaddingBox.align(Gravity.CENTER);
     PaddingBox SPACE_BETWEEN = PaddingBox.arrange(PaddingBox.SPREAD);
@@ -34,5 +37,10 @@ public interface ArrangementDefaults {
     /** Clickable; bit 0 of mask leaves enabled at true. */
     static CombinedModifier clickable(ModifierChain modifier, boolean enabled, Object label, Function0 onClick, int mask) {
         return modifier.then(new ClickElement((mask & 1) != 0 || enabled, onClick));
+    }
+
+    /** Box(modifier) without content: the placeholder of an image not loaded. */
+    static void placeholder(ModifierChain modifier, Object composer, int changed) {
+        LayoutEmitter.emit(composer, modifier);
     }
 }

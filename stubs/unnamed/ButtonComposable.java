@@ -74,7 +74,7 @@ public class ButtonComposable {
         PlainUi.button(a8, a0, a1, PlainUi.on(a2, a10, 2), null, a7);
     }
 
-    public static final ComposableLambdaImpl titleContent = PlainIcons.slot("titleContent");
+    public static final ComposableLambdaImpl titleContent = PlainIcons.empty("titleContent");
 
     public static CombinedModifier x(Object a0, Object a1) {
         return PlainModifiers.modifier(a0, a1);

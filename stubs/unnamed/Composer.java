@@ -57,6 +57,7 @@ public abstract class Composer implements ComposerHandle, t90 {
     private final ArrayList<RememberObserver> remembering = new ArrayList<>();
     private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
     private final ArrayList<Function0<?>> sideEffects = new ArrayList<>();
+    final ArrayList<BackHandlerEffect> backHandlers = new ArrayList<>();
     private Function2<Object, Object, Object> content;
     private boolean composing;
     private boolean scheduled;
@@ -168,6 +169,7 @@ public abstract class Composer implements ComposerHandle, t90 {
             if (full) {
                 composeContent();
             } else {
+                rootFrame.slotCursor = root.slots.size();
                 recomposeInvalid(rootFrame);
             }
             endFrame();
@@ -634,6 +636,32 @@ public abstract class Composer implements ComposerHandle, t90 {
     /** SideEffect { effect }: runs after every pass that reaches it. */
     public void sideEffect(Function0 effect) {
         sideEffects.add(effect);
+    }
+
+    /** BackHandler(enabled) { onBack }: while enabled, a back press (handleBack) runs onBack. */
+    public void backHandler(boolean enabled, Function0 onBack) {
+        Object remembered = rememberedValue();
+        BackHandlerEffect handler;
+        if (remembered instanceof BackHandlerEffect) {
+            handler = (BackHandlerEffect) remembered;
+        } else {
+            handler = new BackHandlerEffect(this);
+            updateRememberedValue(handler);
+        }
+        handler.enabled = enabled;
+        handler.onBack = onBack;
+    }
+
+    /** Offers a back press to the latest enabled BackHandler; false when none took it. */
+    public boolean handleBack() {
+        for (int i = backHandlers.size() - 1; i >= 0; i--) {
+            BackHandlerEffect handler = backHandlers.get(i);
+            if (handler.enabled) {
+                handler.onBack.invoke();
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The scope that effects of this composition run in (main dispatcher). */

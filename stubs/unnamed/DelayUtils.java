@@ -1,8 +1,17 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+
 /**
  * Stands for Compose's ComposableLambdaKt (rememberComposableLambda) under a renamed holder; the
- * lambda members give the remembered ComposableLambdaImpl for a key and its current block.
+ * lambda members give the remembered ComposableLambdaImpl for a key and its current block. The
+ * same merged holder carries BackHandler and Room's DBUtil.performSuspending as the generated folder
+ * DAO calls it (read-only flag, transaction flag, block over a Connection); Java cannot suspend, so
+ * the caller waits while Room runs the block on the IO dispatcher.
  */
 public final class DelayUtils {
     private DelayUtils() {
@@ -26,5 +35,25 @@ public final class DelayUtils {
 
     public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
+    }
+
+    /** BackHandler(enabled, onBack); see Composer.backHandler. */
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed,
+            int defaults) {
+        composer.backHandler(enabled, onBack);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <R> R performInTransaction(RoomDatabase db, boolean isReadOnly, boolean inTransaction,
+            Function1<? super Connection, ? extends R> block) {
+        Function1<androidx.sqlite.SQLiteConnection, R> onConnection = connection -> block.invoke(new Connection(connection));
+        try {
+            return (R) BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(),
+                    (scope, continuation) -> DBUtil.performSuspending(db, isReadOnly, inTransaction, onConnection,
+                            (Continuation) continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose UI stand-in. */
-public interface FillSpec {
+/** Compose UI stand-in: a modifier name (Modifier); see ModifierChain. */
+public interface FillSpec extends UiModifier {
 }

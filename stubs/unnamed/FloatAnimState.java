@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands for a Compose runtime type that is only passed on or cast here; nothing is called on it. */
-public interface FloatAnimState {
+/** Stands for Compose's State of an animated float; see ReadableState and StateImpl. */
+public interface FloatAnimState<T> extends ReadableState<T> {
 }

@@ -5,5 +5,5 @@ package unnamed;
  * each doing what its Compose counterpart does on the plain renderer (see PlainUi).
  */
 public class ImageScaling {
-    public static final ImageScaling DEFAULT = null;
+    public static final ImageScaling DEFAULT = new ImageScaling();
 }

@@ -5,5 +5,5 @@ package unnamed;
  * call, each doing what its Compose counterpart does on the plain renderer (see PlainUi).
  */
 public class ListLayoutDefaults {
-    public static final ListLayoutInfo INSTANCE = null;
+    public static final ListLayoutInfo INSTANCE = new ListLayoutInfo();
 }

@@ -7,22 +7,22 @@ package unnamed;
 public class PaddingFactory {
     public static final ComposableLambdaImpl A = PlainIcons.empty("A");
 
-    public static final ComposableLambdaImpl B = PlainIcons.slot("B");
+    public static final ComposableLambdaImpl B = PlainIcons.empty("B");
 
     public static final ComposableLambdaImpl C = PlainIcons.empty("C");
 
-    public static final ComposableLambdaImpl D = PlainIcons.slot("D");
+    public static final ComposableLambdaImpl D = PlainIcons.empty("D");
 
     public static final ComposableLambdaImpl E = PlainIcons.empty("E");
 
     public static final ComposableLambdaImpl J = PlainIcons.empty("J");
 
-    public static Object R(Object a0) {
-        return PlainState.remember(a0, () -> new int[1]);
+    public static ScrollElement R(Object a0) {
+        return new ScrollElement(true);
     }
 
     public static CombinedModifier S(Object a0, Object a1, Object a2) {
-        return PlainModifiers.modifier(a0, a1);
+        return PlainModifiers.modifier(a0, null).then(new ScrollElement(true));
     }
 
     public static Object awaitResult(Object a0, Object a1, Object a2) {
@@ -39,7 +39,7 @@ public class PaddingFactory {
         return BorderLine.of(a0, a1);
     }
 
-    public static final ComposableLambdaImpl buttonLabel = PlainIcons.slot("buttonLabel");
+    public static final ComposableLambdaImpl buttonLabel = PlainIcons.empty("buttonLabel");
 
     public static CombinedModifier combine(Object a0, Object a1) {
         return PlainModifiers.then(a0, a1);
@@ -85,18 +85,18 @@ public class PaddingFactory {
 
     public static final ComposableLambdaImpl itemButtonContent = PlainIcons.empty("itemButtonContent");
 
-    public static final ComposableLambdaImpl p = PlainIcons.slot("p");
+    public static final ComposableLambdaImpl p = PlainIcons.empty("p");
 
     public static final ComposableLambdaImpl q = PlainIcons.empty("q");
 
-    public static final ComposableLambdaImpl r = PlainIcons.slot("r");
+    public static final ComposableLambdaImpl r = PlainIcons.empty("r");
 
     public static final ComposableLambdaImpl releaseUpdatesBackIcon = PlainIcons.slot("releaseUpdatesBackIcon");
 
-    public static final ComposableLambdaImpl releaseUpdatesTitle = PlainIcons.slot("releaseUpdatesTitle");
+    public static final ComposableLambdaImpl releaseUpdatesTitle = PlainIcons.empty("releaseUpdatesTitle");
 
-    public static Object rememberScrollState(Object a0) {
-        return PlainState.remember(a0, () -> new int[1]);
+    public static ScrollElement rememberScrollState(Object a0) {
+        return new ScrollElement(true);
     }
 
     public static final ComposableLambdaImpl s = PlainIcons.empty("s");
@@ -117,7 +117,7 @@ public class PaddingFactory {
         PlainUi.generic(a4, "stepRow", new Object[] {a0, a1, a2, a3, a4, a5});
     }
 
-    public static final ComposableLambdaImpl t = PlainIcons.slot("t");
+    public static final ComposableLambdaImpl t = PlainIcons.empty("t");
 
     public static final ComposableLambdaImpl u = PlainIcons.empty("u");
 
@@ -125,21 +125,21 @@ public class PaddingFactory {
         return AppThemeState.of(a0).colors.dark;
     }
 
-    public static final ComposableLambdaImpl v = PlainIcons.slot("v");
+    public static final ComposableLambdaImpl v = PlainIcons.empty("v");
 
     public static void v(Object a0, Object a1, Object a2) {
         PlainUi.generic(a1, "v", new Object[] {a0, a1, a2});
     }
 
     public static CombinedModifier verticalScroll(Object a0, Object a1, Object a2) {
-        return PlainModifiers.modifier(a0, a1);
+        return PlainModifiers.modifier(a0, null).then(new ScrollElement(true));
     }
 
     public static final ComposableLambdaImpl w = PlainIcons.empty("w");
 
-    public static final ComposableLambdaImpl x = PlainIcons.slot("x");
+    public static final ComposableLambdaImpl x = PlainIcons.empty("x");
 
     public static final ComposableLambdaImpl y = PlainIcons.empty("y");
 
-    public static final ComposableLambdaImpl z = PlainIcons.slot("z");
+    public static final ComposableLambdaImpl z = PlainIcons.empty("z");
 }

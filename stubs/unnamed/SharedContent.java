@@ -6,7 +6,7 @@ package unnamed;
  * plain renderer (see PlainUi).
  */
 public class SharedContent {
-    public static final ComposableLambdaImpl ALL_CHIP_LABEL = PlainIcons.slot("ALL_CHIP_LABEL");
+    public static final ComposableLambdaImpl ALL_CHIP_LABEL = PlainIcons.empty("ALL_CHIP_LABEL");
 
     public static final ComposableLambdaImpl DISMISS_BUTTON_CONTENT = PlainIcons.empty("DISMISS_BUTTON_CONTENT");
 

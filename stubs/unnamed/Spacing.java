@@ -12,7 +12,7 @@ public class Spacing {
 
     public static final float DEFAULT = 4f;
 
-    public static final Spacing INSTANCE = null;
+    public static final Spacing INSTANCE = new Spacing();
 
     public static void b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
         PlainLists.lazy(a9, a0, a8);

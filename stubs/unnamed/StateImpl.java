@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -14,9 +15,13 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class StateImpl<T> implements kn2<T>, ToggleState<T>, KeyableState<T>, MutableColorState<T>, ObservedState<T>,
-        MutableState<T>, WritableState<T>, SnapshotVariable<T> {
+        MutableState<T>, WritableState<T>, SnapshotVariable<T>, FloatAnimState<T> {
+    /** The states read on this thread while observe runs a block. */
+    private static final ThreadLocal<ArrayList<StateImpl<?>>> READS = new ThreadLocal<>();
+
     private volatile T value;
     private final LinkedHashSet<RestartScope> readers = new LinkedHashSet<>();
+    private final LinkedHashSet<Runnable> listeners = new LinkedHashSet<>();
 
     public StateImpl(T value) {
         this.value = value;
@@ -30,6 +35,10 @@ public class StateImpl<T> implements kn2<T>, ToggleState<T>, KeyableState<T>, Mu
                 readers.add(scope);
             }
         }
+        ArrayList<StateImpl<?>> reads = READS.get();
+        if (reads != null) {
+            reads.add(this);
+        }
         return value;
     }
 
@@ -40,13 +49,55 @@ public class StateImpl<T> implements kn2<T>, ToggleState<T>, KeyableState<T>, Mu
         }
         value = newValue;
         ArrayList<RestartScope> toInvalidate;
+        ArrayList<Runnable> toNotify;
         synchronized (readers) {
             toInvalidate = new ArrayList<>(readers);
             readers.clear();
+            toNotify = new ArrayList<>(listeners);
+            listeners.clear();
         }
         for (RestartScope scope : toInvalidate) {
             scope.invalidate();
         }
+        for (Runnable listener : toNotify) {
+            listener.run();
+        }
+    }
+
+    /**
+     * Runs block and returns its result; the first later change of a state it read runs onChange
+     * once (snapshot read observation outside a composition).
+     */
+    public static Object observe(Function0<?> block, Runnable onChange) {
+        ArrayList<StateImpl<?>> outer = READS.get();
+        ArrayList<StateImpl<?>> reads = new ArrayList<>();
+        READS.set(reads);
+        Object result;
+        try {
+            result = block.invoke();
+        } finally {
+            READS.set(outer);
+        }
+        Runnable once = new Runnable() {
+            private boolean done;
+
+            @Override
+            public synchronized void run() {
+                if (!done) {
+                    done = true;
+                    onChange.run();
+                }
+            }
+        };
+        for (StateImpl<?> state : reads) {
+            synchronized (state.readers) {
+                state.listeners.add(once);
+            }
+            if (outer != null) {
+                outer.add(state);
+            }
+        }
+        return result;
     }
 
     /** mutableStateOf(value). */

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands for Kotlin's Function (the base of the function types) under a renamed name. */
+/** Stand-in for kotlin.Function (renamed): the marker every function type carries. */
 public interface sc1<R> extends kotlin.Function<R> {
 }

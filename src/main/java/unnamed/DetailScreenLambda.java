@@ -302,7 +302,7 @@ public final class DetailScreenLambda implements xc1 {
                 if (composerImpl.R(flags & 1, shouldCompose)) {
                     // One menu entry is emitted per string, so an empty list renders nothing.
                     for (String option : (Iterable<String>) iterable) {
-                        ContentLambda optionText = DelayUtils.G(1794481938, new TextLambda(option, 9), composerImpl);
+                        ComposableContent optionText = DelayUtils.G(1794481938, new TextLambda(option, 9), composerImpl);
                         // The click lambda is rebuilt only when onSelect or the option text
                         // changes. menuState is captured when the lambda is created and is not
                         // part of the check.
@@ -331,7 +331,7 @@ public final class DetailScreenLambda implements xc1 {
                 qd1 composerImpl = (qd1) composerRef;
                 if (composerImpl.R(flags & 1, shouldCompose)) {
                     for (String option : (Iterable<String>) iterable) {
-                        ContentLambda optionText = DelayUtils.G(-587740344, new TextLambda(option, 11), composerImpl);
+                        ComposableContent optionText = DelayUtils.G(-587740344, new TextLambda(option, 11), composerImpl);
                         // The lambda is rebuilt only when actionHandler or the option changes.
                         // menuState is captured at creation.
                         boolean inputsChanged = composerImpl.h(actionHandler) | composerImpl.f(option);
@@ -363,7 +363,7 @@ public final class DetailScreenLambda implements xc1 {
                     if (!((List) suggestions.getValue()).isEmpty()) {
                         composerImpl.b0(261206089);
                         for (String option : (List<String>) suggestions.getValue()) {
-                            ContentLambda optionText = DelayUtils.G(-1667970988, new TextLambda(option, 12), composerImpl);
+                            ComposableContent optionText = DelayUtils.G(-1667970988, new TextLambda(option, 12), composerImpl);
                             boolean inputsChanged = composerImpl.h(actionHandler) | composerImpl.f(option);
                             Object onClick = composerImpl.O();
                             if (inputsChanged || onClick == empty) {

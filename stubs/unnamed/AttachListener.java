@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.view.View;
+
+/** Stands for a Compose runtime internal type that a merged lambda of the first commit casts its captures to. */
+public interface AttachListener extends View.OnAttachStateChangeListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands for a renamed merged Compose holder class that a first-commit class extends. */
+public abstract class ComposeRuntime {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands for a Compose runtime internal type that a merged lambda of the first commit casts its captures to. */
+public class HandleImpl implements Handle {
+    public int state;
+
+    public void update(int state) {
+        this.state = state;
+    }
+}

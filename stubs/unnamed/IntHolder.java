@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands for a Compose runtime internal type that a merged lambda of the first commit casts its captures to. */
+public class IntHolder {
+    public int value;
+}

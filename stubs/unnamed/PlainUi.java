@@ -359,13 +359,13 @@ public final class PlainUi {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void textField(Object composer, Object value, Object onValueChange, Object modifier, boolean enabled, Object[] slots, Object decorationBox, int maxLines) {
         final String text = value == null ? "" : String.valueOf(value);
-        emitLeaf(composer, ctx -> {
+        View field = emitLeaf(composer, ctx -> {
             LinearLayout l = new LinearLayout(ctx);
             l.setOrientation(LinearLayout.VERTICAL);
             return l;
         }, modifier, view -> null);
         Function2 inner = (c, changed) -> {
-            editText(c, text, onValueChange, enabled, slots, maxLines);
+            editText(c, field, text, onValueChange, enabled, slots, maxLines);
             return kotlin.Unit.INSTANCE;
         };
         if (decorationBox instanceof Function3) {
@@ -381,9 +381,17 @@ public final class PlainUi {
         end(composer);
     }
 
-    private static void editText(Object composer, String text, Object onValueChange, boolean enabled, Object[] slots, int maxLines) {
+    /**
+     * The EditText of a text field; the test tag of the field (on its container) moves to it, as
+     * the tag names the editable field.
+     */
+    private static void editText(Object composer, View field, String text, Object onValueChange, boolean enabled, Object[] slots, int maxLines) {
         emitLeaf(composer, EditText::new, null, view -> {
             EditText edit = (EditText) view;
+            if (field != null && field.getTag() != null) {
+                edit.setTag(field.getTag());
+                field.setTag(null);
+            }
             Object old = edit.getTag(R_WATCHER);
             if (old instanceof TextWatcher) {
                 edit.removeTextChangedListener((TextWatcher) old);

@@ -623,4 +623,29 @@ public final class PlainUi {
         }
         end(composer);
     }
+
+    /** A settings row with a slider: its title, its value label and a slider over its range. */
+    @SuppressWarnings("rawtypes")
+    public static void sliderRow(Object composer, Object title, Object value, Object label, Object onChange, Object range) {
+        float from = 0f;
+        float to = 1f;
+        if (range instanceof FloatRange) {
+            from = ((FloatRange) range).start();
+            to = ((FloatRange) range).end();
+        } else if (range instanceof kotlin.ranges.ClosedFloatingPointRange) {
+            from = ((Number) ((kotlin.ranges.ClosedFloatingPointRange) range).getStart()).floatValue();
+            to = ((Number) ((kotlin.ranges.ClosedFloatingPointRange) range).getEndInclusive()).floatValue();
+        }
+        emitLeaf(composer, ctx -> {
+            LinearLayout l = new LinearLayout(ctx);
+            l.setOrientation(LinearLayout.VERTICAL);
+            return l;
+        }, null, view -> null);
+        text(composer, title, null, 0L, 0L, null, 0, null);
+        if (label instanceof CharSequence) {
+            text(composer, label, null, 0L, 0L, null, 0, null);
+        }
+        slider(composer, ((Number) value).floatValue(), onChange, null, true, from, to);
+        end(composer);
+    }
 }

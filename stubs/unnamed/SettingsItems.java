@@ -11,7 +11,7 @@ public class SettingsItems {
     }
 
     public static void sliderItem(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        PlainUi.generic(a5, "sliderItem", new Object[] {a0, a1, a2, a3, a4, a5, a6});
+        PlainUi.sliderRow(a5, a0, a1, a2, a3, a4);
     }
 
     public static void switchItem(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {

@@ -19,7 +19,7 @@ public class SettingsRows {
     }
 
     public static void sliderRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        PlainUi.generic(a5, "sliderRow", new Object[] {a0, a1, a2, a3, a4, a5, a6});
+        PlainUi.sliderRow(a5, a0, a1, a2, a3, a4);
     }
 
     public static void switchRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {

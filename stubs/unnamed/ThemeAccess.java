@@ -10,7 +10,7 @@ public class ThemeAccess {
     }
 
     public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        PlainUi.generic(a4, "a", new Object[] {a0, a1, a2, a3, a4, a5});
+        PlainUi.image(a4, PlainUi.bitmap(a0), a1, a2, 0L);
     }
 
     public static CombinedModifier buttonModifier(Object a0) {

@@ -40,14 +40,12 @@ public class Painter implements az2, IconResource, IconPainter, ImagePainter, Pa
         return resId;
     }
 
-    /** Room's createFlow (merged into this name): a Flow of block's result over tables. */
-    public static <R> kotlinx.coroutines.flow.Flow<R> createFlow(Object db, String[] tables,
-            kotlin.jvm.functions.Function1<? super androidx.sqlite.SQLiteConnection, ? extends R> block) {
-        return androidx.room.coroutines.FlowUtil.createFlow((androidx.room.RoomDatabase) db, false, tables, block);
-    }
-
-    /** Moshi's Types.newParameterizedType (merged into this name). */
-    public static java.lang.reflect.ParameterizedType newParameterizedType(java.lang.reflect.Type raw, java.lang.reflect.Type... args) {
-        return com.squareup.moshi.Types.newParameterizedType(raw, args);
+    /**
+     * Room's createFlow (merged into this name), as the generated folder DAO calls it: a flow that
+     * runs the block over a Connection now and again whenever one of the tables changes.
+     */
+    public static <R> kotlinx.coroutines.flow.Flow<R> createFlow(androidx.room.RoomDatabase db, String[] tableNames,
+            kotlin.jvm.functions.Function1<? super Connection, ? extends R> block) {
+        return androidx.room.coroutines.FlowUtil.createFlow(db, false, tableNames, connection -> block.invoke(new Connection(connection)));
     }
 }

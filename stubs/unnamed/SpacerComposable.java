@@ -62,9 +62,9 @@ public class SpacerComposable {
         return TextUnits.sp(a0);
     }
 
-    /** Room's SQLiteStatementUtil.getColumnIndexOrThrow (merged into this name). */
-    public static int getColumnIndex(Object statement, String name) {
-        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow((androidx.sqlite.SQLiteStatement) statement, name);
+    /** Room's getColumnIndex (merged into this name) over a prepared Cursor2: -1 when the result has no such column. */
+    public static int getColumnIndex(Cursor2 statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndex((androidx.sqlite.SQLiteStatement) statement, name);
     }
 
     /** Map equality (merged into this name). */

@@ -375,7 +375,7 @@ public final class DetailScreenLambda implements xc1 {
                         composerImpl.p(false);
                     } else {
                         composerImpl.b0(261774288);
-                        ContentLambda emptyText = b4.D;
+                        ComposableContent emptyText = b4.D;
                         Object onClick = composerImpl.O();
                         // No inputs are checked here, so this MenuToggleAction is created once and
                         // then reused for as long as the slot holds it.

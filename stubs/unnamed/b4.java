@@ -1,13 +1,38 @@
 package unnamed;
 
-import kotlin.UninitializedPropertyAccessException;
-
 /**
- * Stands for a renamed merged holder; the overlay animator calls only Kotlin's lateinit check
- * (Intrinsics.throwUninitializedPropertyAccessException).
+ * Stands for Compose (color values & widget color sets) under a renamed holder name: the members
+ * the files call, each doing what its Compose counterpart does on the plain renderer (see
+ * PlainUi).
  */
 public class b4 {
-    public static Object K(Object name) {
-        throw new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    public static final ComposableLambdaImpl B = PlainIcons.empty("B");
+
+    public static final ComposableLambdaImpl C = PlainIcons.empty("C");
+
+    public static final ComposableLambdaImpl D = PlainIcons.empty("D");
+
+    public static void K(Object a0) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + a0 + " has not been initialized");
     }
+
+    public static void a(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        PlainUi.generic(a3, "a", new Object[] {a0, a1, a2, a3, a4});
+    }
+
+    public static void c(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        PlainUi.generic(a5, "c", new Object[] {a0, a1, a2, a3, a4, a5, a6});
+    }
+
+    public static boolean j(Object a0, Object a1) {
+        return java.util.Objects.equals(a0, a1);
+    }
+
+    public static CombinedModifier k(Object a0, Object a1, Object a2) {
+        return PlainModifiers.modifier(a0, null);
+    }
+
+    public static final ComposableLambdaImpl l = PlainIcons.empty("l");
+
+    public static final ComposableLambdaImpl u = PlainIcons.empty("u");
 }

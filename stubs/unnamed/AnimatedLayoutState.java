@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stands for Compose (animation (specs, animate*AsState, transitions, AnimatedVisibility)) under a
+ * renamed holder name: the members the files call, each doing what its Compose counterpart does on
+ * the plain renderer (see PlainUi).
+ */
+public class AnimatedLayoutState {
+    public final Object[] args;
+
+    public AnimatedLayoutState(Object a0) {
+        this.args = new Object[] {a0};
+    }
+
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stands for Compose (Button/IconButton/Chip/Checkbox/Switch/Slider/Menu widgets) under a renamed
+ * holder name: the members the files call, each doing what its Compose counterpart does on the
+ * plain renderer (see PlainUi).
+ */
+public class ButtonDefaultsHolder {
+    public static ButtonColorSet colors(Object a0, Object a1, Object a2, Object a3) {
+        return ButtonColorSet.of(null, a0, a1);
+    }
+
+    public static final by2 contentPadding = new by2(24f, 8f, 24f, 8f);
+}

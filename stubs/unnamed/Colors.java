@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stands for Compose (color values & widget color sets) under a renamed holder name: the members
+ * the files call, each doing what its Compose counterpart does on the plain renderer (see
+ * PlainUi).
+ */
+public class Colors {
+    public static long withAlpha(Object a0, Object a1) {
+        return ColorValue.withAlpha(a0, a1);
+    }
+}

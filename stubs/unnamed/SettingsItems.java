@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stands for Compose (Button/IconButton/Chip/Checkbox/Switch/Slider/Menu widgets) under a renamed
+ * holder name: the members the files call, each doing what its Compose counterpart does on the
+ * plain renderer (see PlainUi).
+ */
+public class SettingsItems {
+    public static void dropdownItem(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        PlainUi.generic(a4, "dropdownItem", new Object[] {a0, a1, a2, a3, a4, a5, a6});
+    }
+
+    public static void sliderItem(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        PlainUi.sliderRow(a5, a0, a1, a2, a3, a4);
+    }
+
+    public static void switchItem(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        PlainUi.generic(a4, "switchItem", new Object[] {a0, a1, a2, a3, a4, a5, a6});
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stands for Compose (lists/pager/scroll state) under a renamed holder name: the members the files
+ * call, each doing what its Compose counterpart does on the plain renderer (see PlainUi).
+ */
+public class StaggeredScrollPosition {
+    public final Object[] args;
+
+    public StaggeredScrollPosition(Object a0, Object a1) {
+        this.args = new Object[] {a0, a1};
+    }
+
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stands for Compose (shapes) under a renamed holder name: the members the files call, each doing
+ * what its Compose counterpart does on the plain renderer (see PlainUi).
+ */
+public class CornerShapes {
+    public static final CornerShape CIRCLE = CornerShape.CIRCLE;
+
+    public static final CornerShape circle = CornerShape.CIRCLE;
+
+    public static CornerShape rounded(Object a0) {
+        return CornerShape.rounded(a0);
+    }
+
+    public static CornerShape roundedCorner(Object a0) {
+        return CornerShape.rounded(a0);
+    }
+}

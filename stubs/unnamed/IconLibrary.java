@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stands for Compose (ImageVector / path builders & icon singletons) under a renamed holder name:
+ * the members the files call, each doing what its Compose counterpart does on the plain renderer
+ * (see PlainUi).
+ */
+public class IconLibrary {
+    public static ImageVector check() {
+        return PlainIcons.get("check");
+    }
+
+    public static ImageVector infoIcon() {
+        return PlainIcons.get("infoIcon");
+    }
+}

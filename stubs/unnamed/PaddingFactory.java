@@ -1,0 +1,145 @@
+package unnamed;
+
+/**
+ * Stands for Compose (shapes) under a renamed holder name: the members the files call, each doing
+ * what its Compose counterpart does on the plain renderer (see PlainUi).
+ */
+public class PaddingFactory {
+    public static final ComposableLambdaImpl A = PlainIcons.empty("A");
+
+    public static final ComposableLambdaImpl B = PlainIcons.empty("B");
+
+    public static final ComposableLambdaImpl C = PlainIcons.empty("C");
+
+    public static final ComposableLambdaImpl D = PlainIcons.empty("D");
+
+    public static final ComposableLambdaImpl E = PlainIcons.empty("E");
+
+    public static final ComposableLambdaImpl J = PlainIcons.empty("J");
+
+    public static ScrollElement R(Object a0) {
+        return new ScrollElement(true);
+    }
+
+    public static CombinedModifier S(Object a0, Object a1, Object a2) {
+        return PlainModifiers.modifier(a0, null).then(new ScrollElement(true));
+    }
+
+    public static Object awaitResult(Object a0, Object a1, Object a2) {
+        throw new UnsupportedOperationException("PaddingFactory.awaitResult/3");
+    }
+
+    public static final ComposableLambdaImpl backIcon = PlainIcons.slot("backIcon");
+
+    public static BorderLine border(Object a0, Object a1) {
+        return BorderLine.of(a0, a1);
+    }
+
+    public static BorderLine borderStroke(Object a0, Object a1) {
+        return BorderLine.of(a0, a1);
+    }
+
+    public static final ComposableLambdaImpl buttonLabel = PlainIcons.empty("buttonLabel");
+
+    public static CombinedModifier combine(Object a0, Object a1) {
+        return PlainModifiers.then(a0, a1);
+    }
+
+    public static CombinedModifier composeModifier(Object a0) {
+        return CombinedModifier.EMPTY;
+    }
+
+    public static final ComposableLambdaImpl contentBlock = PlainIcons.empty("contentBlock");
+
+    public static int currentHash(Object a0) {
+        return Long.hashCode(((Composer) a0).compoundKeyHash);
+    }
+
+    public static void detailRow(Object a0, Object a1, Object a2, Object a3) {
+        PlainUi.generic(a2, "detailRow", new Object[] {a0, a1, a2, a3});
+    }
+
+    public static void detailRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        PlainUi.generic(a4, "detailRow", new Object[] {a0, a1, a2, a3, a4, a5});
+    }
+
+    public static final ComposableLambdaImpl e = PlainIcons.empty("e");
+
+    public static final ComposableLambdaImpl f = PlainIcons.empty("f");
+
+    public static BorderLine f(Object a0, Object a1) {
+        return BorderLine.of(a0, a1);
+    }
+
+    public static final ComposableLambdaImpl folderButtonContent = PlainIcons.empty("folderButtonContent");
+
+    public static final ComposableLambdaImpl g = PlainIcons.empty("g");
+
+    public static boolean isDarkMode(Object a0) {
+        return AppThemeState.of(a0).colors.dark;
+    }
+
+    public static boolean isDarkSystem(Object a0) {
+        return PlainTheme.systemDark();
+    }
+
+    public static final ComposableLambdaImpl itemButtonContent = PlainIcons.empty("itemButtonContent");
+
+    public static final ComposableLambdaImpl p = PlainIcons.empty("p");
+
+    public static final ComposableLambdaImpl q = PlainIcons.empty("q");
+
+    public static final ComposableLambdaImpl r = PlainIcons.empty("r");
+
+    public static final ComposableLambdaImpl releaseUpdatesBackIcon = PlainIcons.slot("releaseUpdatesBackIcon");
+
+    public static final ComposableLambdaImpl releaseUpdatesTitle = PlainIcons.empty("releaseUpdatesTitle");
+
+    public static ScrollElement rememberScrollState(Object a0) {
+        return new ScrollElement(true);
+    }
+
+    public static final ComposableLambdaImpl s = PlainIcons.empty("s");
+
+    public static void savedItemScreen(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        PlainUi.generic(a4, "savedItemScreen", new Object[] {a0, a1, a2, a3, a4, a5});
+    }
+
+    public static CombinedModifier scrollable(Object a0, Object a1, Object a2) {
+        return PlainModifiers.modifier(a0, a1);
+    }
+
+    public static void sectionSpacer(Object a0, Object a1) {
+        PlainUi.generic(a0, "sectionSpacer", new Object[] {a0, a1});
+    }
+
+    public static void stepRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        PlainUi.generic(a4, "stepRow", new Object[] {a0, a1, a2, a3, a4, a5});
+    }
+
+    public static final ComposableLambdaImpl t = PlainIcons.empty("t");
+
+    public static final ComposableLambdaImpl u = PlainIcons.empty("u");
+
+    public static boolean useDarkPalette(Object a0) {
+        return AppThemeState.of(a0).colors.dark;
+    }
+
+    public static final ComposableLambdaImpl v = PlainIcons.empty("v");
+
+    public static void v(Object a0, Object a1, Object a2) {
+        PlainUi.generic(a1, "v", new Object[] {a0, a1, a2});
+    }
+
+    public static CombinedModifier verticalScroll(Object a0, Object a1, Object a2) {
+        return PlainModifiers.modifier(a0, null).then(new ScrollElement(true));
+    }
+
+    public static final ComposableLambdaImpl w = PlainIcons.empty("w");
+
+    public static final ComposableLambdaImpl x = PlainIcons.empty("x");
+
+    public static final ComposableLambdaImpl y = PlainIcons.empty("y");
+
+    public static final ComposableLambdaImpl z = PlainIcons.empty("z");
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stands for Compose (shapes) under a renamed holder name: the members the files call, each doing
+ * what its Compose counterpart does on the plain renderer (see PlainUi).
+ */
+public class sl3 {
+    public static final CornerShape a = CornerShape.RECTANGLE;
+
+    public static CornerShape b(Object a0) {
+        return CornerShape.rounded(a0);
+    }
+}

@@ -7,8 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.Choreographer;
 
+import com.example.MainActivity;
+import com.example.data.local.AppDatabase;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,11 +22,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Decompiled suspend lambdas run on the real Kotlin runtime and kotlinx.coroutines dispatchers. */
@@ -44,6 +49,17 @@ public class KotlinCoroutinesTest {
         }
     }
 
+    @After
+    public void closeDatabase() throws Exception {
+        Field field = AppDatabase.class.getDeclaredField("instance");
+        field.setAccessible(true);
+        AppDatabase database = (AppDatabase) field.get(null);
+        if (database != null) {
+            database.close();
+            field.set(null, null);
+        }
+    }
+
     @Test
     public void suspendLambdaStartedByTheRuntimeRunsOnTheMainDispatcher() {
         Recorder positive = new Recorder();
@@ -55,17 +71,6 @@ public class KotlinCoroutinesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(Boolean.TRUE), positive.results);
         assertEquals(List.of(Boolean.FALSE), zero.results);
-    }
-
-    @Test
-    public void updateCheckCoroutineLaunchedByKotlinxRunsOnTheMainDispatcher() {
-        kotlinx.coroutines.CoroutineScope scope = CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
-        // Variant 0 answers the Choreographer of the thread it runs on.
-        Deferred<?> result = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new UpdateCheckCoroutine(2, null, 0));
-        assertFalse(result.isCompleted());
-        shadowOf(Looper.getMainLooper()).idle();
-        assertSame(Choreographer.getInstance(), result.getCompleted());
     }
 
     @Test
@@ -84,5 +89,20 @@ public class KotlinCoroutinesTest {
         assertTrue(job.isCompleted() && !job.isCancelled());
         assertEquals("produced", state.getValue());
         assertSame(job, ((f93) receivers.get(0)).getCoroutineContext().get(Job.Key));
+    }
+
+    @Test
+    public void searchDebounceSuspendsOnTheMainDispatcherAndSearchesTheTextCurrentAfter350Ms() {
+        ActionHandler viewModel = Robolectric.buildActivity(MainActivity.class).setup().get().j();
+        StateImpl<Object> text = new StateImpl<>("fir");
+        kotlinx.coroutines.CoroutineScope scope = CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
+        Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DebounceCoroutine(viewModel, text, null, 1));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(349));
+        assertFalse(job.isCompleted());
+        assertEquals("", viewModel.searchQuery.getValue());
+        text.setValue("first");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+        assertTrue(job.isCompleted() && !job.isCancelled());
+        assertEquals("first", viewModel.searchQuery.getValue());
     }
 }

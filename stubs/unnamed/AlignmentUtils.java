@@ -1,0 +1,37 @@
+package unnamed;
+
+/** Compose UI stand-in. */
+public final class AlignmentUtils {
+    private AlignmentUtils() {
+    }
+
+    /** A Box measure policy with its content alignment. */
+    public static PaddingBox measurePolicy(MeasurePolicy alignment, boolean propagateMinConstraints) {
+        return PaddingBox.box(alignment);
+    }
+
+    /** A Box measure policy with its content alignment. */
+    public static PaddingBox boxPolicy(MeasurePolicy alignment, boolean propagateMinConstraints) {
+        return PaddingBox.box(alignment);
+    }
+
+    /** A Box measure policy with its content alignment. */
+    public static PaddingBox boxAlignment(MeasurePolicy alignment, boolean propagateMinConstraints) {
+        return PaddingBox.box(alignment);
+    }
+
+    /** A Box measure policy with its content alignment. */
+    public static PaddingBox resolve(MeasurePolicy alignment, boolean propagateMinConstraints) {
+        return PaddingBox.box(alignment);
+    }
+
+    /** A Box measure policy with its content alignment. */
+    public static PaddingBox d(MeasurePolicy alignment, boolean propagateMinConstraints) {
+        return PaddingBox.box(alignment);
+    }
+
+    /** A Box measure policy with its content alignment. */
+    public static PaddingBox align(MeasurePolicy alignment, boolean propagateMinConstraints) {
+        return PaddingBox.box(alignment);
+    }
+}

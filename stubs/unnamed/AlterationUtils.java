@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Compose UI stand-in. */
+public interface AlterationUtils {
+    /** FillMaxWidth. */
+    static CombinedModifier fillWidth(ModifierChain modifier, float fraction) {
+        return modifier.then(new FillElement(FillDirection.Horizontal, fraction));
+    }
+
+    /** Size. */
+    static CombinedModifier size(ModifierChain modifier, float size) {
+        return modifier.then(new SizeElement(size, size, size, size, true));
+    }
+
+    /** Width. */
+    static CombinedModifier width(ModifierChain modifier, float width) {
+        return modifier.then(new SizeElement(width, Float.NaN, width, Float.NaN, true));
+    }
+}

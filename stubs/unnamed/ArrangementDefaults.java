@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.view.Gravity;
+
+/** Compose UI stand-in. */
+public interface ArrangementDefaults {
+    PaddingBox CENTER = PaddingBox.align(Gravity.CENTER);
+    PaddingBox SPACE_BETWEEN = PaddingBox.arrange(PaddingBox.SPREAD);
+    PaddingBox TOP = PaddingBox.align(Gravity.TOP);
+    PaddingBox centered = PaddingBox.align(Gravity.CENTER);
+    PaddingBox columnTop = PaddingBox.align(Gravity.TOP);
+    PaddingBox d = PaddingBox.arrange(PaddingBox.START);
+    PaddingBox f = PaddingBox.arrange(PaddingBox.SPREAD);
+    PaddingBox rowArrangement = PaddingBox.arrange(PaddingBox.START);
+    PaddingBox rowStart = PaddingBox.align(Gravity.START);
+
+    /** Drawing-only (graphics layer, clip, gesture, semantics): nothing a View shows. */
+    static CombinedModifier withLayer(ModifierChain modifier, Object... arguments) {
+        return modifier.then(CombinedModifier.EMPTY);
+    }
+
+    /** Drawing-only (graphics layer, clip, gesture, semantics): nothing a View shows. */
+    static CombinedModifier graphicsLayer(ModifierChain modifier, Object... arguments) {
+        return modifier.then(CombinedModifier.EMPTY);
+    }
+
+    /** Drawing-only (graphics layer, clip, gesture, semantics): nothing a View shows. */
+    static CombinedModifier N(ModifierChain modifier, Object... arguments) {
+        return modifier.then(CombinedModifier.EMPTY);
+    }
+}

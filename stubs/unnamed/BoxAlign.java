@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose UI stand-in: a name of a layout value (measure policy, alignment or arrangement); see MeasurePolicy. */
+public interface BoxAlign extends MeasurePolicy {
+}

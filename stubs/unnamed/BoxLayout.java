@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Compose UI stand-in. */
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    /** A Box measure policy with its content alignment. */
+    public static PaddingBox boxRule(MeasurePolicy alignment, boolean propagateMinConstraints) {
+        return PaddingBox.box(alignment);
+    }
+
+    /** A Box measure policy with its content alignment. */
+    public static PaddingBox boxMeasurePolicy(MeasurePolicy alignment, boolean propagateMinConstraints) {
+        return PaddingBox.box(alignment);
+    }
+
+    /** A Box measure policy with its content alignment. */
+    public static PaddingBox measurePolicy(MeasurePolicy alignment, boolean propagateMinConstraints) {
+        return PaddingBox.box(alignment);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Compose UI stand-in. */
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    /** A Box measure policy with its content alignment. */
+    public static PaddingBox policyFor(MeasurePolicy alignment, boolean propagateMinConstraints) {
+        return PaddingBox.box(alignment);
+    }
+
+    /** A Box measure policy with its content alignment. */
+    public static PaddingBox boxPolicy(MeasurePolicy alignment, boolean propagateMinConstraints) {
+        return PaddingBox.box(alignment);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/** Compose UI stand-in. */
+public final class ClipFactory {
+    private ClipFactory() {
+    }
+
+    /** A Row or Column measure policy (see PaddingBox.linear). */
+    public static PaddingBox columnPolicy(MeasurePolicy arrangement, MeasurePolicy alignment, Object composer, int changed) {
+        return PaddingBox.linear(arrangement, alignment);
+    }
+
+    /** A Row or Column measure policy (see PaddingBox.linear). */
+    public static PaddingBox rowPolicy(MeasurePolicy arrangement, MeasurePolicy alignment, Object composer, int changed) {
+        return PaddingBox.linear(arrangement, alignment);
+    }
+
+    /** A Row or Column measure policy (see PaddingBox.linear). */
+    public static PaddingBox measure(MeasurePolicy arrangement, MeasurePolicy alignment, Object composer, int changed) {
+        return PaddingBox.linear(arrangement, alignment);
+    }
+
+    /** A Row or Column measure policy (see PaddingBox.linear). */
+    public static PaddingBox policy(MeasurePolicy arrangement, MeasurePolicy alignment, Object composer, int changed) {
+        return PaddingBox.linear(arrangement, alignment);
+    }
+
+    /** A Row or Column measure policy (see PaddingBox.linear). */
+    public static PaddingBox a(MeasurePolicy arrangement, MeasurePolicy alignment, Object composer, int changed) {
+        return PaddingBox.linear(arrangement, alignment);
+    }
+
+    /** A Row or Column measure policy (see PaddingBox.linear). */
+    public static PaddingBox measurePolicy(MeasurePolicy arrangement, MeasurePolicy alignment, Object composer, int changed) {
+        return PaddingBox.linear(arrangement, alignment);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Compose UI stand-in. */
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    /** A Row or Column measure policy (see PaddingBox.linear). */
+    public static PaddingBox measurePolicy(MeasurePolicy arrangement, MeasurePolicy alignment, Object composer, int changed) {
+        return PaddingBox.linear(arrangement, alignment);
+    }
+
+    /** A Row or Column measure policy (see PaddingBox.linear). */
+    public static PaddingBox columnPolicy(MeasurePolicy arrangement, MeasurePolicy alignment, Object composer, int changed) {
+        return PaddingBox.linear(arrangement, alignment);
+    }
+
+    /** A Row or Column measure policy (see PaddingBox.linear). */
+    public static PaddingBox a(MeasurePolicy arrangement, MeasurePolicy alignment, Object composer, int changed) {
+        return PaddingBox.linear(arrangement, alignment);
+    }
+}

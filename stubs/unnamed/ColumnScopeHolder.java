@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Compose UI stand-in. */
+public interface ColumnScopeHolder {
+    /** Weight 1. */
+    static CombinedModifier weighted(ModifierChain modifier) {
+        return modifier.then(new WeightElement(1.0F, true));
+    }
+}

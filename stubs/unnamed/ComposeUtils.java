@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Compose UI stand-in. */
+public interface ComposeUtils {
+    /** Materialize: composed modifiers are none, so the chain itself. */
+    static CombinedModifier materialize(Object composer, ModifierChain modifier) {
+        return modifier.then(CombinedModifier.EMPTY);
+    }
+
+    /** Materialize: composed modifiers are none, so the chain itself. */
+    static CombinedModifier materializeModifier(Object composer, ModifierChain modifier) {
+        return modifier.then(CombinedModifier.EMPTY);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Compose UI stand-in. */
+public interface LayoutModifiers {
+    /** Padding on every side. */
+    static CombinedModifier paddingAll(ModifierChain modifier, float all) {
+        return modifier.then(new PaddingElement(all, all, all, all));
+    }
+
+    /** Padding per side; bit i of mask leaves argument i at 0. */
+    static CombinedModifier paddingEdges(ModifierChain modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier.then(new PaddingElement((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top,
+                (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom));
+    }
+
+    /** Horizontal and vertical padding; bit i of mask leaves argument i at 0. */
+    static CombinedModifier paddingSymmetric(ModifierChain modifier, float horizontal, float vertical, int mask) {
+        return modifier.then(new PaddingElement((mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical,
+                (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical));
+    }
+
+    /** TestTag. */
+    static CombinedModifier testTag(ModifierChain modifier, String tag) {
+        return modifier.then(new TagElement(tag));
+    }
+}

@@ -1,0 +1,162 @@
+package unnamed;
+
+/** Compose UI stand-in. */
+public interface ModifierFactory {
+    /** Padding on every side. */
+    static CombinedModifier padding(ModifierChain modifier, float all) {
+        return modifier.then(new PaddingElement(all, all, all, all));
+    }
+
+    /** Horizontal and vertical padding. */
+    static CombinedModifier padding(ModifierChain modifier, float horizontal, float vertical) {
+        return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
+    }
+
+    /** Horizontal and vertical padding; bit i of mask leaves argument i at 0. */
+    static CombinedModifier paddingTopBottom(ModifierChain modifier, float horizontal, float vertical, int mask) {
+        return modifier.then(new PaddingElement((mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical,
+                (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical));
+    }
+
+    /** Horizontal and vertical padding. */
+    static CombinedModifier paddingCustom(ModifierChain modifier, float horizontal, float vertical) {
+        return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
+    }
+
+    /** Padding per side; bit i of mask leaves argument i at 0. */
+    static CombinedModifier paddingOffsets(ModifierChain modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier.then(new PaddingElement((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top,
+                (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom));
+    }
+
+    /** Padding per side; bit i of mask leaves argument i at 0. */
+    static CombinedModifier paddingWithDefaults(ModifierChain modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier.then(new PaddingElement((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top,
+                (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom));
+    }
+
+    /** Horizontal and vertical padding; bit i of mask leaves argument i at 0. */
+    static CombinedModifier paddingWithDefaults(ModifierChain modifier, float horizontal, float vertical, int mask) {
+        return modifier.then(new PaddingElement((mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical,
+                (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical));
+    }
+
+    /** DefaultMinSize. */
+    static CombinedModifier defaultMinSize(ModifierChain modifier, float minWidth, float minHeight, int mask) {
+        return modifier.then(new MinSizeElement((mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight));
+    }
+
+    /** Padding per side; bit i of mask leaves argument i at 0. */
+    static CombinedModifier paddingSidesDefault(ModifierChain modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier.then(new PaddingElement((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top,
+                (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom));
+    }
+
+    /** Horizontal and vertical padding; bit i of mask leaves argument i at 0. */
+    static CombinedModifier paddingAxesDefault(ModifierChain modifier, float horizontal, float vertical, int mask) {
+        return modifier.then(new PaddingElement((mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical,
+                (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical));
+    }
+
+    /** TestTag. */
+    static CombinedModifier testTag(ModifierChain modifier, String tag) {
+        return modifier.then(new TagElement(tag));
+    }
+
+    /** Horizontal and vertical padding; bit i of mask leaves argument i at 0. */
+    static CombinedModifier K(ModifierChain modifier, float horizontal, float vertical, int mask) {
+        return modifier.then(new PaddingElement((mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical,
+                (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical));
+    }
+
+    /** TestTag. */
+    static CombinedModifier U(ModifierChain modifier, String tag) {
+        return modifier.then(new TagElement(tag));
+    }
+
+    /** Padding per side; bit i of mask leaves argument i at 0. */
+    static CombinedModifier M(ModifierChain modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier.then(new PaddingElement((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top,
+                (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom));
+    }
+
+    /** Padding on every side. */
+    static CombinedModifier I(ModifierChain modifier, float all) {
+        return modifier.then(new PaddingElement(all, all, all, all));
+    }
+
+    /** Horizontal and vertical padding. */
+    static CombinedModifier J(ModifierChain modifier, float horizontal, float vertical) {
+        return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
+    }
+
+    /** Drawing-only (graphics layer, clip, gesture, semantics): nothing a View shows. */
+    static CombinedModifier offset(ModifierChain modifier, Object... arguments) {
+        return modifier.then(CombinedModifier.EMPTY);
+    }
+
+    /** Horizontal and vertical padding. */
+    static CombinedModifier padded(ModifierChain modifier, float horizontal, float vertical) {
+        return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
+    }
+
+    /** Padding per side; bit i of mask leaves argument i at 0. */
+    static CombinedModifier inset(ModifierChain modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier.then(new PaddingElement((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top,
+                (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom));
+    }
+
+    /** Padding per side; bit i of mask leaves argument i at 0. */
+    static CombinedModifier paddingEdges(ModifierChain modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier.then(new PaddingElement((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top,
+                (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom));
+    }
+
+    /** Padding on every side. */
+    static CombinedModifier withPadding(ModifierChain modifier, float all) {
+        return modifier.then(new PaddingElement(all, all, all, all));
+    }
+
+    /** Padding per side; bit i of mask leaves argument i at 0. */
+    static CombinedModifier withPadding(ModifierChain modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier.then(new PaddingElement((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top,
+                (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom));
+    }
+
+    /** TestTag. */
+    static CombinedModifier withTestTag(ModifierChain modifier, String tag) {
+        return modifier.then(new TagElement(tag));
+    }
+
+    /** Horizontal and vertical padding. */
+    static CombinedModifier paddingSymmetric(ModifierChain modifier, float horizontal, float vertical) {
+        return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
+    }
+
+    /** Horizontal and vertical padding; bit i of mask leaves argument i at 0. */
+    static CombinedModifier paddingSymmetric(ModifierChain modifier, float horizontal, float vertical, int mask) {
+        return modifier.then(new PaddingElement((mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical,
+                (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical));
+    }
+
+    /** Height. */
+    static CombinedModifier heightDp(ModifierChain modifier, float height) {
+        return modifier.then(new SizeElement(Float.NaN, height, Float.NaN, height, true));
+    }
+
+    /** Horizontal and vertical padding. */
+    static CombinedModifier paddingAxes(ModifierChain modifier, float horizontal, float vertical) {
+        return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
+    }
+
+    /** Padding per side; bit i of mask leaves argument i at 0. */
+    static CombinedModifier paddingEach(ModifierChain modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier.then(new PaddingElement((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top,
+                (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom));
+    }
+
+    /** Drawing-only (graphics layer, clip, gesture, semantics): nothing a View shows. */
+    static CombinedModifier sizeWithin(ModifierChain modifier, Object... arguments) {
+        return modifier.then(CombinedModifier.EMPTY);
+    }
+}

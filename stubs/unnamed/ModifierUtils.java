@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Compose UI stand-in. */
+public interface ModifierUtils {
+    /** Background colour (the shape is drawing only). */
+    static CombinedModifier backgroundWithShape(ModifierChain modifier, long color, Object shape) {
+        return modifier.then(new BackgroundElement(color));
+    }
+
+    /** Background colour. */
+    static CombinedModifier backgroundColor(ModifierChain modifier, long color) {
+        return modifier.then(new BackgroundElement(color));
+    }
+
+    /** Background colour (the shape is drawing only). */
+    static CombinedModifier o(ModifierChain modifier, long color, Object shape) {
+        return modifier.then(new BackgroundElement(color));
+    }
+}

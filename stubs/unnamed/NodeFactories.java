@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose UI stand-in. */
+public interface NodeFactories {
+    ViewNodeFactory LAYOUT_NODE = ViewNodeFactory.INSTANCE;
+}

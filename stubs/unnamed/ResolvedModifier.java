@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose UI stand-in: a modifier name (Modifier); see ModifierChain. */
+public interface ResolvedModifier extends UiModifier {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Compose UI stand-in. */
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    /** A Row or Column measure policy (see PaddingBox.linear). */
+    public static PaddingBox measurePolicy(MeasurePolicy arrangement, MeasurePolicy alignment, Object composer, int changed) {
+        return PaddingBox.linear(arrangement, alignment);
+    }
+
+    /** A Row or Column measure policy (see PaddingBox.linear). */
+    public static PaddingBox rowRule(MeasurePolicy arrangement, MeasurePolicy alignment, Object composer, int changed) {
+        return PaddingBox.linear(arrangement, alignment);
+    }
+
+    /** A Row or Column measure policy (see PaddingBox.linear). */
+    public static PaddingBox rowMeasurePolicy(MeasurePolicy arrangement, MeasurePolicy alignment, Object composer, int changed) {
+        return PaddingBox.linear(arrangement, alignment);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Compose UI stand-in. */
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    /** A Row or Column measure policy (see PaddingBox.linear). */
+    public static PaddingBox rowPolicy(MeasurePolicy arrangement, MeasurePolicy alignment, Object composer, int changed) {
+        return PaddingBox.linear(arrangement, alignment);
+    }
+
+    /** A Row or Column measure policy (see PaddingBox.linear). */
+    public static PaddingBox a(MeasurePolicy arrangement, MeasurePolicy alignment, Object composer, int changed) {
+        return PaddingBox.linear(arrangement, alignment);
+    }
+}

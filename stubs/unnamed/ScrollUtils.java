@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Compose UI stand-in. */
+public interface ScrollUtils {
+    /** VerticalScroll. */
+    static CombinedModifier scroll(ModifierChain modifier, Object state, boolean enabled) {
+        return modifier.then(new ScrollElement(true));
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose UI stand-in: a modifier name (Modifier); see ModifierChain. */
+public interface UiModifier extends ModifierChain {
+    CombinedModifier NONE = CombinedModifier.EMPTY;
+}

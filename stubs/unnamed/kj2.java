@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose UI stand-in: a modifier name (Modifier); see ModifierChain. */
+public interface kj2 extends UiModifier {
+}

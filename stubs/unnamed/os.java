@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Compose UI stand-in. */
+public final class os {
+    private os() {
+    }
+
+    /** A Box measure policy with its content alignment. */
+    public static PaddingBox d(MeasurePolicy alignment, boolean propagateMinConstraints) {
+        return PaddingBox.box(alignment);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose UI stand-in. */
+public class qe4 {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Compose UI stand-in. */
+public final class yl3 {
+    private yl3() {
+    }
+
+    /** A Row or Column measure policy (see PaddingBox.linear). */
+    public static PaddingBox a(MeasurePolicy arrangement, MeasurePolicy alignment, Object composer, int changed) {
+        return PaddingBox.linear(arrangement, alignment);
+    }
+}

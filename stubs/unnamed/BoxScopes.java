@@ -2,4 +2,5 @@ package unnamed;
 
 /** Compose UI stand-in. */
 public interface BoxScopes {
+    LayoutScopes INSTANCE = LayoutScopes.INSTANCE;
 }

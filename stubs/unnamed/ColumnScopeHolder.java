@@ -2,6 +2,7 @@ package unnamed;
 
 /** Compose UI stand-in. */
 public interface ColumnScopeHolder {
+    LayoutScopes INSTANCE = LayoutScopes.INSTANCE;
     /** Weight 1. */
     static CombinedModifier weighted(ModifierChain modifier) {
         return modifier.then(new WeightElement(1.0F, true));

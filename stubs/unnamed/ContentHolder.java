@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Compose UI stand-in. */
-public interface ContentHolder {
+/** Compose UI stand-in: a name of a layout scope (RowScope, ColumnScope, BoxScope, item scopes); see AlignScope. */
+public interface ContentHolder extends AlignScope {
+    /** LazyItemScope.animateItem: item placement animations jump, so the modifier itself. */
+    static CombinedModifier itemModifier(ContentHolder scope, ModifierChain modifier) {
+        return modifier.then(CombinedModifier.EMPTY);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose UI stand-in. */
-public interface jc3 {
+/** Compose UI stand-in: a name of a layout scope (RowScope, ColumnScope, BoxScope, item scopes); see AlignScope. */
+public interface jc3 extends AlignScope {
 }

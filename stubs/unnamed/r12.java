@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose UI stand-in. */
-public interface r12 {
+/** Compose UI stand-in: a name of a layout scope (RowScope, ColumnScope, BoxScope, item scopes); see AlignScope. */
+public interface r12 extends AlignScope {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose UI stand-in. */
+/** Compose UI stand-in: a name of PaddingValues; see PaddingSpec. */
 public interface ButtonPaddingValues {
 }

@@ -67,4 +67,9 @@ public interface CloseableUtils extends MeasurePolicy {
     static CombinedModifier j(ModifierChain modifier, Object interactionSource, Object indication, boolean enabled, Object label, Function0 onClick, int mask) {
         return modifier.then(new ClickElement((mask & 4) != 0 || enabled, onClick));
     }
+
+    /** Arrangement.spacedBy(space). */
+    static SpacedArrangement spacedBy(float space) {
+        return new SpacedArrangement(space, true, null);
+    }
 }

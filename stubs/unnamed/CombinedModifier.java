@@ -12,7 +12,7 @@ import java.util.List;
  * constructor and says what it does to the View of its node in applyTo.
  */
 public class CombinedModifier implements ModifierChain, UiModifier, Modifier, kj2, hj2, EmptyModifier,
-        BaseModifier, ModifierCompanion, ModifierRoot, ModifierHolder, Modifiers, ModifierSource,
+        BaseModifier, ModifierCompanion, ModifierRoot, Modifiers, ModifierSource,
         ResolvedModifier, z31, FillModifier, OverlayScope, androidx.compose.ui.Modifier {
     /** The empty modifier (Modifier companion). */
     public static final CombinedModifier EMPTY = new CombinedModifier(new CombinedModifier[0]);

@@ -1,9 +1,18 @@
 package unnamed;
 
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
 /** Compose UI stand-in. */
 public interface ComposeUtil {
     /** Materialize: composed modifiers are none, so the chain itself. */
     static CombinedModifier materialize(Object composer, ModifierChain modifier) {
         return modifier.then(CombinedModifier.EMPTY);
+    }
+
+    /** Kotlin listOf(items). */
+    @SafeVarargs
+    static <T> List<T> listOf(T... items) {
+        return CollectionsKt.listOf(items);
     }
 }

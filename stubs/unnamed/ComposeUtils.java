@@ -1,5 +1,11 @@
 package unnamed;
 
+import android.content.Context;
+import android.provider.Settings;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
 /** Compose UI stand-in. */
 public interface ComposeUtils {
     /** Materialize: composed modifiers are none, so the chain itself. */
@@ -10,5 +16,21 @@ public interface ComposeUtils {
     /** Materialize: composed modifiers are none, so the chain itself. */
     static CombinedModifier materializeModifier(Object composer, ModifierChain modifier) {
         return modifier.then(CombinedModifier.EMPTY);
+    }
+
+    /** Kotlin listOf(items). */
+    @SafeVarargs
+    static <T> List<T> listOf(T... items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    /** Kotlin throwIndexOverflow: an index passed Int.MAX_VALUE. */
+    static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Whether the system has animations turned off (animator duration scale 0). */
+    static boolean isReducedMotion(Context context) {
+        return Settings.Global.getFloat(context.getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 1.0F) == 0.0F;
     }
 }

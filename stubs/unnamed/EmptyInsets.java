@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Compose UI stand-in. */
-public class EmptyInsets {
+/** Compose UI stand-in: zero window insets (WindowInsets(0)) as padding values; see PaddingSpec. */
+public final class EmptyInsets extends PaddingSpec {
+    public EmptyInsets() {
+        super(0.0F, 0.0F, 0.0F, 0.0F);
+    }
 }

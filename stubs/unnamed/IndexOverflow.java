@@ -1,5 +1,10 @@
 package unnamed;
 
+import java.util.List;
+import kotlin.collections.ArraysKt;
+
+import kotlin.collections.CollectionsKt;
+
 /** Compose UI stand-in. */
 public interface IndexOverflow {
     /** Materialize: composed modifiers are none, so the chain itself. */
@@ -20,5 +25,33 @@ public interface IndexOverflow {
     /** Drawing-only (graphics layer, clip, gesture, semantics): nothing a View shows. */
     static CombinedModifier withGestures(ModifierChain modifier, Object... arguments) {
         return modifier.then(CombinedModifier.EMPTY);
+    }
+
+    /** Kotlin listOf(items). */
+    @SafeVarargs
+    static <T> List<T> L(T... items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    /** Kotlin listOf(items). */
+    @SafeVarargs
+    static <T> List<T> listOf(T... items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    /** Kotlin asList(array). */
+    @SafeVarargs
+    static <T> List<T> asList(T... items) {
+        return ArraysKt.asList(items);
+    }
+
+    /** Kotlin throwIndexOverflow: an index passed Int.MAX_VALUE. */
+    static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Kotlin throwCountOverflow: a count passed Int.MAX_VALUE. */
+    static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
     }
 }

@@ -23,4 +23,10 @@ public interface LayoutModifiers {
     static CombinedModifier testTag(ModifierChain modifier, String tag) {
         return modifier.then(new TagElement(tag));
     }
+
+    /** Padding by padding values (a Scaffold's content padding). */
+    static CombinedModifier padding(ModifierChain modifier, Object padding) {
+        PaddingSpec values = (PaddingSpec) padding;
+        return modifier.then(new PaddingElement(values.start, values.top, values.end, values.bottom));
+    }
 }

@@ -159,4 +159,30 @@ public interface ModifierFactory {
     static CombinedModifier sizeWithin(ModifierChain modifier, Object... arguments) {
         return modifier.then(CombinedModifier.EMPTY);
     }
+
+    /** Padding by padding values (a Scaffold's content padding). */
+    static CombinedModifier H(ModifierChain modifier, ModifierHolder padding) {
+        PaddingSpec values = (PaddingSpec) padding;
+        return modifier.then(new PaddingElement(values.start, values.top, values.end, values.bottom));
+    }
+
+    /** PaddingValues(horizontal, vertical); bit i of mask leaves argument i at 0. */
+    static ContentInsets l(float horizontal, float vertical, int mask) {
+        return ContentInsets.symmetric(horizontal, vertical, mask);
+    }
+
+    /** PaddingValues(horizontal) with the vertical left at 0 (mask 2). */
+    static ContentInsets paddingValues(int mask, float horizontal) {
+        return ContentInsets.symmetric(horizontal, 0.0F, mask);
+    }
+
+    /** PaddingValues(horizontal) with the vertical left at 0 (mask 2). */
+    static ContentInsets contentPadding(int mask, float horizontal) {
+        return ContentInsets.symmetric(horizontal, 0.0F, mask);
+    }
+
+    /** PaddingValues(horizontal) with the vertical left at 0 (mask 2). */
+    static ContentInsets spacing(int mask, float horizontal) {
+        return ContentInsets.symmetric(horizontal, 0.0F, mask);
+    }
 }

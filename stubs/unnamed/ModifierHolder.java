@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Compose UI stand-in: a modifier name (Modifier); see ModifierChain. */
-public interface ModifierHolder extends UiModifier {
+/**
+ * Compose UI stand-in: the receiver a Scaffold or row content lambda casts its argument to: the
+ * content padding (PaddingSpec) or a layout scope (LayoutScopes).
+ */
+public interface ModifierHolder {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Compose UI stand-in. */
-public interface SizeSpec {
+/** Compose UI stand-in: a name of BoxScope (a(modifier, alignment) is align); see AlignScope. */
+public interface SizeSpec extends AlignScope {
+    LayoutScopes a = LayoutScopes.INSTANCE;
 }

@@ -28,4 +28,9 @@ public interface bt0 {
     static CombinedModifier U(ModifierChain modifier, String tag) {
         return modifier.then(new TagElement(tag));
     }
+
+    /** PaddingValues(horizontal) with the vertical left at 0 (mask 2). */
+    static ContentInsets j(int mask, float horizontal) {
+        return ContentInsets.symmetric(horizontal, 0.0F, mask);
+    }
 }

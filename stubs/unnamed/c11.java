@@ -2,4 +2,8 @@ package unnamed;
 
 /** Compose UI stand-in. */
 public interface c11 {
+    /** updateChangedFlags: the stand-in composer decides on its own whether a body runs, so the flags pass as given. */
+    static int V(int flags) {
+        return flags;
+    }
 }

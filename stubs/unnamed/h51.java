@@ -2,4 +2,8 @@ package unnamed;
 
 /** Compose UI stand-in. */
 public interface h51 {
+    /** The TextUnit value (packed long) of size sp: the sp unit type in the high half, the float bits below. */
+    static long A(int size) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) size) & 0xFFFFFFFFL);
+    }
 }

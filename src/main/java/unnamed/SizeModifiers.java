@@ -14,6 +14,7 @@ public abstract class SizeModifiers {
     public static final WrapContentElement wrapHeightTop;
     public static final WrapContentElement wrapSizeCenter;
     public static final WrapContentElement wrapSizeTopStart;
+    public static final FillElement FILL, FILL_MAX_SIZE, FILL_MAX_WIDTH;
 
     static {
         FillDirection horizontal = FillDirection.Horizontal;
@@ -35,7 +36,21 @@ public abstract class SizeModifiers {
         wrapSizeCenter = new WrapContentElement(both, new AlignmentCallback(center, 11), center);
         BoxAlignment topStart = LayoutDefaults.topStart;
         wrapSizeTopStart = new WrapContentElement(both, new AlignmentCallback(topStart, 11), topStart);
+        FILL = FILL_MAX_SIZE = fillSize;
+        FILL_MAX_WIDTH = fillWidth;
     }
+
+    // Other names the callers use for the functions below.
+    public static UiModifier fillWidth(UiModifier modifier, float fraction) { return fillMaxWidth(modifier, fraction); }
+    public static UiModifier sized(UiModifier modifier, float size) { return size(modifier, size); }
+    public static UiModifier squareSize(UiModifier modifier, float size) { return size(modifier, size); }
+    public static UiModifier paddingAll(UiModifier modifier, float size) { return size(modifier, size); }
+    public static UiModifier widthOf(UiModifier modifier, float width) { return width(modifier, width); }
+    public static UiModifier fixedWidth(UiModifier modifier, float width) { return width(modifier, width); }
+    public static UiModifier paddingStart(UiModifier modifier, float width) { return width(modifier, width); }
+    public static UiModifier paddingHorizontal(UiModifier modifier, float width) { return width(modifier, width); }
+    public static UiModifier fixedHeight(UiModifier modifier, float height) { return height(modifier, height); }
+    public static UiModifier paddingStartTop(UiModifier modifier, float height) { return height(modifier, height); }
 
     public static final UiModifier defaultMinSize(UiModifier modifier, float minWidth, float minHeight) {
         return modifier.then(new MinSizeElement(minWidth, minHeight));

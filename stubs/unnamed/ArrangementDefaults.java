@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.view.Gravity;
 
 /** Compose UI stand-in. */
@@ -27,5 +29,10 @@ public interface ArrangementDefaults {
     /** Drawing-only (graphics layer, clip, gesture, semantics): nothing a View shows. */
     static CombinedModifier N(ModifierChain modifier, Object... arguments) {
         return modifier.then(CombinedModifier.EMPTY);
+    }
+
+    /** Clickable; bit 0 of mask leaves enabled at true. */
+    static CombinedModifier clickable(ModifierChain modifier, boolean enabled, Object label, Function0 onClick, int mask) {
+        return modifier.then(new ClickElement((mask & 1) != 0 || enabled, onClick));
     }
 }

@@ -6,4 +6,9 @@ public interface FoundationModifiers {
     static CombinedModifier scroll(ModifierChain modifier, Object state, boolean enabled) {
         return modifier.then(new ScrollElement(true));
     }
+
+    /** rememberScrollState: the ScrollView keeps the position, so the state is the vertical scroll itself. */
+    static ScrollElement rememberScrollPosition(Object composer) {
+        return new ScrollElement(true);
+    }
 }

@@ -4,5 +4,5 @@ import android.view.Gravity;
 
 /** Compose UI stand-in: a name of a layout value (measure policy, alignment or arrangement); see MeasurePolicy. */
 public interface HorizontalArrangement extends MeasurePolicy {
-    PaddingBox NONE = PaddingBox.align(Gravity.NO_GRAVITY);
+    MaskTransformation NONE = MaskTransformation.NONE;
 }

@@ -1,5 +1,28 @@
 package unnamed;
 
-/** Compose UI stand-in. */
-public class MaskTransformation {
+import android.text.method.PasswordTransformationMethod;
+import android.widget.TextView;
+
+/**
+ * Compose UI stand-in: PasswordVisualTransformation (every character masked) and, as NONE,
+ * VisualTransformation.None; s03 is its other name.
+ */
+public class MaskTransformation implements TextTransformation, fu4 {
+    public static final MaskTransformation NONE = new MaskTransformation(false);
+
+    public final boolean masks;
+
+    /** PasswordVisualTransformation with its default mask character (the int is the defaults mask). */
+    public MaskTransformation(int defaults) {
+        this(true);
+    }
+
+    private MaskTransformation(boolean masks) {
+        this.masks = masks;
+    }
+
+    @Override
+    public void applyTo(TextView view) {
+        view.setTransformationMethod(masks ? PasswordTransformationMethod.getInstance() : null);
+    }
 }

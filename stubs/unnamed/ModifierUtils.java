@@ -16,4 +16,9 @@ public interface ModifierUtils {
     static CombinedModifier o(ModifierChain modifier, long color, Object shape) {
         return modifier.then(new BackgroundElement(color));
     }
+
+    /** Background colour (the shape is drawing only). */
+    static CombinedModifier background(ModifierChain modifier, long color, Object shape) {
+        return modifier.then(new BackgroundElement(color));
+    }
 }

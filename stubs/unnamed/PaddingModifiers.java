@@ -36,4 +36,7 @@ public interface PaddingModifiers {
     static CombinedModifier size(ModifierChain modifier, float size) {
         return modifier.then(new SizeElement(size, size, size, size, true));
     }
+
+    /** fillMaxSize. */
+    CombinedModifier FILL_BOTH = new FillElement(FillDirection.Both, 1.0F);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Compose UI stand-in. */
+/** Compose UI stand-in: ComposeUiNode, whose companion (COMPANION, Companion) makes and sets layout nodes. */
 public interface UiNode {
+    ViewNodeFactory COMPANION = ViewNodeFactory.INSTANCE;
+    ViewNodeFactory Companion = ViewNodeFactory.INSTANCE;
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
 /** Compose UI stand-in. */
-public interface Warning {
+public final class Warning {
+    private Warning() {
+    }
+
+    /** A Row or Column measure policy (see PaddingBox.linear). */
+    public static PaddingBox policy(MeasurePolicy arrangement, MeasurePolicy alignment, Object composer, int changed) {
+        return PaddingBox.linear(arrangement, alignment);
+    }
 }

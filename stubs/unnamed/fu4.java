@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose UI stand-in. */
-public interface fu4 {
+/** Compose UI stand-in: a name of VisualTransformation; see TextTransformation. */
+public interface fu4 extends TextTransformation {
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Compose UI stand-in. */
-public class s03 {
+/** Compose UI stand-in: a name of PasswordVisualTransformation; see MaskTransformation. */
+public final class s03 extends MaskTransformation {
+    public s03(int defaults) {
+        super(defaults);
+    }
 }

@@ -6,4 +6,9 @@ public interface zg2 {
     static CombinedModifier S(ModifierChain modifier, Object state, boolean enabled) {
         return modifier.then(new ScrollElement(true));
     }
+
+    /** rememberScrollState: the ScrollView keeps the position, so the state is the vertical scroll itself. */
+    static ScrollElement R(Object composer) {
+        return new ScrollElement(true);
+    }
 }

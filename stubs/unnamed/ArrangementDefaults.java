@@ -4,7 +4,10 @@ import kotlin.jvm.functions.Function0;
 
 import android.view.Gravity;
 
-/** Compose UI stand-in. */
+/**
+ * Compose UI stand-in: a merged renamed holder: arrangements (d Top, f SpaceBetween, ...),
+ * clickable and graphics-layer modifiers.
+ */
 public interface ArrangementDefaults {
     PaddingBox CENTER = PaddingBox.align(Gravity.CENTER);
     PaddingBox SPACE_BETWEEN = PaddingBox.arrange(PaddingBox.SPREAD);

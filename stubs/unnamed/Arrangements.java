@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.Gravity;
 
-/** Compose UI stand-in. */
+/** Compose UI stand-in: a renamed holder of arrangements. */
 public interface Arrangements {
     PaddingBox COLUMN_TOP = PaddingBox.align(Gravity.TOP);
     PaddingBox ROW_START = PaddingBox.align(Gravity.START);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose UI stand-in. */
+/** Compose UI stand-in: a renamed holder of Row, Column and Box measure policies. */
 public final class BoxLayout {
     private BoxLayout() {
     }

@@ -4,7 +4,10 @@ import kotlin.jvm.functions.Function0;
 
 import android.view.Gravity;
 
-/** Compose UI stand-in: a name of a layout value (measure policy, alignment or arrangement); see MeasurePolicy. */
+/**
+ * Compose UI stand-in: a merged renamed holder and layout-value name: arrangements (b Start, d Top,
+ * e Center, f SpaceBetween, spacedBy), and clickable, selectable and graphicsLayer modifiers.
+ */
 public interface CloseableUtils extends MeasurePolicy {
     PaddingBox ARRANGEMENT_END = PaddingBox.arrange(PaddingBox.END);
     PaddingBox ARRANGEMENT_START = PaddingBox.arrange(PaddingBox.START);

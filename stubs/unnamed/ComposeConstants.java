@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.Gravity;
 
-/** Compose UI stand-in. */
+/** Compose UI stand-in: a renamed holder of the layout-node factory and node setters (ComposeUiNode). */
 public interface ComposeConstants {
     PaddingBox CENTER = PaddingBox.align(Gravity.CENTER);
     PaddingBox CENTER_VERTICALLY = PaddingBox.align(Gravity.CENTER_VERTICAL);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose UI stand-in. */
+/** Compose UI stand-in: a renamed holder of the layout-node factory and node setters (ComposeUiNode). */
 public interface ComposeKeys {
     ViewNodeFactory LAYOUT_NODE_FACTORY = ViewNodeFactory.INSTANCE;
     ViewNodeFactory NODE_CTOR = ViewNodeFactory.INSTANCE;

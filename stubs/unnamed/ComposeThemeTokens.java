@@ -2,7 +2,12 @@ package unnamed;
 
 import android.view.Gravity;
 
-/** Compose UI stand-in. */
+/**
+ * Compose UI stand-in: a merged renamed holder: the layout-node setters (P modifier, Q locals, R
+ * measure policy, S composite key hash, and their other names) and alignments (m..z: TopStart,
+ * TopCenter, TopEnd, CenterStart, Center, CenterEnd, BottomStart, BottomCenter, BottomEnd, Top,
+ * CenterVertically, Bottom, Start, CenterHorizontally).
+ */
 public interface ComposeThemeTokens {
     ViewNodeSetter ALIGNMENT = ViewNodeSetter.SET_MEASURE_POLICY;
     PaddingBox ALIGN_CENTER = PaddingBox.align(Gravity.CENTER);

@@ -6,7 +6,10 @@ import android.provider.Settings;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** Compose UI stand-in. */
+/**
+ * Compose UI stand-in: a merged renamed holder: modifier materialize, Kotlin list helpers, and the
+ * reduced-motion setting.
+ */
 public interface ComposeUtils {
     /** Materialize: composed modifiers are none, so the chain itself. */
     static CombinedModifier materialize(Object composer, ModifierChain modifier) {

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Compose UI stand-in. */
+/** Compose UI stand-in: Density, the screen density and font scale that dp and sp convert by. */
 public interface Density {
+    float getDensity();
+
+    float getFontScale();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose UI stand-in. */
+/** Compose UI stand-in: a renamed holder of modifier functions (padding, size, fill, weight, testTag, click, scroll, materialize). */
 public interface DrawModifiers {
     /** Drawing-only (graphics layer, clip, gesture, semantics): nothing a View shows. */
     static CombinedModifier drawWithContent(ModifierChain modifier, Object... arguments) {

@@ -5,7 +5,10 @@ import kotlin.collections.ArraysKt;
 
 import kotlin.collections.CollectionsKt;
 
-/** Compose UI stand-in. */
+/**
+ * Compose UI stand-in: a merged renamed holder: modifier materialize, and Kotlin list helpers
+ * (listOf, asList, index and count overflow).
+ */
 public interface IndexOverflow {
     /** Materialize: composed modifiers are none, so the chain itself. */
     static CombinedModifier materialize(Object composer, ModifierChain modifier) {

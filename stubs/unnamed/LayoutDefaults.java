@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.Gravity;
 
-/** Compose UI stand-in. */
+/** Compose UI stand-in: a merged renamed holder: alignments, arrangements and the layout-node setters. */
 public interface LayoutDefaults {
     PaddingBox COLUMN_ALIGNMENT_START = PaddingBox.align(Gravity.START);
     ViewNodeSetter SET_COMPOSITE_HASH = ViewNodeSetter.SET_KEY_HASH;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.Gravity;
 
-/** Compose UI stand-in. */
+/** Compose UI stand-in: a renamed holder of modifier functions (padding, size, fill, weight, testTag, click, scroll, materialize). */
 public interface LayoutTools {
     PaddingBox spaceBetween = PaddingBox.arrange(PaddingBox.SPREAD);
     PaddingBox verticalTop = PaddingBox.align(Gravity.TOP);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose UI stand-in. */
+/** Compose UI stand-in: an event a modifier handler processes. */
 public interface ModifierEvent {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose UI stand-in. */
+/** Compose UI stand-in: a renamed holder of modifier functions (padding, size, fill, weight, testTag, click, scroll, materialize). */
 public interface ModifierUtils {
     /** Background colour (the shape is drawing only). */
     static CombinedModifier backgroundWithShape(ModifierChain modifier, long color, Object shape) {

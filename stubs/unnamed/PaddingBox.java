@@ -5,22 +5,23 @@ import android.view.Gravity;
 /**
  * Compose stand-in class for the layout values: a measure policy (Column, Row or Box with its
  * arrangement and alignment), an alignment (an Android gravity) or an arrangement (start, center,
- * end or spread, with a spacing). It implements every layout-value name; the names made with new
- * (ShapeBorder, bi, SpacedArrangement: Arrangement.spacedBy; AlignmentHorizontal) are its
- * subclasses.
+ * end, or spread, which lays out from the start; with a spacing). It implements every
+ * layout-value name; the names made with new (ShapeBorder, bi, SpacedArrangement:
+ * Arrangement.spacedBy; AlignmentHorizontal) are its subclasses.
  */
-public class PaddingBox implements AlignmentSpec, AlignmentVertical, BoxAlign, BoxAlignment, ColumnAlignment, 
-        ContentAlignment, HorizontalAlign, HorizontalAlignment, LineAlignment, RowAlignment, 
-        VerticalAlign, VerticalAlignment, xp, yp, zp, ArrangementSpec, cn0, ColumnArrangement, 
-        HorizontalArrangement, RowArrangement, SpacingArrangement, SpreadArrangement, 
-        VerticalArrangement, BaseAlphaState, BoxMeasurePolicy, BoxPolicy, ClipState, 
-        ColumnMeasurePolicy, ColumnPolicy, ColumnRule, ColumnState, je2, LayoutPolicy, MeasureRule, 
-        MultiMeasurePolicy, RowLayoutPolicy, RowMeasurePolicy, RowPolicy, RowRule, StackPolicy, 
+public class PaddingBox implements AlignmentSpec, AlignmentVertical, BoxAlign, BoxAlignment, ColumnAlignment,
+        ContentAlignment, HorizontalAlign, HorizontalAlignment, LineAlignment, RowAlignment,
+        VerticalAlign, VerticalAlignment, xp, yp, zp, ArrangementSpec, cn0, ColumnArrangement,
+        HorizontalArrangement, RowArrangement, SpacingArrangement, SpreadArrangement,
+        VerticalArrangement, BaseAlphaState, BoxMeasurePolicy, BoxPolicy, ClipState,
+        ColumnMeasurePolicy, ColumnPolicy, ColumnRule, ColumnState, je2, LayoutPolicy, MeasureRule,
+        MultiMeasurePolicy, RowLayoutPolicy, RowMeasurePolicy, RowPolicy, RowRule, StackPolicy,
         VerticalPolicy, x50, zl3, Alignment, CloseableUtils, zh {
     public static final int VALUE = 0;
     public static final int COLUMN = 1;
     public static final int ROW = 2;
     public static final int BOX = 3;
+
     /** Arrangement positions along the main axis. */
     public static final int START = 0;
     public static final int CENTER = 1;
@@ -28,11 +29,14 @@ public class PaddingBox implements AlignmentSpec, AlignmentVertical, BoxAlign, B
     public static final int SPREAD = 3;
 
     public final int kind;
+
     /** An alignment's gravity. */
     public final int gravity;
+
     /** An arrangement's position (START, CENTER, END or SPREAD) and spacing in dp. */
     public final int position;
     public final float spacing;
+
     /** A policy's arrangement and alignment (null when not given). */
     public final PaddingBox arrangement;
     public final PaddingBox alignment;

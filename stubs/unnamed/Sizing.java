@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose UI stand-in. */
+/** Compose UI stand-in: a renamed holder of modifier functions (padding, size, fill, weight, testTag, click, scroll, materialize). */
 public interface Sizing {
     /** Width. */
     static CombinedModifier width(ModifierChain modifier, float width) {

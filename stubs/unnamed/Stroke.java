@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose UI stand-in. */
+/** Compose UI stand-in: a renamed type of graphics; the files only name it. */
 public interface Stroke {
 }

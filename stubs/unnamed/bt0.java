@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose UI stand-in. */
+/** Compose UI stand-in: a renamed holder of modifier functions (padding, size, fill, weight, testTag, click, scroll, materialize). */
 public interface bt0 {
     /** Horizontal and vertical padding; bit i of mask leaves argument i at 0. */
     static CombinedModifier K(ModifierChain modifier, float horizontal, float vertical, int mask) {

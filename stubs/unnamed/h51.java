@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose UI stand-in. */
+/** Compose UI stand-in: a renamed holder of TextUnit sp (A). */
 public interface h51 {
     /** The TextUnit value (packed long) of size sp: the sp unit type in the high half, the float bits below. */
     static long A(int size) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** Compose UI stand-in. */
+/** Compose UI stand-in: a merged renamed holder: modifier materialize (O) and Kotlin listOf (L). */
 public interface ho4 {
     /** Materialize: composed modifiers are none, so the chain itself. */
     static CombinedModifier O(Object composer, ModifierChain modifier) {

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.view.Gravity;
 
-/** Compose UI stand-in. */
+/**
+ * Compose UI stand-in: a merged renamed holder: the layout-node setters (P, Q, R, S) and alignments
+ * (letters as in ComposeThemeTokens).
+ */
 public interface pu {
     ViewNodeSetter P = ViewNodeSetter.SET_MODIFIER;
     ViewNodeSetter Q = ViewNodeSetter.SET_LOCALS;

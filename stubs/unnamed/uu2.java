@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose UI stand-in. */
+/** Compose UI stand-in: a renamed holder of modifier functions (padding, size, fill, weight, testTag, click, scroll, materialize). */
 public interface uu2 {
     /** Background colour (the shape is drawing only). */
     static CombinedModifier o(ModifierChain modifier, long color, Object shape) {

@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** Compose UI stand-in. */
+/** Compose UI stand-in: a renamed holder of Kotlin collection functions (contains, plus, distinct). */
 public interface v40 {
     /** Kotlin Iterable.contains(element). */
     static <T> boolean l0(Iterable<? extends T> items, T element) {

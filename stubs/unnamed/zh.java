@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose UI stand-in. */
+/** Compose UI stand-in: a renamed type of size/padding/weight; the files only name it. */
 public interface zh extends MeasurePolicy {
 }

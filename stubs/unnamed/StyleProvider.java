@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compose UI stand-in. */
-public interface StyleProvider {
-}

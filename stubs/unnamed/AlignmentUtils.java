@@ -34,4 +34,14 @@ public final class AlignmentUtils {
     public static PaddingBox align(MeasurePolicy alignment, boolean propagateMinConstraints) {
         return PaddingBox.box(alignment);
     }
+
+    /** Box(modifier) without content. */
+    public static void a(ModifierChain modifier, Object composer, int changed) {
+        LayoutEmitter.emit(composer, modifier);
+    }
+
+    /** Box(modifier) without content (here a divider line drawn by its background). */
+    public static void ContextMenu(ModifierChain modifier, Object composer, int changed) {
+        LayoutEmitter.emit(composer, modifier);
+    }
 }

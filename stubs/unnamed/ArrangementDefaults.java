@@ -38,4 +38,9 @@ public interface ArrangementDefaults {
     static CombinedModifier clickable(ModifierChain modifier, boolean enabled, Object label, Function0 onClick, int mask) {
         return modifier.then(new ClickElement((mask & 1) != 0 || enabled, onClick));
     }
+
+    /** Box(modifier) without content: the placeholder of an image not loaded. */
+    static void placeholder(ModifierChain modifier, Object composer, int changed) {
+        LayoutEmitter.emit(composer, modifier);
+    }
 }

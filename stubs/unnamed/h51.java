@@ -6,4 +6,9 @@ public interface h51 {
     static long A(int size) {
         return 0x100000000L | (Float.floatToRawIntBits((float) size) & 0xFFFFFFFFL);
     }
+
+    /** Spacer(modifier). */
+    static void e(Object composer, ModifierChain modifier) {
+        LayoutEmitter.emit(composer, modifier);
+    }
 }

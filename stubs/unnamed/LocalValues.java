@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands for Compose's CompositionLocalMap; see LocalMap. */
+public interface LocalValues extends LocalMap {
+}

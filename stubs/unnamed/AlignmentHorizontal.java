@@ -1,12 +1,28 @@
 package unnamed;
 
-/** Compose UI stand-in: a horizontal alignment made from another one; see PaddingBox. */
-public final class AlignmentHorizontal extends PaddingBox {
+import android.view.View;
+
+/**
+ * Compose UI stand-in: an alignment that is also a modifier (ColumnScope.align(alignment)): as a
+ * layout value it stands for its alignment (see PaddingBox.of), as a modifier element it sets the
+ * View's layout gravity.
+ */
+public final class AlignmentHorizontal extends CombinedModifier implements AlignmentSpec,
+        AlignmentVertical, BoxAlign, BoxAlignment, ColumnAlignment, ContentAlignment, HorizontalAlign,
+        HorizontalAlignment, LineAlignment, RowAlignment, VerticalAlign, VerticalAlignment, xp, yp, zp,
+        ArrangementSpec, cn0, ColumnArrangement, HorizontalArrangement, RowArrangement,
+        SpacingArrangement, SpreadArrangement, VerticalArrangement, BaseAlphaState, BoxMeasurePolicy,
+        BoxPolicy, ClipState, ColumnMeasurePolicy, ColumnPolicy, ColumnRule, ColumnState, je2,
+        LayoutPolicy, MeasureRule, MultiMeasurePolicy, RowLayoutPolicy, RowMeasurePolicy, RowPolicy,
+        RowRule, StackPolicy, VerticalPolicy, x50, zl3, Alignment, CloseableUtils, zh, SizeMeasurer {
+    public final PaddingBox alignment;
+
     public AlignmentHorizontal(MeasurePolicy alignment) {
-        this((PaddingBox) alignment);
+        this.alignment = PaddingBox.of(alignment);
     }
 
-    private AlignmentHorizontal(PaddingBox alignment) {
-        super(alignment.kind, alignment.gravity, alignment.position, alignment.spacing, alignment.arrangement, alignment.alignment);
+    @Override
+    public void applyTo(View view) {
+        new GravityElement(alignment.gravity).applyTo(view);
     }
 }

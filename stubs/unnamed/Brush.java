@@ -1,5 +1,13 @@
 package unnamed;
 
-/** Compose UI stand-in: a renamed type of graphics; the files only name it. */
-public interface Brush {
+/**
+ * Compose UI stand-in: Brush, here a solid colour (a Compose colour long). SolidColor, SolidFill,
+ * SolidBrush and ShimmerBrush are its subclasses.
+ */
+public class Brush {
+    public final long color;
+
+    public Brush(long color) {
+        this.color = color;
+    }
 }

@@ -13,7 +13,7 @@ import java.util.List;
  */
 public class CombinedModifier implements ModifierChain, UiModifier, Modifier, kj2, hj2, EmptyModifier,
         BaseModifier, ModifierCompanion, ModifierRoot, Modifiers, ModifierSource,
-        ResolvedModifier, z31, FillModifier, OverlayScope, androidx.compose.ui.Modifier {
+        ResolvedModifier, z31, FillModifier, FillSpec, androidx.compose.ui.Modifier {
     /** The empty modifier (Modifier companion). */
     public static final CombinedModifier EMPTY = new CombinedModifier(new CombinedModifier[0]);
 

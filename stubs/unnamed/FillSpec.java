@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose UI stand-in: a renamed type of size/padding/weight; the files only name it. */
-public interface FillSpec {
+/** Compose UI stand-in: a modifier name (Modifier); see ModifierChain. */
+public interface FillSpec extends UiModifier {
 }

@@ -5,7 +5,7 @@ package unnamed;
  * lambdas; it implements every layout-scope name.
  */
 public final class LayoutScopes implements AlignScope, ActionRowScope, ActionScope, AnimatedScope, ButtonContentScope,
-        ColumnContentScope, ColumnScope, ContentHolder, SizeSpec, ModifierHolder, ContentScope, ItemContentScope, ItemScope, jc3, LayoutScope,
+        ColumnContentScope, ColumnScope, ContentHolder, SizeSpec, ModifierHolder, OverlayScope, ContentScope, ItemContentScope, ItemScope, jc3, LayoutScope,
         ListItemScope, r12, RowContentScope, RowScope, SlotScope, SurfaceScope, xs, y50, BoxWithConstraintsScope {
     public static final LayoutScopes INSTANCE = new LayoutScopes();
 
@@ -19,6 +19,6 @@ public final class LayoutScopes implements AlignScope, ActionRowScope, ActionSco
 
     @Override
     public CombinedModifier align(ModifierChain modifier, MeasurePolicy alignment) {
-        return modifier.then(new GravityElement(((PaddingBox) alignment).gravity));
+        return modifier.then(new GravityElement(PaddingBox.of(alignment).gravity));
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose UI stand-in: a modifier name (Modifier); see ModifierChain. */
-public interface OverlayScope extends UiModifier {
-    CombinedModifier INSTANCE = CombinedModifier.EMPTY;
+/** Compose UI stand-in: a name of BoxScope (INSTANCE.align(modifier, alignment)); see AlignScope. */
+public interface OverlayScope extends AlignScope {
+    LayoutScopes INSTANCE = LayoutScopes.INSTANCE;
 }

@@ -7,7 +7,7 @@ import android.view.Gravity;
  * arrangement and alignment), an alignment (an Android gravity) or an arrangement (start, center,
  * end, or spread, which lays out from the start; with a spacing). It implements every
  * layout-value name; the names made with new (ShapeBorder, bi, SpacedArrangement:
- * Arrangement.spacedBy; AlignmentHorizontal) are its subclasses.
+ * Arrangement.spacedBy) are its subclasses, and AlignmentHorizontal stands for one.
  */
 public class PaddingBox implements AlignmentSpec, AlignmentVertical, BoxAlign, BoxAlignment, ColumnAlignment,
         ContentAlignment, HorizontalAlign, HorizontalAlignment, LineAlignment, RowAlignment,
@@ -16,7 +16,7 @@ public class PaddingBox implements AlignmentSpec, AlignmentVertical, BoxAlign, B
         VerticalArrangement, BaseAlphaState, BoxMeasurePolicy, BoxPolicy, ClipState,
         ColumnMeasurePolicy, ColumnPolicy, ColumnRule, ColumnState, je2, LayoutPolicy, MeasureRule,
         MultiMeasurePolicy, RowLayoutPolicy, RowMeasurePolicy, RowPolicy, RowRule, StackPolicy,
-        VerticalPolicy, x50, zl3, Alignment, CloseableUtils, zh {
+        VerticalPolicy, x50, zl3, Alignment, CloseableUtils, zh, SizeMeasurer {
     public static final int VALUE = 0;
     public static final int COLUMN = 1;
     public static final int ROW = 2;
@@ -69,9 +69,14 @@ public class PaddingBox implements AlignmentSpec, AlignmentVertical, BoxAlign, B
         return new PaddingBox(VALUE, Gravity.NO_GRAVITY, position, 0.0F, null, null);
     }
 
+    /** The layout value of an alignment or arrangement (an AlignmentHorizontal stands for its alignment). */
+    public static PaddingBox of(Object value) {
+        return value instanceof AlignmentHorizontal ? ((AlignmentHorizontal) value).alignment : (PaddingBox) value;
+    }
+
     /** A Box policy with its content alignment. */
     public static PaddingBox box(Object alignment) {
-        return new PaddingBox(BOX, Gravity.NO_GRAVITY, START, 0.0F, null, (PaddingBox) alignment);
+        return new PaddingBox(BOX, Gravity.NO_GRAVITY, START, 0.0F, null, of(alignment));
     }
 
     /**
@@ -79,8 +84,8 @@ public class PaddingBox implements AlignmentSpec, AlignmentVertical, BoxAlign, B
      * vertically, bottom) makes a Row, a horizontal one a Column; without one, the arrangement's.
      */
     public static PaddingBox linear(Object arrangement, Object alignment) {
-        PaddingBox arrange = (PaddingBox) arrangement;
-        PaddingBox align = (PaddingBox) alignment;
+        PaddingBox arrange = of(arrangement);
+        PaddingBox align = of(alignment);
         int cross = align == null ? Gravity.NO_GRAVITY : align.gravity;
         int main = arrange == null ? Gravity.NO_GRAVITY : arrange.gravity;
         boolean row;

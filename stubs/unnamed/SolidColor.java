@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Compose UI stand-in: a renamed type of graphics; the files only name it. */
-public class SolidColor {
+/** Compose UI stand-in: a name of SolidColor, a brush of one colour; see Brush. */
+public final class SolidColor extends Brush {
+    public SolidColor(long color) {
+        super(color);
+    }
 }

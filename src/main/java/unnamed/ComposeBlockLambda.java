@@ -145,7 +145,7 @@ public final class ComposeBlockLambda implements TwoArgFunction
                         ComposeSetter.apply(composer);
                         NodeSetter setModifier = ComposeConstants.SET_MODIFIER;
                         ComposeSetter.set(composer, setModifier, materialized);
-                        UiModifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        Modifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         VerticalAlignment alignTop = ComposeConstants.TOP;
                         HorizontalArrangement arrangementStart = LayoutDefaults.START;
                         RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(arrangementStart, alignTop, composer, 48);

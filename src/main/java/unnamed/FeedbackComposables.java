@@ -182,7 +182,7 @@ public final class FeedbackComposables implements Function3 {
         float iconSize = 18.0f;
         float padding = 16.0f;
         int two = 2;
-        Modifier modifier = Modifier.INSTANCE;
+        UiModifier modifier = Modifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         boolean veryNarrow = false;
         switch (this.kind) {

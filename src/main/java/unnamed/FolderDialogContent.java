@@ -21,7 +21,7 @@ public final class FolderDialogContent implements Function3 {
     @Override // unnamed.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int changedFlags = ((Integer) changedArg).intValue();
-        Modifier modifierInstance = Modifier.INSTANCE;
+        UiModifier modifierInstance = Modifier.INSTANCE;
         // False only when bit 16 is set and bit 1 is clear: flags 16 gives false, while 0, 1 and
         // 17 give true.
         boolean hasChanges = (changedFlags & 17) != 16;

@@ -129,7 +129,7 @@ public final class MainContentLambda implements xc1 {
                             composerImpl.l0(unpinnedObject);
                         }
                         List unpinned = (List) unpinnedObject;
-                        FillDirection fillDirection = pw3.c;
+                        FillSpec fillDirection = pw3.c;
                         ModifierChain widthModifier = ModifierFactory.H(fillDirection, modifierHolder);
                         ClipState clipState = ClipFactory.a(ArrangementDefaults.d, ComposeThemeTokens.y, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.T);
@@ -202,7 +202,7 @@ public final class MainContentLambda implements xc1 {
                     boolean changed = (flags & 0x11) != 16;
                     qd1 composerImpl = (qd1) composer;
                     if (composerImpl.R(flags & 1, changed)) {
-                        FillDirection fillDirection = pw3.c;
+                        FillSpec fillDirection = pw3.c;
                         ContentAlignment contentAlignment = ComposeThemeTokens.m;
                         je2 alignment = AlignmentUtils.d(contentAlignment, false);
                         int hashCode = Long.hashCode(composerImpl.T);

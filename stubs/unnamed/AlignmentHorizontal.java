@@ -14,7 +14,7 @@ public final class AlignmentHorizontal extends CombinedModifier implements Align
         SpacingArrangement, SpreadArrangement, VerticalArrangement, BaseAlphaState, BoxMeasurePolicy,
         BoxPolicy, ClipState, ColumnMeasurePolicy, ColumnPolicy, ColumnRule, ColumnState, je2,
         LayoutPolicy, MeasureRule, MultiMeasurePolicy, RowLayoutPolicy, RowMeasurePolicy, RowPolicy,
-        RowRule, StackPolicy, VerticalPolicy, x50, zl3, Alignment, CloseableUtils, zh, SizeMeasurer {
+        RowRule, StackPolicy, VerticalPolicy, x50, zl3, Alignment, zh, SizeMeasurer {
     public final PaddingBox alignment;
 
     public AlignmentHorizontal(MeasurePolicy alignment) {

@@ -9,14 +9,14 @@ import android.view.Gravity;
  * layout-value name; the names made with new (ShapeBorder, bi, SpacedArrangement:
  * Arrangement.spacedBy) are its subclasses, and AlignmentHorizontal stands for one.
  */
-public class PaddingBox implements AlignmentSpec, AlignmentVertical, BoxAlign, BoxAlignment, ColumnAlignment,
-        ContentAlignment, HorizontalAlign, HorizontalAlignment, LineAlignment, RowAlignment,
-        VerticalAlign, VerticalAlignment, xp, yp, zp, ArrangementSpec, cn0, ColumnArrangement,
-        HorizontalArrangement, RowArrangement, SpacingArrangement, SpreadArrangement,
-        VerticalArrangement, BaseAlphaState, BoxMeasurePolicy, BoxPolicy, ClipState,
-        ColumnMeasurePolicy, ColumnPolicy, ColumnRule, ColumnState, je2, LayoutPolicy, MeasureRule,
-        MultiMeasurePolicy, RowLayoutPolicy, RowMeasurePolicy, RowPolicy, RowRule, StackPolicy,
-        VerticalPolicy, x50, zl3, Alignment, CloseableUtils, zh, SizeMeasurer {
+public class PaddingBox extends CloseableUtils implements AlignmentSpec, AlignmentVertical, BoxAlign,
+        BoxAlignment, ColumnAlignment, ContentAlignment, HorizontalAlign, HorizontalAlignment,
+        LineAlignment, RowAlignment, VerticalAlign, VerticalAlignment, xp, yp, zp, ArrangementSpec, cn0,
+        ColumnArrangement, HorizontalArrangement, RowArrangement, SpacingArrangement, SpreadArrangement,
+        VerticalArrangement, BaseAlphaState, BoxMeasurePolicy, BoxPolicy, ClipState, ColumnMeasurePolicy,
+        ColumnPolicy, ColumnRule, ColumnState, je2, LayoutPolicy, MeasureRule, MultiMeasurePolicy,
+        RowLayoutPolicy, RowMeasurePolicy, RowPolicy, RowRule, StackPolicy, VerticalPolicy, x50, zl3,
+        Alignment, zh, SizeMeasurer {
     public static final int VALUE = 0;
     public static final int COLUMN = 1;
     public static final int ROW = 2;

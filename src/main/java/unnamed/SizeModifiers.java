@@ -51,6 +51,8 @@ public abstract class SizeModifiers {
     public static UiModifier paddingHorizontal(UiModifier modifier, float width) { return width(modifier, width); }
     public static UiModifier fixedHeight(UiModifier modifier, float height) { return height(modifier, height); }
     public static UiModifier paddingStartTop(UiModifier modifier, float height) { return height(modifier, height); }
+    public static UiModifier size(UiModifier modifier, float width, float height) { return rectSize(modifier, width, height); }
+    public static UiModifier heightIn(UiModifier modifier, float min, float max, int mask) { return heightInWithMask(modifier, min, max, mask); }
 
     public static final UiModifier defaultMinSize(UiModifier modifier, float minWidth, float minHeight) {
         return modifier.then(new MinSizeElement(minWidth, minHeight));

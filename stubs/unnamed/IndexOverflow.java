@@ -57,4 +57,14 @@ public interface IndexOverflow {
     static void throwCountOverflow() {
         CollectionsKt.throwCountOverflow();
     }
+
+    /** The backIcon icon (the files lack its path data; see ImageVector.named). */
+    static ImageVector backIcon() {
+        return ImageVector.named("backIcon");
+    }
+
+    /** The openInNew icon (the files lack its path data; see ImageVector.named). */
+    static ImageVector openInNew() {
+        return ImageVector.named("openInNew");
+    }
 }

@@ -185,4 +185,29 @@ public interface ModifierFactory {
     static ContentInsets spacing(int mask, float horizontal) {
         return ContentInsets.symmetric(horizontal, 0.0F, mask);
     }
+
+    /** The closeIcon icon (the files lack its path data; see ImageVector.named). */
+    static ImageVector closeIcon() {
+        return ImageVector.named("closeIcon");
+    }
+
+    /** The defaultIcon icon (the files lack its path data; see ImageVector.named). */
+    static ImageVector defaultIcon() {
+        return ImageVector.named("defaultIcon");
+    }
+
+    /** The lightbulb icon (the files lack its path data; see ImageVector.named). */
+    static ImageVector lightbulb() {
+        return ImageVector.named("lightbulb");
+    }
+
+    /** The deleteIcon icon (the files lack its path data; see ImageVector.named). */
+    static ImageVector deleteIcon() {
+        return ImageVector.named("deleteIcon");
+    }
+
+    /** The featureIcon icon (the files lack its path data; see ImageVector.named). */
+    static ImageVector featureIcon() {
+        return ImageVector.named("featureIcon");
+    }
 }

@@ -6,4 +6,9 @@ public interface PremiumOffersSectionKt {
     static CombinedModifier materializeModifier(Object composer, ModifierChain modifier) {
         return modifier.then(CombinedModifier.EMPTY);
     }
+
+    /** The getPremiumOffersBackIcon icon (the files lack its path data; see ImageVector.named). */
+    static ImageVector getPremiumOffersBackIcon() {
+        return ImageVector.named("getPremiumOffersBackIcon");
+    }
 }

@@ -1,5 +1,16 @@
 package unnamed;
 
-/** Compose UI stand-in: a renamed type of coordinates/geometry; the files only name it. */
-public interface PixelRect {
+/** Compose UI stand-in: IntRect, a rectangle of whole pixels (left, top, right, bottom). */
+public final class PixelRect {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public PixelRect(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
-/** Compose UI stand-in: a renamed type of coordinates/geometry; the files only name it. */
-public interface RectConversions {
+import android.graphics.Rect;
+
+/** Compose UI stand-in: IntRect.toAndroidRect. */
+public final class RectConversions {
+    private RectConversions() {
+    }
+
+    public static Rect toRect(PixelRect rect) {
+        return new Rect(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

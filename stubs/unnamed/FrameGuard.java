@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose UI stand-in: a renamed type of platform host; the files only name it. */
+/** Compose UI stand-in: a renamed name (platform host); only the name is given so far. */
 public interface FrameGuard {
 }

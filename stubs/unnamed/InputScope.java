@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose UI stand-in: a renamed type of focus / pointer / gestures; the files only name it. */
+/** Compose UI stand-in: a renamed name (focus / pointer / gestures); only the name is given so far. */
 public interface InputScope {
 }

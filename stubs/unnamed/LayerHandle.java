@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose UI stand-in: a renamed type of graphics; the files only name it. */
+/** Compose UI stand-in: a renamed name (graphics); only the name is given so far. */
 public interface LayerHandle {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose UI stand-in: a renamed type of Row, Column and Box measure policies; the files only name it. */
+/** Compose UI stand-in: a renamed name (Row, Column and Box measure policies); only the name is given so far. */
 public class MultiPolicyAdapter {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose UI stand-in: a renamed type of measure/place/constraints/density; the files only name it. */
+/** Compose UI stand-in: a renamed name (measure/place/constraints/density); only the name is given so far. */
 public class PlacementCallback {
 }

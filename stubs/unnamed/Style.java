@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose UI stand-in: a renamed type of modifier node/element bases; the files only name it. */
+/** Compose UI stand-in: a renamed name (modifier node/element bases); only the name is given so far. */
 public interface Style {
 }

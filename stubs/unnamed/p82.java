@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose UI stand-in: a renamed type of text input / selection; the files only name it. */
+/** Compose UI stand-in: a renamed name (text input / selection); only the name is given so far. */
 public interface p82 {
 }

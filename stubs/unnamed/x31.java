@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose UI stand-in: a renamed type of modifier functions; the files only name it. */
+/** Compose UI stand-in: a renamed name (modifier functions); only the name is given so far. */
 public interface x31 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose UI stand-in: a renamed type of layout scopes; the files only name it. */
+/** Compose UI stand-in: a renamed name (layout scopes); only the name is given so far. */
 public interface za4 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose UI stand-in: a renamed type of size/padding/weight; the files only name it. */
+/** Compose UI stand-in: a name of a layout value (measure policy, alignment or arrangement); see MeasurePolicy. */
 public interface zh extends MeasurePolicy {
 }

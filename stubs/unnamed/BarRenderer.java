@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stands for Compose (Button/IconButton/Chip/Checkbox/Switch/Slider/Menu widgets) under a renamed
+ * holder name: the members the files call, each doing what its Compose counterpart does on the
+ * plain renderer (see PlainUi).
+ */
+public class BarRenderer {
+    public static void bar(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        PlainUi.generic(a3, "bar", new Object[] {a0, a1, a2, a3, a4});
+    }
+}

@@ -1,16 +1,27 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.example.data.model.SavedItem;
+import com.example.data.model.SavedItemType;
+
+import java.util.Collections;
+
+import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeUiTest {
@@ -41,5 +52,50 @@ public class ComposeUiTest {
         assertEquals(px(view, 28.0F), view.getLayoutParams().height);
         View filled = laidOut(SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(UiModifier.NONE, 1.0F)));
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, filled.getLayoutParams().width);
+    }
+
+    private static TextView findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void itemRowIsAHorizontalRowWithAWeightedTextColumn() {
+        SavedItem item = new SavedItem("id", SavedItemType.LINK, "Rust book", "https://doc.rust-lang.org/book/", 0L,
+                Collections.emptyList(), null, null, 0.0, false, null, null, null, false, 0L, false, false, null, null,
+                Collections.emptyList(), Collections.emptyList(), null, null, null, null, null, null, null, null, null,
+                Collections.emptyList(), false, 0L, false);
+        SavedItemsContent panel = new SavedItemsContent(false, Collections.singletonList(item), "Synced", "1 item", "All", false);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposableLambdaImpl themed = new ComposableLambdaImpl(1, panel);
+        ComposeHost.setContent(activity, (Function2) (composer, changed) -> {
+            ThemeHost.theme(false, false, themed, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+
+        TextView title = findText(activity.findViewById(android.R.id.content), "Rust book");
+        LinearLayout textColumn = (LinearLayout) title.getParent();
+        assertEquals(LinearLayout.VERTICAL, textColumn.getOrientation());
+        LinearLayout.LayoutParams weighted = (LinearLayout.LayoutParams) textColumn.getLayoutParams();
+        assertEquals(1.0F, weighted.weight, 0.0F);
+        assertEquals(0, weighted.width);
+        LinearLayout row = (LinearLayout) textColumn.getParent();
+        assertEquals(LinearLayout.HORIZONTAL, row.getOrientation());
+        assertEquals(px(row, 10.0F), row.getPaddingTop());
+        View iconCircle = row.getChildAt(0);
+        assertTrue(iconCircle instanceof FrameLayout);
+        assertEquals(px(row, 28.0F), iconCircle.getLayoutParams().width);
     }
 }

@@ -43,4 +43,15 @@ public interface ArrangementDefaults {
     static void placeholder(ModifierChain modifier, Object composer, int changed) {
         LayoutEmitter.emit(composer, modifier);
     }
+
+    /** Content slots of the app whose bodies the first commit lacks (see PlainIcons): an icon or nothing. */
+    ComposableLambdaImpl ACTION_BUTTON_CONTENT = PlainIcons.empty("ACTION_BUTTON_CONTENT");
+    ComposableLambdaImpl TEXT_BUTTON_CONTENT = PlainIcons.empty("TEXT_BUTTON_CONTENT");
+    ComposableLambdaImpl TONAL_BUTTON_CONTENT = PlainIcons.empty("TONAL_BUTTON_CONTENT");
+    ComposableLambdaImpl firstButtonContent = PlainIcons.empty("firstButtonContent");
+    ComposableLambdaImpl secondButtonContent = PlainIcons.empty("secondButtonContent");
+    ComposableLambdaImpl sendEmailLabel = PlainIcons.empty("sendEmailLabel");
+    ComposableLambdaImpl archiveTitle = PlainIcons.empty("archiveTitle");
+    ComposableLambdaImpl archiveSubtitle = PlainIcons.empty("archiveSubtitle");
+    ComposableLambdaImpl footer = PlainIcons.empty("footer");
 }

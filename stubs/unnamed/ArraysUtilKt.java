@@ -6,4 +6,12 @@ public interface ArraysUtilKt {
     static CombinedModifier materialize(Object composer, ModifierChain modifier) {
         return modifier.then(CombinedModifier.EMPTY);
     }
+
+    /** Content slots of the app whose bodies the first commit lacks (see PlainIcons): an icon or nothing. */
+    ComposableLambdaImpl authBackIcon = PlainIcons.slot("authBackIcon");
+    ComposableLambdaImpl topBarIcon = PlainIcons.slot("topBarIcon");
+    ComposableLambdaImpl supportBackIcon = PlainIcons.slot("supportBackIcon");
+    ComposableLambdaImpl authTitle = PlainIcons.empty("authTitle");
+    ComposableLambdaImpl topBarTitle = PlainIcons.empty("topBarTitle");
+    ComposableLambdaImpl supportTitle = PlainIcons.empty("supportTitle");
 }

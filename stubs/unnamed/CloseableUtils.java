@@ -89,4 +89,10 @@ public class CloseableUtils implements MeasurePolicy {
     public static void closeWithCause(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Content slots of the app whose bodies the first commit lacks (see PlainIcons): an icon or nothing. */
+    public static final ComposableLambdaImpl crashIconContent = PlainIcons.slot("crashIconContent");
+    public static final ComposableLambdaImpl n = PlainIcons.empty("n");
+    public static final ComposableLambdaImpl s = PlainIcons.empty("s");
+    public static final ComposableLambdaImpl v = PlainIcons.empty("v");
 }

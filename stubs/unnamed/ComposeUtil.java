@@ -15,4 +15,8 @@ public interface ComposeUtil {
     static <T> List<T> listOf(T... items) {
         return CollectionsKt.listOf(items);
     }
+
+    /** Content slots of the app whose bodies the first commit lacks (see PlainIcons): an icon or nothing. */
+    ComposableLambdaImpl SEARCH_PLACEHOLDER = PlainIcons.empty("SEARCH_PLACEHOLDER");
+    ComposableLambdaImpl SEARCH_ICON = PlainIcons.slot("SEARCH_ICON");
 }

@@ -36,4 +36,7 @@ public interface ComposeUtils {
     static boolean isReducedMotion(Context context) {
         return Settings.Global.getFloat(context.getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 1.0F) == 0.0F;
     }
+
+    /** Content slots of the app whose bodies the first commit lacks (see PlainIcons): an icon or nothing. */
+    ComposableLambdaImpl FILLED_ICON = PlainIcons.slot("FILLED_ICON");
 }

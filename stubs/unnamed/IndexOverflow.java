@@ -67,4 +67,11 @@ public interface IndexOverflow {
     static ImageVector openInNew() {
         return ImageVector.named("openInNew");
     }
+
+    /** Content slots of the app whose bodies the first commit lacks (see PlainIcons): an icon or nothing. */
+    ComposableLambdaImpl DEFAULT_CONTENT = PlainIcons.empty("DEFAULT_CONTENT");
+    ComposableLambdaImpl K = PlainIcons.empty("K");
+    ComposableLambdaImpl U = PlainIcons.empty("U");
+    ComposableLambdaImpl X = PlainIcons.empty("X");
+    ComposableLambdaImpl supportBlock = PlainIcons.empty("supportBlock");
 }

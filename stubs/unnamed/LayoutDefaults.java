@@ -24,4 +24,8 @@ public interface LayoutDefaults {
     PaddingBox BOX_ALIGNMENT = PaddingBox.align(Gravity.TOP|Gravity.START);
     PaddingBox CROSS_ALIGNMENT = PaddingBox.align(Gravity.START);
     PaddingBox VERTICAL_ALIGNMENT = PaddingBox.align(Gravity.CENTER_VERTICAL);
+
+    /** Content slots of the app whose bodies the first commit lacks (see PlainIcons): an icon or nothing. */
+    ComposableLambdaImpl PRIMARY_BUTTON_CONTENT = PlainIcons.empty("PRIMARY_BUTTON_CONTENT");
+    ComposableLambdaImpl SECONDARY_BUTTON_CONTENT = PlainIcons.empty("SECONDARY_BUTTON_CONTENT");
 }

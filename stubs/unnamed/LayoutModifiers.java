@@ -29,4 +29,7 @@ public interface LayoutModifiers {
         PaddingSpec values = (PaddingSpec) padding;
         return modifier.then(new PaddingElement(values.start, values.top, values.end, values.bottom));
     }
+
+    /** Content slots of the app whose bodies the first commit lacks (see PlainIcons): an icon or nothing. */
+    ComposableLambdaImpl buttonContent = PlainIcons.empty("buttonContent");
 }

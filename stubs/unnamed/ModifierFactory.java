@@ -210,4 +210,11 @@ public interface ModifierFactory {
     static ImageVector featureIcon() {
         return ImageVector.named("featureIcon");
     }
+
+    /** Content slots of the app whose bodies the first commit lacks (see PlainIcons): an icon or nothing. */
+    ComposableLambdaImpl MENU_STYLE = PlainIcons.slot("MENU_STYLE");
+    ComposableLambdaImpl TEXT_FIELD_STYLE = PlainIcons.empty("TEXT_FIELD_STYLE");
+    ComposableLambdaImpl BUTTON_STYLE = PlainIcons.empty("BUTTON_STYLE");
+    ComposableLambdaImpl FIELD_STYLE = PlainIcons.empty("FIELD_STYLE");
+    ComposableLambdaImpl ICON_STYLE = PlainIcons.empty("ICON_STYLE");
 }

@@ -52,4 +52,7 @@ public interface PaddingUtils {
     static CombinedModifier inScope(ModifierChain modifier, Object... arguments) {
         return modifier.then(CombinedModifier.EMPTY);
     }
+
+    /** Content slots of the app whose bodies the first commit lacks (see PlainIcons): an icon or nothing. */
+    ComposableLambdaImpl backIcon = PlainIcons.slot("backIcon");
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.widget.ImageView;
 
 /**
  * Compose UI stand-in: an alignment that is also a modifier (ColumnScope.align(alignment)): as a
@@ -15,6 +17,9 @@ public final class AlignmentHorizontal extends CombinedModifier implements Align
         BoxPolicy, ClipState, ColumnMeasurePolicy, ColumnPolicy, ColumnRule, ColumnState, je2,
         LayoutPolicy, MeasureRule, MultiMeasurePolicy, RowLayoutPolicy, RowMeasurePolicy, RowPolicy,
         RowRule, StackPolicy, VerticalPolicy, x50, zl3, Alignment, zh, SizeMeasurer {
+    /** The holder object the files reach through this name (drawableIcon). */
+    public static final AlignmentHorizontal shared = new AlignmentHorizontal(PaddingBox.align(android.view.Gravity.NO_GRAVITY));
+
     public final PaddingBox alignment;
 
     public AlignmentHorizontal(MeasurePolicy alignment) {
@@ -24,5 +29,14 @@ public final class AlignmentHorizontal extends CombinedModifier implements Align
     @Override
     public void applyTo(View view) {
         new GravityElement(alignment.gravity).applyTo(view);
+    }
+
+    /** Image of a Drawable (a drawable painter): an ImageView that shows it. */
+    public void drawableIcon(Drawable drawable, Object composer, int changed) {
+        PlainUi.emitLeaf(composer, ImageView::new, CombinedModifier.EMPTY, view -> {
+            ((ImageView) view).setImageDrawable(drawable);
+            return null;
+        });
+        PlainUi.end(composer);
     }
 }

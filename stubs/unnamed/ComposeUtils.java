@@ -39,4 +39,10 @@ public interface ComposeUtils {
 
     /** Content slots of the app whose bodies the first commit lacks (see PlainIcons): an icon or nothing. */
     ComposableLambdaImpl FILLED_ICON = PlainIcons.slot("FILLED_ICON");
+
+    /** Surface(modifier, color, enabled) around content: a frame with the colour as background. */
+    static void Surface(Object interactionSource, boolean enabled, Object content, boolean selected, long color, float elevation,
+            ModifierChain modifier, Object composer, int changed) {
+        PlainUi.box(composer, modifier, -1, color, null, enabled, content, null);
+    }
 }

@@ -45,4 +45,9 @@ public interface ComposeUtils {
             ModifierChain modifier, Object composer, int changed) {
         PlainUi.box(composer, modifier, -1, color, null, enabled, content, null);
     }
+
+    /** rememberComposableLambda(key, block) (see ComposableLambdas). */
+    static ComposableLambdaImpl composableLambda(int key, Object block, Object composer) {
+        return ComposableLambdas.composableLambda(key, block, (Composer) composer);
+    }
 }

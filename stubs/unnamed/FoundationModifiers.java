@@ -11,4 +11,9 @@ public interface FoundationModifiers {
     static ScrollElement rememberScrollPosition(Object composer) {
         return new ScrollElement(true);
     }
+
+    /** BorderStroke(width, color). */
+    static BorderLine border(float width, long color) {
+        return new BorderLine(width, color);
+    }
 }

@@ -11,4 +11,9 @@ public interface ScrollHelper {
     static ScrollElement rememberScrollPosition(Object composer) {
         return new ScrollElement(true);
     }
+
+    /** BorderStroke(width, color). */
+    static StrokeSpec stroke(float width, long color) {
+        return new StrokeSpec(width, color);
+    }
 }

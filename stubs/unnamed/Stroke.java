@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Compose UI stand-in: a renamed name (graphics); only the name is given so far. */
-public interface Stroke {
+/** Compose UI stand-in: a name of BorderStroke (a width in dp and a colour); see BorderLine. */
+public class Stroke extends BorderLine {
+    public Stroke(float width, long color) {
+        super(width, color);
+    }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
-/** Compose UI stand-in: a renamed name (graphics); only the name is given so far. */
-public interface Strokes {
+/** Compose UI stand-in: a renamed holder of BorderStroke(width, color) (of). */
+public final class Strokes {
+    private Strokes() {
+    }
+
+    public static Stroke of(float width, long color) {
+        return new Stroke(width, color);
+    }
 }

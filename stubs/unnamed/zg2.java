@@ -11,4 +11,9 @@ public interface zg2 {
     static ScrollElement R(Object composer) {
         return new ScrollElement(true);
     }
+
+    /** BorderStroke(width, color). */
+    static BorderLine f(float width, long color) {
+        return new BorderLine(width, color);
+    }
 }

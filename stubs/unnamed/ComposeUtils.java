@@ -36,4 +36,18 @@ public interface ComposeUtils {
     static boolean isReducedMotion(Context context) {
         return Settings.Global.getFloat(context.getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 1.0F) == 0.0F;
     }
+
+    /** Content slots of the app whose bodies the first commit lacks (see PlainIcons): an icon or nothing. */
+    ComposableLambdaImpl FILLED_ICON = PlainIcons.slot("FILLED_ICON");
+
+    /** Surface(modifier, color, enabled) around content: a frame with the colour as background. */
+    static void Surface(Object interactionSource, boolean enabled, Object content, boolean selected, long color, float elevation,
+            ModifierChain modifier, Object composer, int changed) {
+        PlainUi.box(composer, modifier, -1, color, null, enabled, content, null);
+    }
+
+    /** rememberComposableLambda(key, block) (see ComposableLambdas). */
+    static ComposableLambdaImpl composableLambda(int key, Object block, Object composer) {
+        return ComposableLambdas.composableLambda(key, block, (Composer) composer);
+    }
 }

@@ -1,4 +1,4 @@
-@file:Suppress("ACCIDENTAL_OVERRIDE", "VIRTUAL_MEMBER_HIDDEN")
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 
 import android.graphics.Rect

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 import android.content.Context
 import android.content.Intent
@@ -11,7 +12,6 @@ import com.example.data.model.SavedItem
 import com.example.data.model.SavedItemType
 import com.example.data.remote.MediaSearchResultItem
 import java.util.concurrent.atomic.AtomicInteger
-import kotlin.Unit
 
 // Runs one of several small actions, chosen by caseId, on up to three captured values.
 class StateMachineLambda : Action0 {

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Compose UI stand-in: a renamed holder of modifier functions (padding, size, fill, weight, testTag, click, scroll, materialize). */
+public interface ArraysUtilKt {
+    /** Materialize: composed modifiers are none, so the chain itself. */
+    static CombinedModifier materialize(Object composer, ModifierChain modifier) {
+        return modifier.then(CombinedModifier.EMPTY);
+    }
+
+    /** Content slots of the app whose bodies the first commit lacks (see PlainIcons): an icon or nothing. */
+    ComposableLambdaImpl authBackIcon = PlainIcons.slot("authBackIcon");
+    ComposableLambdaImpl topBarIcon = PlainIcons.slot("topBarIcon");
+    ComposableLambdaImpl supportBackIcon = PlainIcons.slot("supportBackIcon");
+    ComposableLambdaImpl authTitle = PlainIcons.empty("authTitle");
+    ComposableLambdaImpl topBarTitle = PlainIcons.empty("topBarTitle");
+    ComposableLambdaImpl supportTitle = PlainIcons.empty("supportTitle");
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stands for Compose (Spacer/Divider/Surface/Card/Box widgets) under a renamed holder name: the
+ * members the files call, each doing what its Compose counterpart does on the plain renderer (see
+ * PlainUi).
+ */
+public class Dividers {
+    public static void horizontal(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        PlainUi.divider(a3, a0, PlainUi.on(null, a5, 1) ? 1f : ((Number) a1).floatValue(), PlainUi.on(null, a5, 2) ? AppThemeState.of(a3).colors.outlineVariant : PlainUi.color(a2));
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stands for Compose (text field widgets) under a renamed holder name: the members the files call,
+ * each doing what its Compose counterpart does on the plain renderer (see PlainUi).
+ */
+public class KeyboardActionLambda {
+    public final Object[] args;
+
+    public KeyboardActionLambda(Object a0, Object a1, Object a2, Object a3) {
+        this.args = new Object[] {a0, a1, a2, a3};
+    }
+
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Compose UI stand-in: a renamed holder of modifier functions (padding, size, fill, weight, testTag, click, scroll, materialize). */
+public interface ScrollUtils {
+    /** VerticalScroll. */
+    static CombinedModifier scroll(ModifierChain modifier, Object state, boolean enabled) {
+        return modifier.then(new ScrollElement(true));
+    }
+
+    /** rememberScrollState: the ScrollView keeps the position, so the state is the vertical scroll itself. */
+    static ScrollElement rememberScroll(Object composer) {
+        return new ScrollElement(true);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose UI stand-in: a renamed name (modifier functions); only the name is given so far. */
+public interface pf1 {
+}

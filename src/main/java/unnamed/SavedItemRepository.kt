@@ -156,14 +156,12 @@ class SavedItemRepository(@JvmField val context: Context) {
         isDeleted = entity.isDeleted
     )
 
-    private fun toJson(values: List<String>): String = JSONArray(values).toString()
-
-    private fun fromJson(json: String): List<String> {
-        val array = JSONArray(json)
-        return List(array.length()) { array.getString(it) }
-    }
-    /** The repository's calls in the form the merged suspend lambdas make them (repository first, continuation-passing). */
     companion object {
+        /** saveItem as the decompiled lambdas call it: the mask of defaulted arguments, then their own continuation. */
+        @JvmStatic
+        fun g(mask: Int, repository: SavedItemRepository, completion: Continuation<Any?>, item: SavedItem): Any? =
+            (suspend { repository.saveItem(item) }).startCoroutineUninterceptedOrReturn(completion)
+
         @JvmStatic
         fun toModel(repository: SavedItemRepository, entity: SavedItemEntity): SavedItem = repository.toModel(entity)
 
@@ -181,5 +179,12 @@ class SavedItemRepository(@JvmField val context: Context) {
         @Suppress("UNCHECKED_CAST")
         fun fetchLinkMetadata(url: String, continuation: Any?): Any? =
             suspend { unnamed.fetchLinkMetadata(url) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+
+    private fun toJson(values: List<String>): String = JSONArray(values).toString()
+
+    private fun fromJson(json: String): List<String> {
+        val array = JSONArray(json)
+        return List(array.length()) { array.getString(it) }
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose UI stand-in: the drag scope a drag step writes to; the files only name it. */
+/** Compose UI stand-in: a renamed name (focus / pointer / gestures); only the name is given so far. */
 public interface DragScopeRef {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose UI stand-in: a renamed type of coordinates/geometry; the files only name it. */
+/** Compose UI stand-in: a renamed name (coordinates/geometry); only the name is given so far. */
 public interface LayoutDensity {
 }

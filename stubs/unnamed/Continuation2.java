@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * real continuation of the Kotlin runtime (resumeWith calls invokeSuspend, intercepted() dispatches through the
  * context's dispatcher). It is also every continuation name, so it can be handed on under any of them.
  */
-public abstract class Continuation2 extends ContinuationImpl implements rd0<Object>, CoroutineContinuation {
+public abstract class Continuation2 extends ContinuationImpl implements rd0<Object>, CoroutineContinuation, SuspendContinuation {
 
     public Continuation2(kotlin.coroutines.Continuation completion) {
         super(completion);
@@ -50,16 +50,34 @@ public abstract class Continuation2 extends ContinuationImpl implements rd0<Obje
         return completion instanceof Forwarder ? (Forwarder) completion : new Forwarder(completion);
     }
 
-    /** The runtime's receiver under the scope names: a scope that has them is kept, another scope is forwarded to. */
+    /** The runtime's receiver under the scope names: a scope that lacks them is handed on as a CoroutineScopeHolder over its context. */
     static Object adaptReceiver(Object receiver) {
-        if (receiver instanceof kotlinx.coroutines.CoroutineScope && !(receiver instanceof CoroutineScope)) {
-            return new ScopeForwarder((kotlinx.coroutines.CoroutineScope) receiver);
+        if (receiver instanceof kotlinx.coroutines.CoroutineScope && !(receiver instanceof CoroutineScopeHolder)) {
+            return new CoroutineScopeHolder(((kotlinx.coroutines.CoroutineScope) receiver).getCoroutineContext());
         }
         return receiver;
     }
 
+    /**
+     * A suspend lambda as a block that kotlinx.coroutines may also invoke itself (an undispatched start hands invoke
+     * the runtime's own continuation): each call creates the lambda on that completion, then runs it.
+     */
+    static kotlin.jvm.functions.Function2 asBlock(kotlin.jvm.functions.Function2 block) {
+        if (!(block instanceof Continuation2)) {
+            return block;
+        }
+        final Continuation2 lambda = (Continuation2) block;
+        return new kotlin.jvm.functions.Function2() {
+            @Override
+            public Object invoke(Object receiver, Object completion) {
+                Object created = lambda.create(receiver, (kotlin.coroutines.Continuation) completion);
+                return ((Continuation2) created).invokeSuspend(kotlin.Unit.INSTANCE);
+            }
+        };
+    }
+
     /** Forwards resumption and context to a continuation of the runtime. */
-    static final class Forwarder implements rd0<Object>, CoroutineContinuation {
+    static final class Forwarder implements rd0<Object>, CoroutineContinuation, SuspendContinuation {
         final kotlin.coroutines.Continuation<Object> delegate;
 
         Forwarder(kotlin.coroutines.Continuation<Object> delegate) {
@@ -74,25 +92,6 @@ public abstract class Continuation2 extends ContinuationImpl implements rd0<Obje
         @Override
         public void resumeWith(Object result) {
             delegate.resumeWith(result);
-        }
-
-        @Override
-        public String toString() {
-            return delegate.toString();
-        }
-    }
-
-    /** Forwards the coroutine context of a scope of the runtime. */
-    static final class ScopeForwarder implements CoroutineScope {
-        final kotlinx.coroutines.CoroutineScope delegate;
-
-        ScopeForwarder(kotlinx.coroutines.CoroutineScope delegate) {
-            this.delegate = delegate;
-        }
-
-        @Override
-        public CoroutineContext getCoroutineContext() {
-            return delegate.getCoroutineContext();
         }
 
         @Override

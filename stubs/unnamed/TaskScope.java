@@ -1,7 +1,5 @@
 package unnamed;
 
-/**
- * Stands for kotlinx.coroutines' CoroutineScope.
- */
-public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+/** Stand-in for kotlinx.coroutines.CoroutineScope (renamed): a sub-interface of CoroutineScope; CoroutineScopeHolder implements it. */
+public interface TaskScope extends CoroutineScope {
 }

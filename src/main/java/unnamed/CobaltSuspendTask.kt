@@ -19,6 +19,7 @@ import com.example.data.remote.InlineData
 import com.example.data.remote.MediaSearchResultItem
 import com.example.data.remote.Part
 import java.util.UUID
+import kotlin.Unit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -208,10 +209,10 @@ internal suspend fun CobaltOcrOverlayService.saveSearchResult(result: MediaSearc
             type = SavedItemType.MEDIA,
             title = result.title,
             content = result.overview ?: "",
-            tags = listOf("Media"),
-            imageUrl = result.posterUrl,
+            folders = listOf("Media"),
+            thumbnailPath = result.posterUrl,
             mediaType = result.mediaType,
-            status = "Plan to Watch",
+            watchStatus = "Plan to Watch",
             genres = result.genres,
             trailerUrl = result.trailerUrl,
             backdropUrl = result.backdropUrl,

@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 // While recording, samples the MediaRecorder's amplitude every 100ms into a rolling list of 40 levels and bumps the counter every tenth sample.
-private suspend fun sampleAmplitudes(list: AmplitudeList, recording: ComposableFunction<Boolean>, recorder: ComposableFunction<MediaRecorder?>, level: ComposableFunction<Int>) {
+suspend fun sampleAmplitudes(list: AmplitudeList, recording: ComposableFunction<Boolean>, recorder: ComposableFunction<MediaRecorder?>, level: ComposableFunction<Int>) {
     if (!recording.value) {
         list.clear()
         return
@@ -39,7 +39,7 @@ private suspend fun sampleAmplitudes(list: AmplitudeList, recording: ComposableF
 }
 
 // Passes each selected item to the repository, then clears the selection.
-private suspend fun saveSelectedItems(vm: ActionHandler, ids: Set<String>) {
+suspend fun saveSelectedItems(vm: ActionHandler, ids: Set<String>) {
     val items: List<SavedItem> = vm.itemStore.items.value
     val selectedItems = items.filter { ids.contains(it.id) }
     for (item in selectedItems) {
@@ -49,7 +49,7 @@ private suspend fun saveSelectedItems(vm: ActionHandler, ids: Set<String>) {
 }
 
 // Saves a new or edited item, fetching the title first for a link that has none.
-private suspend fun saveItem(vm: ActionHandler, item: SavedItem) {
+suspend fun saveItem(vm: ActionHandler, item: SavedItem) {
     vm.isSaving.value = true
     vm.saveProgress.value = 0f
     var isEditing = false

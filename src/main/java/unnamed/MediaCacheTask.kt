@@ -64,8 +64,8 @@ class /* Coroutine Task */ MediaCacheTask(
     }
 
     suspend fun saveItem(item: SavedItem): SavedItem {
-        // savedAt is always replaced with the current time.
-        val timestampedItem = item.copy(savedAt = System.currentTimeMillis())
+        // updatedAt is always replaced with the current time.
+        val timestampedItem = item.copy(updatedAt = System.currentTimeMillis())
         repository.savedItemDao.insertItem(repository.toEntity(timestampedItem))
         return timestampedItem
     }

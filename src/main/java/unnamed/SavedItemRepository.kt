@@ -44,6 +44,9 @@ class SavedItemRepository(@JvmField val context: Context) {
 
     suspend fun saveItem(item: SavedItem): SavedItem = storeItem(item, null)
 
+    /** A media item gets what the media services know of it (enrichSavedItem), written back only when persistToDb is set. */
+    suspend fun prepareItem(item: SavedItem, persistToDb: Boolean): SavedItem = enrichSavedItem(item, this, persistToDb)
+
     /**
      * Writes the item with its size (the given bytes, else its local file, else the stored size for media, else its
      * text), a timestamp when it has none, and updatedAt set to now.

@@ -93,7 +93,7 @@ class SharedContentCoroutine(
                 type = SavedItemType.IMAGE,
                 title = "Shared Screenshot/Image",
                 content = filepath,
-                imagePath = filepath
+                thumbnailPath = filepath
             )
             viewModel.pendingItem.value = imgItem
             viewModel.pendingItem.value?.let { viewModel.pendingItems[SavedItemType.IMAGE] = it }
@@ -116,12 +116,12 @@ class SharedContentCoroutine(
             val filename = "shared_vid_${UUID.randomUUID()}.mp4"
             val filepath = viewModel.repository.saveMediaFile(filename, bytes)
             
-            // imagePath holds the video file path as well as content.
+            // thumbnailPath holds the video file path as well as content.
             val vidItem = SavedItem(
                 type = SavedItemType.VIDEO,
                 title = "Shared Video",
                 content = filepath,
-                imagePath = filepath
+                thumbnailPath = filepath
             )
             viewModel.pendingItem.value = vidItem
             viewModel.pendingItem.value?.let { viewModel.pendingItems[SavedItemType.VIDEO] = it }
@@ -141,7 +141,7 @@ class SharedContentCoroutine(
                 title = title,
                 content = content,
                 timestamp = System.currentTimeMillis(),
-                tags = emptyList()
+                folders = emptyList()
             )
             val savedItem = viewModel.repository.upsertItem(item)
             viewModel.showMessage("Item saved successfully.")

@@ -1,16 +1,51 @@
 package unnamed;
 
-import androidx.room.RoomDatabase;
-import androidx.room.coroutines.FlowUtil;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.flow.Flow;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
 
 /**
- * Merged holder. Here: Room's createFlow as the generated folder DAO calls it: a flow that runs the block over a
- * Connection now and again whenever one of the tables changes.
+ * Stands for Compose's Painter: what an Icon or Image draws, here an app drawable resource
+ * (painterResource) or a drawable. The other painter names are its interfaces.
  */
-public abstract class Painter {
-    public static <R> Flow<R> createFlow(RoomDatabase db, String[] tableNames, Function1<? super Connection, ? extends R> block) {
-        return FlowUtil.createFlow(db, false, tableNames, connection -> block.invoke(new Connection(connection)));
+public class Painter implements az2, IconResource, IconPainter, ImagePainter, PainterHandle, ImageVectorHolder {
+    public final int resId;
+    public final Drawable drawable;
+
+    public Painter(int resId, Drawable drawable) {
+        this.resId = resId;
+        this.drawable = drawable;
+    }
+
+    /** painterResource(id). */
+    public static Painter resource(Object id) {
+        return new Painter(((Number) id).intValue(), null);
+    }
+
+    /** Shows this painter in view. */
+    public void into(ImageView view) {
+        if (drawable != null) {
+            view.setImageDrawable(drawable);
+        } else if (resId != 0) {
+            view.setImageResource(resId);
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Painter && ((Painter) other).resId == resId && ((Painter) other).drawable == drawable;
+    }
+
+    @Override
+    public int hashCode() {
+        return resId;
+    }
+
+    /**
+     * Room's createFlow (merged into this name), as the generated folder DAO calls it: a flow that
+     * runs the block over a Connection now and again whenever one of the tables changes.
+     */
+    public static <R> kotlinx.coroutines.flow.Flow<R> createFlow(androidx.room.RoomDatabase db, String[] tableNames,
+            kotlin.jvm.functions.Function1<? super Connection, ? extends R> block) {
+        return androidx.room.coroutines.FlowUtil.createFlow(db, false, tableNames, connection -> block.invoke(new Connection(connection)));
     }
 }

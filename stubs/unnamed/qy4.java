@@ -1,11 +1,33 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+
 /**
- * Stands for a renamed merged holder; the overlay animator calls only Compose's Color.toArgb on a
- * colour value (an sRGB colour keeps its ARGB in the high 32 bits of the long).
+ * Stand-in for a merged static holder (renamed): kotlinx.coroutines launch and withContext, a checkStateNotNull
+ * precondition, and Compose's Color.toArgb of an sRGB colour (its ARGB sits in the high 32 bits of the long).
  */
 public final class qy4 {
     private qy4() {
+    }
+
+    /** launch(scope, context, block) with defaults by mask (see Coroutines.launch). */
+    public static Job b0(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return Coroutines.launch(scope, context, block, mask);
+    }
+
+    /** withContext(context, block). */
+    public static Object A0(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, Continuation2.asBlock(block), continuation);
+    }
+
+    /** The reference when it is not null, else IllegalStateException with the message. */
+    public static Object N(Object reference, Object message) {
+        if (reference == null) {
+            throw new IllegalStateException(String.valueOf(message));
+        }
+        return reference;
     }
 
     public static int u0(long color) {

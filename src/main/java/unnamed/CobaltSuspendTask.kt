@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 import android.content.Context
 import android.graphics.BitmapFactory
@@ -19,7 +20,6 @@ import com.example.data.remote.InlineData
 import com.example.data.remote.MediaSearchResultItem
 import com.example.data.remote.Part
 import java.util.UUID
-import kotlin.Unit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext

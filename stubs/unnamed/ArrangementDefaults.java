@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+import android.view.Gravity;
+
+/**
+ * Compose UI stand-in: a merged renamed holder: arrangements (d Top, f SpaceBetween, ...),
+ * clickable and graphics-layer modifiers.
+ */
+public interface ArrangementDefaults {
+    PaddingBox CENTER = PaddingBox.align(Gravity.CENTER);
+    PaddingBox SPACE_BETWEEN = PaddingBox.arrange(PaddingBox.SPREAD);
+    PaddingBox TOP = PaddingBox.align(Gravity.TOP);
+    PaddingBox centered = PaddingBox.align(Gravity.CENTER);
+    PaddingBox columnTop = PaddingBox.align(Gravity.TOP);
+    PaddingBox d = PaddingBox.arrange(PaddingBox.START);
+    PaddingBox f = PaddingBox.arrange(PaddingBox.SPREAD);
+    PaddingBox rowArrangement = PaddingBox.arrange(PaddingBox.START);
+    PaddingBox rowStart = PaddingBox.align(Gravity.START);
+
+    /** Drawing-only (graphics layer, clip, gesture, semantics): nothing a View shows. */
+    static CombinedModifier withLayer(ModifierChain modifier, Object... arguments) {
+        return modifier.then(CombinedModifier.EMPTY);
+    }
+
+    /** Drawing-only (graphics layer, clip, gesture, semantics): nothing a View shows. */
+    static CombinedModifier graphicsLayer(ModifierChain modifier, Object... arguments) {
+        return modifier.then(CombinedModifier.EMPTY);
+    }
+
+    /** Drawing-only (graphics layer, clip, gesture, semantics): nothing a View shows. */
+    static CombinedModifier N(ModifierChain modifier, Object... arguments) {
+        return modifier.then(CombinedModifier.EMPTY);
+    }
+
+    /** Clickable; bit 0 of mask leaves enabled at true. */
+    static CombinedModifier clickable(ModifierChain modifier, boolean enabled, Object label, Function0 onClick, int mask) {
+        return modifier.then(new ClickElement((mask & 1) != 0 || enabled, onClick));
+    }
+
+    /** Box(modifier) without content: the placeholder of an image not loaded. */
+    static void placeholder(ModifierChain modifier, Object composer, int changed) {
+        LayoutEmitter.emit(composer, modifier);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Stands for Compose (Spacer/Divider/Surface/Card/Box widgets) under a renamed holder name: the
+ * members the files call, each doing what its Compose counterpart does on the plain renderer (see
+ * PlainUi).
+ */
+public class LayoutHelpers {
+    public static final PaddingBox SPACE_BETWEEN = Arrangements.SPACE_BETWEEN;
+
+    public static final PaddingBox TOP = Arrangements.TOP;
+
+    public static CombinedModifier clickableModifier(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return PlainModifiers.clickable(a0, a1, a3);
+    }
+
+    public static void lazyRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
+        PlainLists.lazy(a9, a0, a8);
+    }
+
+    public static long sp(Object a0) {
+        return TextUnits.sp(a0);
+    }
+
+    public static void spacer(Object a0, Object a1) {
+        PlainUi.spacer(a0, a1);
+    }
+}

@@ -20,4 +20,9 @@ public interface ComposeConstants {
     PaddingBox defaultColumnAlignment = PaddingBox.align(Gravity.START);
     PaddingBox itemAlignment = PaddingBox.align(Gravity.START);
     PaddingBox rowAlignment = PaddingBox.align(Gravity.CENTER_VERTICAL);
+
+    /** Coil's imageLoader(context): a loader for the context. */
+    static ImageLoader i(android.content.Context context) {
+        return new ImageLoader(context);
+    }
 }

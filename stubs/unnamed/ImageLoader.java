@@ -48,6 +48,12 @@ public class ImageLoader {
         }, continuation);
     }
 
+    /** execute as the decompiled Kotlin lambdas call it, handing their own continuation. */
+    @SuppressWarnings("unchecked")
+    public Object c(LoadRequest request, rd0 continuation) {
+        return c(request, (Continuation<? super ap1>) continuation);
+    }
+
     private void deliver(ap1 result) {
         Target target = result.request.target;
         if (target == null) {

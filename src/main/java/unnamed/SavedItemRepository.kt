@@ -10,6 +10,8 @@ import com.example.data.local.SavedItemEntity
 import com.example.data.model.SavedItem
 import com.example.data.model.SavedItemType
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -71,6 +73,10 @@ class SavedItemRepository(@JvmField val context: Context) {
     suspend fun deleteItem(item: SavedItem) {
         savedItemDao.deleteItem(toEntity(item))
     }
+
+    /** deleteItem as the decompiled lambdas call it, with their own continuation. */
+    fun c(item: SavedItem, completion: Continuation<Any?>): Any? =
+        (suspend { deleteItem(item) }).startCoroutineUninterceptedOrReturn(completion)
 
     /** Stores a folder under the new name (keeping colour, icon and pin), moves every item's folder, drops the old one. */
     suspend fun renameFolder(oldName: String, newName: String) {
@@ -148,6 +154,13 @@ class SavedItemRepository(@JvmField val context: Context) {
         updatedAt = entity.updatedAt,
         isDeleted = entity.isDeleted
     )
+
+    companion object {
+        /** saveItem as the decompiled lambdas call it: the mask of defaulted arguments, then their own continuation. */
+        @JvmStatic
+        fun g(mask: Int, repository: SavedItemRepository, completion: Continuation<Any?>, item: SavedItem): Any? =
+            (suspend { repository.saveItem(item) }).startCoroutineUninterceptedOrReturn(completion)
+    }
 
     private fun toJson(values: List<String>): String = JSONArray(values).toString()
 

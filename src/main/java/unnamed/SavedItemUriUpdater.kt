@@ -9,11 +9,11 @@ import com.example.data.model.SavedItemType
  */
 class SavedItemUriUpdater(private val uri: Uri, private val savedType: SavedItemType) : Listener {
     /**
-     * The same URI string fills both uri and thumbnailUri. Other fields are copied unchanged.
+     * The same URI string fills both content and thumbnailPath. Other fields are copied unchanged.
      */
-    override fun invoke(item: SavedItem): SavedItem {
+    override fun invoke(item: Any?): SavedItem {
         val uriText = uri.toString()
         val thumbnailText = uri.toString()
-        return item.copy(type = savedType, uri = uriText, thumbnailUri = thumbnailText)
+        return (item as SavedItem).copy(type = savedType, content = uriText, thumbnailPath = thumbnailText)
     }
 }

@@ -26,6 +26,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -45,7 +46,9 @@ import unnamed.CobaltSuspendTaskKt;
 import unnamed.EnrichSavedItemCoroutineKt;
 import unnamed.ItemSaveCoroutineKt;
 import unnamed.RecordingViewModel;
+import unnamed.SavedItemActionLambda;
 import unnamed.SavedItemRepository;
+import unnamed.SavedItemUriUpdater;
 import unnamed.SharedContentCoroutine;
 
 /**
@@ -62,11 +65,16 @@ public class JobLogicTest {
         Object call(Continuation<Object> continuation);
     }
 
-    /** Runs the call on the IO dispatcher while the main looper runs what it posts to the main thread. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static Object await(Call call) throws InterruptedException {
+        return run((scope, continuation) -> call.call((Continuation) continuation));
+    }
+
+    /** Runs the suspend block on the IO dispatcher while the main looper runs what it posts to the main thread. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static Object run(Function2 block) throws InterruptedException {
         Deferred<Object> deferred = BuildersKt.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), Dispatchers.getIO(),
-                CoroutineStart.DEFAULT, (scope, continuation) -> call.call((Continuation) continuation));
+                CoroutineStart.DEFAULT, block);
         long deadline = System.currentTimeMillis() + 20_000;
         while (!deferred.isCompleted() && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper();
@@ -343,5 +351,55 @@ public class JobLogicTest {
         assertEquals(result.posterUrl, stored.getThumbnailPath());
         assertEquals("Released", stored.getStatus());
         assertEquals("\u2713", button.getText().toString());
+    }
+
+    @Test
+    public void archivingDropsTheArchiveFolderFlagsTheItemAndSaysSo() throws Exception {
+        SavedItem note = item("note-3", SavedItemType.TEXT, "Receipts", "r", Arrays.asList("Archive", "Home"), null,
+                Collections.emptyList(), null);
+
+        run(new SavedItemActionLambda(viewModel, note, null, 0));
+
+        SavedItem stored = (SavedItem) await(c -> repository.getItemById("note-3", c));
+        assertTrue(stored.isArchived());
+        assertEquals(Collections.singletonList("Home"), stored.getFolders());
+        assertEquals("Item archived successfully.", viewModel.toastMessage.getValue());
+    }
+
+    @Test
+    public void deleteActionRemovesTheItem() throws Exception {
+        SavedItem note = item("note-4", SavedItemType.TEXT, "Old", "o", Collections.emptyList(), null,
+                Collections.emptyList(), null);
+        await(c -> repository.upsertItem(note, c));
+
+        run(new SavedItemActionLambda(viewModel, note, null, 1));
+
+        assertNull(await(c -> repository.getItemById("note-4", c)));
+    }
+
+    @Test
+    public void saveActionStoresTheItemThenFillsItsMediaDetails() throws Exception {
+        saveTmdbKey();
+        SavedItem movie = item("tmdb_movie_501", SavedItemType.MEDIA, "The Glass Harbor", "", Collections.emptyList(),
+                "movie", Collections.emptyList(), null);
+
+        run(new SavedItemActionLambda(viewModel, movie, null, 2));
+
+        SavedItem stored = (SavedItem) await(c -> repository.getItemById("tmdb_movie_501", c));
+        assertEquals(Integer.valueOf(118), stored.getRuntime());
+        assertEquals(Arrays.asList("Drama", "Mystery"), stored.getGenres());
+    }
+
+    @Test
+    public void pickedFileBecomesTheEditedItemsContentAndThumbnail() {
+        viewModel.addItem(SavedItemType.TEXT, Collections.emptyList());
+        Uri picked = Uri.parse("content://media/external/images/7");
+
+        viewModel.applyUpdate(new SavedItemUriUpdater(picked, SavedItemType.IMAGE));
+
+        SavedItem edited = viewModel.currentItem.getValue();
+        assertEquals(SavedItemType.IMAGE, edited.getType());
+        assertEquals(picked.toString(), edited.getContent());
+        assertEquals(picked.toString(), edited.getThumbnailPath());
     }
 }

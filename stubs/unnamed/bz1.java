@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Compose UI stand-in: a renamed type of coordinates/geometry; the files only name it. */
+/** Stands for Compose's LayoutCoordinates (renamed): l is its size, packed (width in the high 32 bits, height in the low). */
 public interface bz1 {
+    long l();
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Compose UI stand-in: a renamed type of measure/place/constraints/density; the files only name it. */
-public interface jt2 {
+/** Stands for Compose's Offset (renamed), boxed: the packed x and y of a position in a (x in the high 32 bits). */
+public final class jt2 {
+    public final long a;
+
+    public jt2(long packed) {
+        this.a = packed;
+    }
 }

@@ -27,4 +27,9 @@ public interface v40 {
     static <T> List<T> m0(Iterable<? extends T> items) {
         return CollectionsKt.distinct(items);
     }
+
+    /** Kotlin Iterable.toList(). */
+    static <T> List<T> V0(Iterable<? extends T> items) {
+        return CollectionsKt.toList(items);
+    }
 }

@@ -69,8 +69,8 @@ class SearchStateHandler(
                 savedItem.copy(
                     type = SavedItemType.TEXT,
                     title = title,
-                    text = content,
-                    tags = v40.V0(flagState.value as Set<String>)
+                    content = content,
+                    folders = v40.V0(flagState.value as Set<String>)
                 )
             }
         }

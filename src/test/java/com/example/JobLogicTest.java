@@ -49,7 +49,9 @@ import unnamed.RecordingViewModel;
 import unnamed.SavedItemActionLambda;
 import unnamed.SavedItemRepository;
 import unnamed.SavedItemUriUpdater;
+import unnamed.SearchStateHandler;
 import unnamed.SharedContentCoroutine;
+import unnamed.StateImpl;
 
 /**
  * The app's job logic on MainActivity's view model and repository, with the replacement TMDB, Jikan
@@ -401,5 +403,23 @@ public class JobLogicTest {
         assertEquals(SavedItemType.IMAGE, edited.getType());
         assertEquals(picked.toString(), edited.getContent());
         assertEquals(picked.toString(), edited.getThumbnailPath());
+    }
+
+    @Test
+    public void extractedTextBecomesATextNoteInTheChosenFolders() {
+        SavedItem extracted = new SavedItem("ocr-1", SavedItemType.IMAGE, "Screen", "/shot.jpg", 1000L,
+                Collections.emptyList(), "Line one\nLine two", null, 1000.0, false, null, null, null, false, 0L, false,
+                false, null, null, Collections.emptyList(), Collections.emptyList(), null, null, null, null, null, null,
+                null, null, null, Collections.emptyList(), false, 1000L, false);
+        StateImpl<Object> title = new StateImpl<>(" ");
+        StateImpl<Object> folders = new StateImpl<>(new java.util.LinkedHashSet<>(Arrays.asList("AI Extracted", "Work")));
+
+        SavedItem note = (SavedItem) new SearchStateHandler(title, folders, 9).invoke(extracted);
+
+        // A blank title gives the default one.
+        assertEquals(SavedItemType.TEXT, note.getType());
+        assertEquals("Extracted Note", note.getTitle());
+        assertEquals("Line one\nLine two", note.getContent());
+        assertEquals(Arrays.asList("AI Extracted", "Work"), note.getFolders());
     }
 }

@@ -422,4 +422,39 @@ public class JobLogicTest {
         assertEquals("Line one\nLine two", note.getContent());
         assertEquals(Arrays.asList("AI Extracted", "Work"), note.getFolders());
     }
+
+    @Test
+    public void openingAnItemWithRemoteMediaCachesItOnTheDevice() throws Exception {
+        String remote = System.getProperty(ReplacementServers.PAGE_URL);
+        SavedItem image = item("img-1", SavedItemType.IMAGE, "Harbor", remote, Collections.emptyList(), null,
+                Collections.emptyList(), null);
+        viewModel.openedItem.setValue(image);
+
+        run(new SavedItemActionLambda(viewModel, image, null, 3));
+
+        SavedItem opened = viewModel.openedItem.getValue();
+        File cached = new File(opened.getContent());
+        assertEquals(new File(repository.getMediaDirectory(SavedItemType.IMAGE), "img-1.jpg"), cached);
+        assertTrue(cached.length() > 0);
+        assertEquals(opened.getContent(), opened.getThumbnailPath());
+        assertEquals(opened.getContent(), ((SavedItem) await(c -> repository.getItemById("img-1", c))).getContent());
+    }
+
+    @Test
+    public void selectedImageFileIsStoredAsMediaOfTheEditedItem() throws Exception {
+        File picture = new File(viewModel.appContext.getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        viewModel.addItem(SavedItemType.TEXT, Collections.emptyList());
+
+        await(c -> CobaltSuspendTaskKt.handleMediaSelected(viewModel, Uri.fromFile(picture), SavedItemType.IMAGE, c));
+
+        SavedItem edited = viewModel.currentItem.getValue();
+        assertEquals(SavedItemType.IMAGE, edited.getType());
+        File stored = new File(edited.getContent());
+        assertTrue(stored.getName(), stored.getName().matches("media_[0-9a-f-]{36}\\.jpg"));
+        assertEquals(picture.length(), stored.length());
+        assertEquals(picture.length(), viewModel.getPendingMediaBytes().length);
+    }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
-/** Compose UI stand-in: a renamed type of graphics; the files only name it. */
-public interface Strokes {
+/** Compose UI stand-in: a renamed holder of BorderStroke(width, color) (of). */
+public final class Strokes {
+    private Strokes() {
+    }
+
+    public static Stroke of(float width, long color) {
+        return new Stroke(width, color);
+    }
 }

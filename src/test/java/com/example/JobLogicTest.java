@@ -457,4 +457,29 @@ public class JobLogicTest {
         assertEquals(picture.length(), stored.length());
         assertEquals(picture.length(), viewModel.getPendingMediaBytes().length);
     }
+
+    @Test
+    public void savingTheSelectionStoresTheSelectedItemsAgainAndClearsIt() throws Exception {
+        SavedItem kept = item("sel-1", SavedItemType.TEXT, "Kept", "k", Collections.emptyList(), null,
+                Collections.emptyList(), null);
+        SavedItem other = item("sel-2", SavedItemType.TEXT, "Other", "o", Collections.emptyList(), null,
+                Collections.emptyList(), null);
+        await(c -> repository.upsertItem(kept, c));
+        await(c -> repository.upsertItem(other, c));
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (viewModel.items.getValue().size() < 2 && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
+        long before = ((SavedItem) await(c -> repository.getItemById("sel-1", c))).getUpdatedAt();
+        long otherBefore = ((SavedItem) await(c -> repository.getItemById("sel-2", c))).getUpdatedAt();
+        viewModel.handleItem(kept);
+        Thread.sleep(5);
+
+        await(c -> ItemSaveCoroutineKt.saveSelectedItems(viewModel, viewModel.selectedIds.getValue(), c));
+
+        assertTrue(((SavedItem) await(c -> repository.getItemById("sel-1", c))).getUpdatedAt() > before);
+        assertEquals(otherBefore, ((SavedItem) await(c -> repository.getItemById("sel-2", c))).getUpdatedAt());
+        assertEquals(Collections.emptySet(), viewModel.selectedIds.getValue());
+    }
 }

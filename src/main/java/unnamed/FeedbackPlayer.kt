@@ -5,7 +5,7 @@ import android.os.VibrationEffect
 import android.view.HapticFeedbackConstants
 import android.view.View
 
-/** The light and medium haptic feedback of playHapticEvent, played as the haptics setting allows. */
+/** The light and medium haptic feedback of playHapticEvent; what goes through vibrateOnce plays only while haptics are on. */
 object FeedbackPlayer {
     fun playLight(context: Context) = vibrateOnce(context, VibrationEffect.Composition.PRIMITIVE_LOW_TICK)
 

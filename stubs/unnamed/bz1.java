@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Compose UI stand-in: a renamed name (coordinates/geometry); only the name is given so far. */
+/** Stands for Compose's LayoutCoordinates (renamed): l is its size, packed (width in the high 32 bits, height in the low). */
 public interface bz1 {
+    long l();
 }

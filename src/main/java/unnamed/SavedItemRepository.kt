@@ -46,6 +46,9 @@ class SavedItemRepository(@JvmField val context: Context) {
 
     suspend fun saveItem(item: SavedItem): SavedItem = storeItem(item, null)
 
+    /** A media item gets what the media services know of it (enrichSavedItem), written back only when persistToDb is set. */
+    suspend fun prepareItem(item: SavedItem, persistToDb: Boolean): SavedItem = enrichSavedItem(item, this, persistToDb)
+
     /**
      * Writes the item with its size (the given bytes, else its local file, else the stored size for media, else its
      * text), a timestamp when it has none, and updatedAt set to now.
@@ -78,6 +81,10 @@ class SavedItemRepository(@JvmField val context: Context) {
     suspend fun insertFolder(folder: CustomFolderEntity) {
         withContext(Dispatchers.IO, CoroutineTask(this, folder, 17))
     }
+
+    /** deleteItem as the decompiled lambdas call it, with their own continuation. */
+    fun c(item: SavedItem, completion: Continuation<Any?>): Any? =
+        (suspend { deleteItem(item) }).startCoroutineUninterceptedOrReturn(completion)
 
     /** Stores a folder under the new name (keeping colour, icon and pin), moves every item's folder, drops the old one. */
     suspend fun renameFolder(oldName: String, newName: String) {

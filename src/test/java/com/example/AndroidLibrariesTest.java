@@ -39,9 +39,12 @@ public class AndroidLibrariesTest {
         }
     }
 
+    /** The registry holds its owner weakly: kept here so that a collection doesn't end it mid-test. */
+    private static LifecycleOwner owner;
+
     private static LifecycleRegistry lifecycleWith(PermissionStateObserver observer) {
         LifecycleRegistry[] registry = new LifecycleRegistry[1];
-        LifecycleOwner owner = () -> registry[0];
+        owner = () -> registry[0];
         registry[0] = new LifecycleRegistry(owner);
         registry[0].addObserver(observer);
         return registry[0];

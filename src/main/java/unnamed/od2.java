@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.regex.MatchResult;
+
+/** One match of the highlighter's pattern: its groups (c), range (b) and text (c()). */
+public final class od2 {
+    public final nd2 c;
+    private final MatchResult result;
+
+    od2(MatchResult result) {
+        this.result = result;
+        this.c = new nd2(result);
+    }
+
+    /** The indices of the match, first to last. */
+    public et1 b() {
+        return new et1(result.start(), result.end() - 1);
+    }
+
+    /** The matched text. */
+    public String c() {
+        return result.group();
+    }
+}

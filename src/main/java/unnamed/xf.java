@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.text.SpannableString;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Builds highlighted code: the text is appended (c), styles are added over ranges (a), f gives the result. */
+public final class xf {
+    private final StringBuilder text = new StringBuilder();
+    private final List<Object[]> styles = new ArrayList<>();
+
+    public void c(String str) {
+        text.append(str);
+    }
+
+    /** Style {@code style} over [start, end). */
+    public void a(h04 style, int start, int end) {
+        styles.add(new Object[]{style, start, end});
+    }
+
+    public zf f() {
+        SpannableString s = new SpannableString(text);
+        for (Object[] entry : styles) {
+            ((h04) entry[0]).applyTo(s, (Integer) entry[1], (Integer) entry[2]);
+        }
+        return new zf(s);
+    }
+}

@@ -38,4 +38,9 @@ public final class LayoutInvalidator {
             int defaults) {
         return StateImpl.collectAsState(flow, composer);
     }
+
+    /** The app's launch update dialog (entry, onClose, onUpdate, onNotes, modifier): see UpdateDialog. */
+    public static void updateDialog(Object entry, Object onClose, Object onUpdate, Object onNotes, Object modifier, Composer composer, int changed) {
+        UpdateDialog.show((ChangelogEntry) entry, (Action0) onClose, (Action0) onUpdate, (Action0) onNotes, modifier, composer);
+    }
 }

@@ -20,8 +20,9 @@ public class b4 {
         PlainUi.generic(a3, "a", new Object[] {a0, a1, a2, a3, a4});
     }
 
+    /** The app's bottom bar (items, route, screen state, view model, onNavigate): see BottomNavBar. */
     public static void c(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        PlainUi.generic(a5, "c", new Object[] {a0, a1, a2, a3, a4, a5, a6});
+        BottomNavBar.show((java.util.List) a0, (String) a1, (ShapeSpec2) a2, (ActionHandler) a3, (Function1Lambda) a4, (Composer) a5);
     }
 
     public static boolean j(Object a0, Object a1) {

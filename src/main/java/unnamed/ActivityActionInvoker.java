@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.example.MainActivity;
+
+/**
+ * Dismiss actions of the shell (MainContentLambda case 1): kind 0 closes the dialog shown while
+ * j().i is true (the capture/edit dialog: closeEditor), kind 1 clears the message that the
+ * message area shows (j().e0).
+ */
+public final class ActivityActionInvoker implements Action0 {
+    public final MainActivity activity;
+    public final int kind;
+
+    public ActivityActionInvoker(MainActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind == 0) {
+            this.activity.j().closeEditor();
+        } else {
+            this.activity.j().e0.setValue(null);
+        }
+        return yo4.a;
+    }
+}

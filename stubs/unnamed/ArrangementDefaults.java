@@ -13,6 +13,8 @@ public interface ArrangementDefaults {
     PaddingBox SPACE_BETWEEN = PaddingBox.arrange(PaddingBox.SPREAD);
     PaddingBox TOP = PaddingBox.align(Gravity.TOP);
     PaddingBox centered = PaddingBox.align(Gravity.CENTER);
+    /** Window insets that the shell's message area keeps clear of (none on this host). */
+    EmptyInsets X = new EmptyInsets();
     PaddingBox columnTop = PaddingBox.align(Gravity.TOP);
     PaddingBox d = PaddingBox.arrange(PaddingBox.START);
     PaddingBox f = PaddingBox.arrange(PaddingBox.SPREAD);

@@ -2,4 +2,8 @@ package unnamed;
 
 /** Stands for a renamed merged Compose holder class that a first-commit class extends. */
 public abstract class ComposeRuntime {
+    /** WindowInsets.asPaddingValues(): the insets as padding values. */
+    public static PaddingSpec q(Object insets, Object composer) {
+        return (PaddingSpec) insets;
+    }
 }

@@ -16,4 +16,9 @@ public class PaddingSpec implements ModifierHolder, ButtonPaddingValues, q34, b3
         this.end = end;
         this.bottom = bottom;
     }
+
+    /** calculateBottomPadding(). */
+    public float a() {
+        return bottom;
+    }
 }

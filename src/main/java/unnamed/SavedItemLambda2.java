@@ -283,10 +283,10 @@ public final class SavedItemLambda2 implements TwoArgSuspendFunction {
                     Object firstValue = impl.rememberedValue();
                     // These four callbacks take no keys. They are created on the first pass, and
                     // the same instances go to hostContent from then on.
-                    if (firstValue == empty) { firstValue = new ComposeScreenBlockOne(28); impl.updateRememberedValue(firstValue); }
+                    if (firstValue == empty) { firstValue = new TransitionSpecFactory(28); impl.updateRememberedValue(firstValue); }
                     final Function1Lambda firstCallback = (Function1Lambda) firstValue;
                     Object secondValue = impl.rememberedValue();
-                    if (secondValue == empty) { secondValue = new ComposeScreenBlockOne(29); impl.updateRememberedValue(secondValue); }
+                    if (secondValue == empty) { secondValue = new TransitionSpecFactory(29); impl.updateRememberedValue(secondValue); }
                     final Function1Lambda secondCallback = (Function1Lambda) secondValue;
                     Object thirdValue = impl.rememberedValue();
                     if (thirdValue == empty) { thirdValue = new FixedBlock(0); impl.updateRememberedValue(thirdValue); }
@@ -323,7 +323,7 @@ public final class SavedItemLambda2 implements TwoArgSuspendFunction {
                     final TransitionData firstExitData = new TransitionData(null, new EnterBlockInner(firstExitSpec, firstExitBlock), null, null, null, 125);
                     VisibilityAnimator.animatedVisibility(firstVisible, null, firstEnter,
                             new EnterBlock(firstExitData).plus(TransitionSpecs.scaleOut(0.9f, AnimationSpecs.spring(1.0f, 400.0f, null, 4))).plus(TransitionSpecs.fadeOut(AnimationSpecs.spring(1.0f, 400.0f, null, 4), 2)),
-                            null, ComposableLambdas.composableLambda(-1062263137, new ActivityContent(activity, 9), impl), impl, 196608, 18);
+                            null, ComposableLambdas.composableLambda(-1062263137, new ComposableLambdaWrapper(activity, 9), impl), impl, 196608, 18);
                     // Uses the same animation set as the first overlay; only the content lambda
                     // and its captures differ.
                     final boolean secondVisible = (SavedItem) secondItemState.getValue() != null;

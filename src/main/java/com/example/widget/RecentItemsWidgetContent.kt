@@ -16,7 +16,7 @@ import com.hanan_bhatti.cobalt.R
  * services read "Refresh".
  */
 @Composable
-private fun RefreshButton() {
+internal fun RefreshButton() {
     Image(
         provider = ImageProvider(R.drawable.ic_custom_sync),
         contentDescription = "Refresh",

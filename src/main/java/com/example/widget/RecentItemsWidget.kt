@@ -1,0 +1,79 @@
+package com.example.widget
+
+import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.dp
+import androidx.glance.GlanceId
+import androidx.glance.GlanceModifier
+import androidx.glance.GlanceTheme
+import androidx.glance.action.actionStartActivity
+import androidx.glance.action.clickable
+import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.appwidget.GlanceAppWidgetReceiver
+import androidx.glance.appwidget.provideContent
+import androidx.glance.background
+import androidx.glance.layout.Column
+import androidx.glance.layout.Row
+import androidx.glance.layout.fillMaxSize
+import androidx.glance.layout.fillMaxWidth
+import androidx.glance.layout.padding
+import androidx.glance.text.Text
+import androidx.glance.text.TextStyle
+import androidx.glance.unit.ColorProvider
+import com.example.MainActivity
+import com.example.data.model.SavedItem
+import kotlinx.coroutines.flow.first
+import unnamed.SavedItemRepository
+import unnamed.SettingsRepository
+
+/**
+ * The recent-items home-screen widget: the newest saved items that are not archived, filtered by the
+ * `widget_category_filter` setting ("All" or an item type) and cut to `widget_max_items`, with a
+ * header (title and refresh icon) when `widget_show_header` is set. WidgetUpdater refreshes it.
+ */
+class RecentItemsWidget : GlanceAppWidget() {
+    override suspend fun provideGlance(context: Context, id: GlanceId) {
+        val items = recentItems(context)
+        val showHeader = context.getSharedPreferences(SettingsRepository.PREFS_NAME, Context.MODE_PRIVATE)
+            .getBoolean(SettingsRepository.KEY_WIDGET_SHOW_HEADER, true)
+        provideContent {
+            GlanceTheme {
+                Column(modifier = GlanceModifier.fillMaxSize().background(GlanceTheme.colors.surface).padding(12.dp)) {
+                    if (showHeader) {
+                        Row(modifier = GlanceModifier.fillMaxWidth()) {
+                            Text(text = "Recent Items", style = TextStyle(color = GlanceTheme.colors.onSurface))
+                            RefreshButton()
+                        }
+                    }
+                    for (item in items) {
+                        recentItemContent(item.title, GlanceTheme.colors.onSurfaceVariant)
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** The items the widget lists, newest first, as its settings select them. */
+suspend fun recentItems(context: Context): List<SavedItem> {
+    val prefs = context.getSharedPreferences(SettingsRepository.PREFS_NAME, Context.MODE_PRIVATE)
+    val filter = prefs.getString(SettingsRepository.KEY_WIDGET_CATEGORY_FILTER, "All") ?: "All"
+    val maxItems = prefs.getInt(SettingsRepository.KEY_WIDGET_MAX_ITEMS, 5)
+    return SavedItemRepository(context).observeItems().first()
+        .filter { !it.isArchived && (filter == "All" || it.type.name.equals(filter, ignoreCase = true)) }
+        .sortedByDescending { it.timestamp }
+        .take(maxItems)
+}
+
+/** One row of the widget: the item's title in the given colour; a tap opens the app. */
+@Composable
+fun recentItemContent(title: String, color: ColorProvider) {
+    Row(modifier = GlanceModifier.fillMaxWidth().padding(vertical = 4.dp).clickable(actionStartActivity<MainActivity>())) {
+        Text(text = title, style = TextStyle(color = color), maxLines = 1)
+    }
+}
+
+/** The receiver the launcher talks to for RecentItemsWidget (registered in the manifest). */
+class RecentItemsWidgetReceiver : GlanceAppWidgetReceiver() {
+    override val glanceAppWidget: GlanceAppWidget = RecentItemsWidget()
+}

@@ -7,8 +7,8 @@ public interface BackgroundModifiers {
         return modifier.then(new BackgroundElement(color));
     }
 
-    /** Drawing-only (graphics layer, clip, gesture, semantics): nothing a View shows. */
-    static CombinedModifier gradientBackground(ModifierChain modifier, Object... arguments) {
-        return modifier.then(CombinedModifier.EMPTY);
+    /** background(brush, shape): the View's background takes the brush's colour (the shape is drawing only). */
+    static CombinedModifier gradientBackground(ModifierChain modifier, Brush brush, Object shape, int mask) {
+        return modifier.then(new BackgroundElement(brush.color));
     }
 }

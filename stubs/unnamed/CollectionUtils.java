@@ -45,4 +45,7 @@ public final class CollectionUtils {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** The content of a loading button: a progress indicator. */
+    public static final ComposableLambdaImpl loadingContent = PlainIcons.slot("loadingContent");
 }

@@ -29,4 +29,12 @@ public final class ComposeHelpers {
     public static String concat(Object first, Object second, Object third) {
         return "" + first + second + third;
     }
+
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static void spacer(Object composer, Object modifier) {
+        PlainUi.spacer(composer, modifier);
+    }
 }

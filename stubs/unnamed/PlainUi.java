@@ -364,7 +364,7 @@ public final class PlainUi {
             l.setOrientation(LinearLayout.VERTICAL);
             return l;
         }, modifier, view -> null);
-        Function2 inner = (c, changed) -> {
+        InnerContent inner = (c, changed) -> {
             editText(c, field, text, onValueChange, enabled, slots, maxLines);
             return kotlin.Unit.INSTANCE;
         };

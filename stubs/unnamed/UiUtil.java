@@ -10,7 +10,8 @@ public class UiUtil {
         return BorderLine.of(a0, a1);
     }
 
-    public static String isSignUpMode(Object a0) {
-        return "";
+    /** The getter of a remembered Boolean state (sign-up mode): its value. */
+    public static boolean isSignUpMode(Object a0) {
+        return (Boolean) ((ReadableState) a0).getValue();
     }
 }

@@ -18,9 +18,10 @@ import androidx.glance.layout.padding
 import androidx.glance.text.Text
 import androidx.glance.text.TextStyle
 import com.example.MainActivity
+import com.hanan_bhatti.cobalt.R
 
-/** The quick-capture home-screen widget: a tap opens the app to capture; WidgetUpdater refreshes it. */
-class QuickCaptureWidget : GlanceAppWidget() {
+/** The quick-capture home-screen widget: a tap opens the app to capture; WidgetUpdater refreshes it; widget_error shows if it fails. */
+class QuickCaptureWidget : GlanceAppWidget(R.layout.widget_error) {
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         provideContent {
             GlanceTheme {

@@ -21,6 +21,7 @@ import androidx.glance.text.Text
 import androidx.glance.text.TextStyle
 import androidx.glance.unit.ColorProvider
 import com.example.MainActivity
+import com.hanan_bhatti.cobalt.R
 import com.example.data.model.SavedItem
 import kotlinx.coroutines.flow.first
 import unnamed.SavedItemRepository
@@ -29,9 +30,10 @@ import unnamed.SettingsRepository
 /**
  * The recent-items home-screen widget: the newest saved items that are not archived, filtered by the
  * `widget_category_filter` setting ("All" or an item type) and cut to `widget_max_items`, with a
- * header (title and refresh icon) when `widget_show_header` is set. WidgetUpdater refreshes it.
+ * header (title and refresh icon) when `widget_show_header` is set. WidgetUpdater refreshes it; widget_error
+ * shows if it fails.
  */
-class RecentItemsWidget : GlanceAppWidget() {
+class RecentItemsWidget : GlanceAppWidget(R.layout.widget_error) {
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         val items = recentItems(context)
         val showHeader = context.getSharedPreferences(SettingsRepository.PREFS_NAME, Context.MODE_PRIVATE)

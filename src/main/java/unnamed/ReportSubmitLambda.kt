@@ -1,0 +1,49 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.launch
+
+/**
+ * The submit action of the bug report form: while [submitting] is set, sends the title
+ * ([submitReportDraft]), description ([submitReportPending]) and the steps
+ * ([reportFormRepository]) with the reporter of [draft] through the view model's submitBugReport;
+ * once stored marks the report submitted ([submitReportReady]), puts the answer in [submitMessage]
+ * and calls [onReportIssue]; a failure's message goes to [submitError].
+ */
+class ReportSubmitLambda(
+    @JvmField val submitBugReport: ActionHandler,
+    @JvmField val reportScope: TaskScope,
+    @JvmField val draft: ClipboardHelper,
+    @JvmField val onReportIssue: Action0,
+    @JvmField val submitError: ComposableFunction<Any?>,
+    @JvmField val submitMessage: ComposableFunction<Any?>,
+    @JvmField val submitReportDraft: ComposableFunction<Any?>,
+    @JvmField val submitReportReady: ComposableFunction<Any?>,
+    @JvmField val submitReportPending: ComposableFunction<Any?>,
+    @JvmField val submitting: ComposableFunction<Any?>,
+    @JvmField val reportFormRepository: AmplitudeList,
+    @JvmField val context: Context,
+) : Action0 {
+    override fun invoke(): Any? {
+        val title = submitReportDraft.value as String
+        submitError.value = null
+        submitting.value = true
+        (reportScope as kotlinx.coroutines.CoroutineScope).launch {
+            try {
+                submitBugReport.submitBugReport(
+                    context, title, submitReportPending.value as String,
+                    reportFormRepository.map { it.toString() }.filter { it.isNotBlank() }, null,
+                    draft.name, draft.name, draft.target, draft.detail,
+                )
+                submitMessage.value = "Bug report submitted."
+                submitReportReady.value = true
+                onReportIssue.invoke()
+            } catch (e: Exception) {
+                submitError.value = e.message
+            } finally {
+                submitting.value = false
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,118 @@
+package com.example;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.ActionHandler;
+import unnamed.AmplitudeList;
+import unnamed.BugReportButtonLambda;
+import unnamed.ClipboardHelper;
+import unnamed.ComposableLambdaImpl;
+import unnamed.ComposeHost;
+import unnamed.CoroutineScopeHolder;
+import unnamed.FeedbackScreenLambda;
+import unnamed.LayoutScopes;
+import unnamed.StateImpl;
+import unnamed.ThemeHost;
+
+/** Settings, account and help screens of the first commit, composed in the app theme on an activity. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsAccountHelpTest {
+    /** Composes a content lambda with a receiver (row or column content) on the app's activity. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static View show(Activity activity, kotlin.jvm.functions.Function3 content) {
+        ComposableLambdaImpl themed = new ComposableLambdaImpl(1, (Function2) (composer, changed) ->
+                content.invoke(LayoutScopes.INSTANCE, composer, 0));
+        ComposeHost.setContent(activity, (Function2) (composer, changed) -> {
+            ThemeHost.theme(false, false, themed, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+        return activity.findViewById(android.R.id.content);
+    }
+
+    private static void collect(View view, List<View> out) {
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static View tagged(View root, String tag) {
+        List<View> all = new ArrayList<>();
+        collect(root, all);
+        for (View view : all) {
+            if (tag.equals(view.getTag())) {
+                return view;
+            }
+        }
+        throw new AssertionError("no view tagged " + tag);
+    }
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+    }
+
+    /** J32: the bug report's submit button sends the form through the view model into bug_reports.json. */
+    @Test
+    public void bugReportSubmitWritesTheReport() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActionHandler viewModel = activity.getMainViewModel();
+        StateImpl<Object> submitting = new StateImpl<>(false);
+        StateImpl<Object> submitted = new StateImpl<>(false);
+        StateImpl<Object> error = new StateImpl<>(null);
+        StateImpl<Object> message = new StateImpl<>(null);
+        StateImpl<Object> title = new StateImpl<>("Save fails");
+        StateImpl<Object> description = new StateImpl<>("The editor closes.");
+        AmplitudeList steps = new AmplitudeList();
+        steps.add("Open an item");
+        steps.add("Tap Save");
+        int[] closed = {0};
+        BugReportButtonLambda row = new BugReportButtonLambda(viewModel, new CoroutineScopeHolder(Dispatchers.getIO()),
+                new ClipboardHelper("sandbox@example.com", "Pixel", "15", "v2.1.2"), () -> {
+                    closed[0]++;
+                    return kotlin.Unit.INSTANCE;
+                }, submitting, submitted, error, message, title, description, steps, activity);
+        View root = show(activity, row);
+
+        tagged(root, "submit_bug_report_button").performClick();
+        idle();
+
+        File file = new File(activity.getFilesDir(), "bug_reports.json");
+        JSONArray reports = new JSONArray(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+        JSONObject report = reports.getJSONObject(0);
+        assertEquals("Save fails", report.getString("title"));
+        assertEquals("Tap Save", report.getJSONArray("steps").getString(1));
+        assertEquals("Pixel", report.getString("deviceModel"));
+        assertEquals(true, submitted.getValue());
+        assertEquals(false, submitting.getValue());
+        assertEquals(1, closed[0]);
+    }
+}

@@ -10,8 +10,9 @@ public class LayoutHelpers {
 
     public static final PaddingBox TOP = Arrangements.TOP;
 
+    /** Modifier.clickable(enabled, onClickLabel, onClick) with its defaults mask: bit 0 set means enabled (true). */
     public static CombinedModifier clickableModifier(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return PlainModifiers.clickable(a0, a1, a3);
+        return PlainModifiers.clickable(a0, ((Integer) a4 & 1) != 0 ? Boolean.TRUE : a1, a3);
     }
 
     public static void lazyRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {

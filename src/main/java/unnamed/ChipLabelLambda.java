@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A choice chip's label: its text, bold while the chip is selected. */
-public final class ChipLabelLambda implements TripleArgFunction {
+public final class ChipLabelLambda implements wc1 {
     public final boolean selected;
     public final String label;
     public final int id;
@@ -13,10 +13,10 @@ public final class ChipLabelLambda implements TripleArgFunction {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             TextViews.text(this.label, null, 0L, 0L, null, this.selected ? TextWeight.BOLD : TextWeight.MEDIUM, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {

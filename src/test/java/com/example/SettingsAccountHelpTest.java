@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import java.io.File;
@@ -73,6 +74,27 @@ public class SettingsAccountHelpTest {
         throw new AssertionError("no view tagged " + tag);
     }
 
+    private static TextView text(View root, String value) {
+        List<View> all = new ArrayList<>();
+        collect(root, all);
+        for (View view : all) {
+            if (view instanceof TextView && value.contentEquals(((TextView) view).getText())) {
+                return (TextView) view;
+            }
+        }
+        throw new AssertionError("no text " + value);
+    }
+
+    private static void clickUp(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.hasOnClickListeners()) {
+                v.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("nothing clickable around " + view);
+    }
+
     private static void idle() throws InterruptedException {
         for (int i = 0; i < 50; i++) {
             ShadowLooper.idleMainLooper();
@@ -114,5 +136,60 @@ public class SettingsAccountHelpTest {
         assertEquals(true, submitted.getValue());
         assertEquals(false, submitting.getValue());
         assertEquals(1, closed[0]);
+    }
+
+    /** J31: the Help & Support search field writes what is typed into the FAQ query. */
+    @Test
+    public void supportSearchFieldWritesTheQuery() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        StateImpl<Object> query = new StateImpl<>("");
+        View root = show(activity, new FeedbackScreenLambda(query, 17));
+
+        ((EditText) tagged(root, "support_search_input")).setText("backup");
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("backup", query.getValue());
+    }
+
+    /** J33: a priority chip selects its level; the others stay unselected. */
+    @Test
+    public void priorityChipSelectsItsLevel() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        StateImpl<Object> priority = new StateImpl<>("Nice to Have");
+        View root = show(activity, new FeedbackScreenLambda(priority, 2));
+
+        clickUp(text(root, "Critical"));
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("Critical", priority.getValue());
+    }
+
+    /** J33: tapping the consent card flips the consent, and tapping again takes it back. */
+    @Test
+    public void consentCardTogglesTheConsent() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        StateImpl<Object> consent = new StateImpl<>(false);
+        View root = show(activity, new FeedbackScreenLambda(consent, 3));
+        View card = text(root, "I consent to sharing this feature request to help guide the Cobalt roadmap.");
+
+        clickUp(card);
+        ShadowLooper.idleMainLooper();
+        assertEquals(true, consent.getValue());
+        clickUp(text(root, "I consent to sharing this feature request to help guide the Cobalt roadmap."));
+        ShadowLooper.idleMainLooper();
+        assertEquals(false, consent.getValue());
+    }
+
+    /** J26: the sign-in form's switch link names the other mode: sign in while signing up, and back. */
+    @Test
+    public void signInSwitchNamesTheOtherMode() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        StateImpl<Object> signUp = new StateImpl<>(true);
+        View root = show(activity, new FeedbackScreenLambda(signUp, 1));
+        text(root, "Already have an account? Sign In");
+
+        signUp.setValue(false);
+        ShadowLooper.idleMainLooper();
+        text(root, "New to Cobalt? Create Account");
     }
 }

@@ -192,4 +192,17 @@ public class SettingsAccountHelpTest {
         ShadowLooper.idleMainLooper();
         text(root, "New to Cobalt? Create Account");
     }
+
+    /** J31: the live diagnostics button reads "Testing Live Subsystems..." while the run is going, and back after. */
+    @Test
+    public void liveDiagnosticsLabelFollowsTheRun() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        StateImpl<Object> running = new StateImpl<>(false);
+        View root = show(activity, new FeedbackScreenLambda(running, 20));
+        text(root, "Run Live Diagnostics");
+
+        running.setValue(true);
+        ShadowLooper.idleMainLooper();
+        text(root, "Testing Live Subsystems...");
+    }
 }

@@ -30,17 +30,19 @@ import unnamed.SettingsRepository
 /**
  * The recent-items home-screen widget: the newest saved items that are not archived, filtered by the
  * `widget_category_filter` setting ("All" or an item type) and cut to `widget_max_items`, with a
- * header (title and refresh icon) when `widget_show_header` is set. WidgetUpdater refreshes it; widget_error
- * shows if it fails.
+ * header (title and refresh icon) when `widget_show_header` is set, on a background of `widget_opacity`.
+ * WidgetUpdater refreshes it; widget_error shows if it fails.
  */
 class RecentItemsWidget : GlanceAppWidget(R.layout.widget_error) {
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         val items = recentItems(context)
-        val showHeader = context.getSharedPreferences(SettingsRepository.PREFS_NAME, Context.MODE_PRIVATE)
-            .getBoolean(SettingsRepository.KEY_WIDGET_SHOW_HEADER, true)
+        val prefs = context.getSharedPreferences(SettingsRepository.PREFS_NAME, Context.MODE_PRIVATE)
+        val showHeader = prefs.getBoolean(SettingsRepository.KEY_WIDGET_SHOW_HEADER, true)
+        val opacity = prefs.getFloat(SettingsRepository.KEY_WIDGET_OPACITY, 1.0f)
         provideContent {
             GlanceTheme {
-                Column(modifier = GlanceModifier.fillMaxSize().background(GlanceTheme.colors.surface).padding(12.dp)) {
+                val background = GlanceTheme.colors.surface.getColor(context).copy(alpha = opacity)
+                Column(modifier = GlanceModifier.fillMaxSize().background(background).padding(12.dp)) {
                     if (showHeader) {
                         Row(modifier = GlanceModifier.fillMaxWidth()) {
                             Text(text = "Recent Items", style = TextStyle(color = GlanceTheme.colors.onSurface))

@@ -95,11 +95,13 @@ public class SettingsAccountHelpTest {
         throw new AssertionError("nothing clickable around " + view);
     }
 
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
+    /** Runs the main looper until the state holds the value (a coroutine on another thread sets it), at most 5 s. */
+    private static void idleUntil(StateImpl<Object> state, Object value) throws InterruptedException {
+        for (int i = 0; i < 250 && !value.equals(state.getValue()); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
+        ShadowLooper.idleMainLooper();
     }
 
     /** J32: the bug report's submit button sends the form through the view model into bug_reports.json. */
@@ -125,7 +127,8 @@ public class SettingsAccountHelpTest {
         View root = show(activity, row);
 
         tagged(root, "submit_bug_report_button").performClick();
-        idle();
+        idleUntil(submitting, true);
+        idleUntil(submitting, false);
 
         File file = new File(activity.getFilesDir(), "bug_reports.json");
         JSONArray reports = new JSONArray(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));

@@ -6,7 +6,8 @@ import kotlinx.coroutines.Job;
 
 /**
  * Stand-in for a merged static holder (renamed): kotlinx.coroutines launch and withContext, a checkStateNotNull
- * precondition, and Compose's Color.toArgb of an sRGB colour (its ARGB sits in the high 32 bits of the long).
+ * precondition, Compose's Color.toArgb of an sRGB colour (its ARGB sits in the high 32 bits of the long), and
+ * Compose's Card.
  */
 public final class qy4 {
     private qy4() {
@@ -32,5 +33,10 @@ public final class qy4 {
 
     public static int u0(long color) {
         return (int) (color >>> 32);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content): a box with the card's colour around its content. */
+    public static void h(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, int a7, int a8) {
+        PlainUi.box(a6, a0, true, PlainUi.container(a2), null, true, a5, PlainUi.SCOPE);
     }
 }

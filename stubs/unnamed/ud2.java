@@ -20,4 +20,10 @@ public final class ud2 {
     public static void i(SQLiteConnection connection) {
         DBUtil.dropFtsSyncTriggers(connection);
     }
+
+    /** An icon of the vector beside a text line (its size the TextUnit given): the vector as an image. */
+    public static void a(ImageVector icon, long size, float a2, float a3, float a4, boolean a5, Object a6, Object a7,
+            Object composer, int a9, int a10) {
+        PlainUi.image(composer, icon, null, null, null);
+    }
 }

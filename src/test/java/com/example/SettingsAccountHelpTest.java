@@ -35,6 +35,7 @@ import unnamed.ComposeHost;
 import unnamed.CoroutineScopeHolder;
 import unnamed.FeedbackScreenLambda;
 import unnamed.LayoutScopes;
+import unnamed.ReporterContent;
 import unnamed.StateImpl;
 import unnamed.ThemeHost;
 
@@ -207,5 +208,15 @@ public class SettingsAccountHelpTest {
         running.setValue(true);
         ShadowLooper.idleMainLooper();
         text(root, "Testing Live Subsystems...");
+    }
+
+    /** J32: the bug report's reporter card names the reporter and the device the report carries. */
+    @Test
+    public void reporterCardShowsReporterAndDevice() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        View root = show(activity, new ReporterContent(new ClipboardHelper("sandbox@example.com", "Pixel", "15", "v2.1.2"), 1));
+
+        text(root, "Reporter: sandbox@example.com");
+        text(root, "Pixel \u2022 15 \u2022 v2.1.2");
     }
 }

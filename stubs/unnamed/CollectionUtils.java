@@ -45,4 +45,9 @@ public final class CollectionUtils {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** background(brush, shape): the brush's colour (the shape is drawing only). */
+    public static CombinedModifier w(ModifierChain modifier, Object shape, Brush brush) {
+        return ModifierUtils.o(modifier, brush.color, shape);
+    }
 }

@@ -100,4 +100,11 @@ public class MessageBuilder {
         builder.append(value).append(end);
         return builder.toString();
     }
+
+    /** remember { MutableInteractionSource() }: a new interaction source, stored in the composer's slot. */
+    public static Object g(Composer composer) {
+        Object source = new MutableInteractions() { };
+        composer.l0(source);
+        return source;
+    }
 }

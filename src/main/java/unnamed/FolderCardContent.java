@@ -22,9 +22,9 @@ public final class FolderCardContent implements Function3 {
     public final int index;
     public final ComposableFunction padding;
     public final CustomFolderEntity targetFolder;
-    public final Listener modifier;
+    public final Function1Lambda modifier;
 
-    public FolderCardContent(boolean enabled, ShapeSpec2 dragState, Action0 onClick, ReleasableCallback folderState, float elevation, ComposableFunction offset, TwoArgSuspendFunction content, CustomFolderEntity folder, String name, FolderShape shape, ComposableFunction background, ComposableFunction foreground, int index, ComposableFunction padding, CustomFolderEntity targetFolder, Listener modifier) {
+    public FolderCardContent(boolean enabled, ShapeSpec2 dragState, Action0 onClick, ReleasableCallback folderState, float elevation, ComposableFunction offset, TwoArgSuspendFunction content, CustomFolderEntity folder, String name, FolderShape shape, ComposableFunction background, ComposableFunction foreground, int index, ComposableFunction padding, CustomFolderEntity targetFolder, Function1Lambda modifier) {
         this.enabled = enabled;
         this.dragState = dragState;
         this.onClick = onClick;
@@ -78,7 +78,7 @@ public final class FolderCardContent implements Function3 {
         EmptyToken emptyToken = TokenProvider.a;
         // An empty slot means the first composition, where the source comes from MessageBuilder.g.
         // Later compositions reuse the stored value.
-        Collectable interactionSource = (Collectable) (remembered == emptyToken ? MessageBuilder.g(composerImpl) : remembered);
+        Object interactionSource = (remembered == emptyToken ? MessageBuilder.g(composerImpl) : remembered);
         Action0 onClick = this.onClick;
         boolean changed = composerImpl.f(onClick);
         ReleasableCallback folderState = this.folderState;

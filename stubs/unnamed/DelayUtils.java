@@ -56,4 +56,12 @@ public final class DelayUtils {
             throw new IllegalStateException(e);
         }
     }
+
+    /** An icon the files get by this name. */
+    public static ImageVector p() {
+        return PlainIcons.get("p");
+    }
+
+    /** A content slot of the app whose body the first commit lacks. */
+    public static final ComposableLambdaImpl h = PlainIcons.empty("h");
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Flips a menu's expanded state (an open menu closes). */
+public final class MenuToggleAction implements gc1 {
+    public final kn2 menuState;
+    public final int index;
+
+    public MenuToggleAction(kn2 menuState, int index) {
+        this.menuState = menuState;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        menuState.setValue(!(Boolean) menuState.getValue());
+        return Unit.a;
+    }
+}

@@ -6,7 +6,7 @@ import com.example.data.local.CustomFolderEntity;
  * Composable body inside a folder card's surface (and the item content a lazy list holds): a
  * clickable row with the folder's name, then the card's content slot.
  */
-public class ItemContent implements Function3 {
+public class ItemContent implements wc1 {
     public final ComposableFunction offset;
     public final TwoArgSuspendFunction content;
     public final CustomFolderEntity folder;
@@ -38,7 +38,7 @@ public class ItemContent implements Function3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Action0 click = new ActionWrapper(onClick, folderState, 0);
         PlainUi.box(composer, Modifier.c, false, 0L, click, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             PlainUi.text(c, name, Modifier.c, null, null, null, 1, null);

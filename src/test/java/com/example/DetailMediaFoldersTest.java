@@ -1,0 +1,215 @@
+package com.example;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.example.data.local.CustomFolderEntity;
+import com.example.data.model.SavedItem;
+import com.example.data.model.SavedItemType;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.ActionHandler;
+import unnamed.ComposableLambdaImpl;
+import unnamed.ComposeHost;
+import unnamed.DetailScreenLambda;
+import unnamed.DualValueState;
+import unnamed.FolderPickerContent;
+import unnamed.PlainUi;
+import unnamed.ReleasableCallback;
+import unnamed.StateImpl;
+import unnamed.ThemeHost;
+
+/** The item detail (share, watch status), the settings menus it serves and the folder card. */
+@RunWith(RobolectricTestRunner.class)
+public class DetailMediaFoldersTest {
+    private static SavedItem item(SavedItemType type, String content, String watchStatus, Double rating) {
+        return new SavedItem("id-1", type, "Title", content, 0L, Collections.emptyList(), null, null, 0.0, false,
+                null, null, null, false, 0L, false, false, null, watchStatus, Collections.emptyList(),
+                Collections.emptyList(), null, null, null, rating, null, null, null, null, null,
+                Collections.emptyList(), false, 0L, false);
+    }
+
+    /** Composes a content lambda with a receiver scope inside the app theme on the activity. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static View show(Activity activity, Object content) {
+        ComposableLambdaImpl body = new ComposableLambdaImpl(1, (Function2) (composer, changed) -> {
+            if (content instanceof Function3) {
+                ((Function3) content).invoke(PlainUi.SCOPE, composer, 0);
+            } else {
+                ((Function2) content).invoke(composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        ComposeHost.setContent(activity, (Function2) (composer, changed) -> {
+            ThemeHost.theme(false, false, body, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+        return activity.findViewById(android.R.id.content);
+    }
+
+    private static void collect(View view, List<View> out) {
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static List<String> texts(View root) {
+        List<View> all = new ArrayList<>();
+        collect(root, all);
+        List<String> texts = new ArrayList<>();
+        for (View view : all) {
+            if (view instanceof TextView) {
+                texts.add(((TextView) view).getText().toString());
+            }
+        }
+        return texts;
+    }
+
+    /** The nearest clickable view at or above the text's view. */
+    private static View clickable(View root, String text) {
+        List<View> all = new ArrayList<>();
+        collect(root, all);
+        for (View view : all) {
+            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+                View target = view;
+                while (target != null && !target.hasOnClickListeners()) {
+                    target = (View) target.getParent();
+                }
+                return target;
+            }
+        }
+        throw new AssertionError("no text " + text);
+    }
+
+    private static View tagged(View root, String tag) {
+        List<View> all = new ArrayList<>();
+        collect(root, all);
+        for (View view : all) {
+            if (tag.equals(view.getTag())) {
+                return view;
+            }
+        }
+        throw new AssertionError("no view tagged " + tag);
+    }
+
+    private static ActionHandler viewModel() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get().getMainViewModel();
+    }
+
+    /** J10: the detail's share button sends the item's link as plain text through a chooser. */
+    @Test
+    public void detailShareButtonSendsTheLink() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SavedItem link = item(SavedItemType.LINK, "https://example.org/page", null, null);
+        View root = show(activity, new DetailScreenLambda(viewModel(), link, activity));
+        tagged(root, "detail_share_button").performClick();
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("https://example.org/page", send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    /** J12: a media item without a status shows "Plan to Watch"; a rating of 0 shows no rating badge. */
+    @Test
+    public void missingWatchStatusShowsPlanToWatch() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        View root = show(activity, new DetailScreenLambda(item(SavedItemType.MEDIA, "", null, 0.0), null, "MOVIE", 0));
+        List<String> texts = texts(root);
+        assertTrue(texts.toString(), texts.contains("Plan to Watch"));
+        assertTrue(texts.contains("MOVIE"));
+        assertFalse(texts.contains("0.0"));
+    }
+
+    /** A status in other casing still shows as given, and a positive rating shows its badge. */
+    @Test
+    public void statusKeepsItsCasingAndRatingShows() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        View root = show(activity, new DetailScreenLambda(item(SavedItemType.MEDIA, "", "COMPLETED", 8.46), null, "TV", 0));
+        List<String> texts = texts(root);
+        assertTrue(texts.toString(), texts.contains("COMPLETED"));
+        assertTrue(texts.contains("8.5"));
+    }
+
+    /** The theme menu: choosing an option stores it in the settings and the preferences and closes the menu. */
+    @Test
+    public void themeMenuStoresTheChoice() {
+        ActionHandler vm = viewModel();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        StateImpl expanded = StateImpl.mutableStateOf(true);
+        View root = show(activity, new DetailScreenLambda(Arrays.asList("Light", "Dark"), vm, expanded, 4));
+        clickable(root, "Dark").performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Dark", vm.settings.themeMode.getValue());
+        assertEquals("Dark", activity.getSharedPreferences(unnamed.SettingsRepository.PREFS_NAME, Context.MODE_PRIVATE)
+                .getString("theme_mode", null));
+        assertEquals(false, expanded.getValue());
+    }
+
+    /** With no OCR models fetched, the model menu shows one entry that closes the menu. */
+    @Test
+    public void emptyModelMenuOnlyCloses() {
+        ActionHandler vm = viewModel();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        StateImpl models = StateImpl.mutableStateOf(Collections.emptyList());
+        StateImpl expanded = StateImpl.mutableStateOf(true);
+        String before = vm.settings.ocrModel.getValue();
+        View root = show(activity, new DetailScreenLambda(models, vm, expanded, 5));
+        List<View> all = new ArrayList<>();
+        collect(root, all);
+        View entry = null;
+        for (View view : all) {
+            if (view.hasOnClickListeners()) {
+                entry = view;
+            }
+        }
+        entry.performClick();
+        assertEquals(false, expanded.getValue());
+        assertEquals(before, vm.settings.ocrModel.getValue());
+    }
+
+    /** J14: a shown folder card names its folder, and a click runs its action and releases the card's callback. */
+    @Test
+    public void folderCardClickRunsItsAction() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        int[] clicks = new int[1];
+        int[] releases = new int[1];
+        ReleasableCallback callback = () -> releases[0]++;
+        CustomFolderEntity folder = new CustomFolderEntity("Recipes", null, null, false, false);
+        FolderPickerContent card = new FolderPickerContent(new DualValueState(true), false, null,
+                (unnamed.Action0) () -> {
+                    clicks[0]++;
+                    return kotlin.Unit.INSTANCE;
+                }, callback, 4.0F, null, null, folder, "Recipes", null, null, null, 0, null, null, null);
+        View root = show(activity, card);
+        clickable(root, "Recipes").performClick();
+        assertEquals(1, clicks[0]);
+        assertEquals(1, releases[0]);
+    }
+}

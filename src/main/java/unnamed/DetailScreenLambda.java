@@ -291,7 +291,7 @@ public final class DetailScreenLambda implements xc1 {
             }
             case 3: {
                 Iterable iterable = (List) firstArg;
-                Function1Lambda onSelect = (Function1Lambda) secondArg;
+                Listener onSelect = (Listener) secondArg;
                 kn2 menuState = (kn2) thirdArg;
                 y50 columnScope = (y50) receiver;
                 t90 composerRef = (t90) composer;

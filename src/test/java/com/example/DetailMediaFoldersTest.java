@@ -157,6 +157,23 @@ public class DetailMediaFoldersTest {
         assertTrue(texts.contains("8.5"));
     }
 
+    /** J12: the watch status menu hands the chosen status to its handler and closes. */
+    @Test
+    public void statusMenuHandsOverTheChoice() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Object> chosen = new ArrayList<>();
+        unnamed.Listener onSelect = status -> {
+            chosen.add(status);
+            return kotlin.Unit.INSTANCE;
+        };
+        StateImpl expanded = StateImpl.mutableStateOf(true);
+        View root = show(activity, new DetailScreenLambda(
+                Arrays.asList("Plan to Watch", "Watching", "Completed", "Dropped"), onSelect, expanded, 3));
+        clickable(root, "Watching").performClick();
+        assertEquals(Collections.singletonList("Watching"), chosen);
+        assertEquals(false, expanded.getValue());
+    }
+
     /** The theme menu: choosing an option stores it in the settings and the preferences and closes the menu. */
     @Test
     public void themeMenuStoresTheChoice() {

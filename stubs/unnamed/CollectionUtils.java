@@ -48,4 +48,8 @@ public final class CollectionUtils {
 
     /** The content of a loading button: a progress indicator. */
     public static final ComposableLambdaImpl loadingContent = PlainIcons.slot("loadingContent");
+    /** background(brush, shape): the brush's colour (the shape is drawing only). */
+    public static CombinedModifier w(ModifierChain modifier, Object shape, Brush brush) {
+        return ModifierUtils.o(modifier, brush.color, shape);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Compose UI stand-in: a renamed name (text input / selection); only the name is given so far. */
+/** Compose UI stand-in: semantics property keys (SemanticsProperties); k marks the node, u is its traversal index. */
 public interface bs3 {
+    String k = "Marker";
+    String u = "TraversalIndex";
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Compose UI stand-in: a renamed name (text input / selection); only the name is given so far. */
+/** Compose UI stand-in: a semantics receiver (SemanticsPropertyReceiver): b sets one property. */
 public interface gs3 {
+    void b(Object key, Object value);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose UI stand-in: a renamed name (text input / selection); only the name is given so far. */
-public interface p82 {
+/** Compose UI stand-in: a value-less semantics marker (set under bs3.k). */
+public final class p82 {
 }

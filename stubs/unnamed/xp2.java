@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Compose UI stand-in: a renamed name (text input / selection); only the name is given so far. */
-public interface xp2 {
+/** Navigation stand-in: the navigation options builder (NavOptionsBuilder): single top, pop-up target, inclusive, save state. */
+public class xp2 {
+    public boolean a;
+    public int b = -1;
+    public boolean d;
+    public boolean e;
+
+    /** Launch single top. */
+    public void a() {
+        a = true;
+    }
 }

@@ -29,16 +29,16 @@ class SavedItemUpdater(val text: String, val type: Int) : ic1<Any?, Any?> {
             }
             // SavedItem branches return the result of copy instead of unit, so callers must use
             // the returned item.
-            3 -> (obj as SavedItem).copy(summary = text)
+            3 -> (obj as SavedItem).copy(linkDescription = text)
             4 -> (obj as SavedItem).copy(extractedText = text)
             5 -> (obj as SavedItem).copy(title = text)
-            6, 7, 8 -> (obj as SavedItem).copy(text = text)
+            6, 7, 8 -> (obj as SavedItem).copy(content = text)
             9 -> {
                 es3.g(obj as gs3, text)
                 unit
             }
             // Example: text "hello" gives title "Voice Memo" and text "Transcription: hello".
-            10 -> (obj as SavedItem).copy(title = "Voice Memo", text = "Transcription: " + text)
+            10 -> (obj as SavedItem).copy(title = "Voice Memo", content = "Transcription: " + text)
             11 -> {
                 val receiver = obj as gs3
                 es3.d(receiver, text)

@@ -63,7 +63,7 @@ public final class SettingsChangeListener implements Function1Lambda {
                     // starts, so the task begins with no result set.
                     loading.updateState(null, value);
                     viewModel.pendingResult.setValue(null);
-                    CoroutineHelpers.launchTask(ScopeHelpers.scopeOf(viewModel), null, new FileActionTask(file, viewModel, null, 7), 3);
+                    CoroutineHelpers.launchTask(ScopeHelpers.scopeOf(viewModel), null, new FileSaveCoroutine(file, viewModel, null, 7), 3);
                 }
                 return obj;
             }

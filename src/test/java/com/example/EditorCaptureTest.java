@@ -1,0 +1,132 @@
+package com.example;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.example.data.local.AppDatabase;
+import com.example.data.model.SavedItem;
+import com.example.data.model.SavedItemType;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collections;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.ActivityOutcome;
+import unnamed.RecordingViewModel;
+import unnamed.SettingsChangeListener;
+
+/**
+ * The item editor, voice memo, widget and edge-panel settings through SettingsChangeListener on
+ * MainActivity's view model.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EditorCaptureTest {
+    private RecordingViewModel viewModel;
+
+    @Before
+    public void start() throws Exception {
+        closeDatabase();
+        viewModel = Robolectric.buildActivity(MainActivity.class).setup().get().getMainViewModel();
+    }
+
+    @After
+    public void closeDatabase() throws Exception {
+        Field field = AppDatabase.class.getDeclaredField("instance");
+        field.setAccessible(true);
+        AppDatabase database = (AppDatabase) field.get(null);
+        if (database != null) {
+            database.close();
+            field.set(null, null);
+        }
+    }
+
+    private void change(int index, Object value) {
+        new SettingsChangeListener(viewModel, index).invoke(value);
+    }
+
+    private SavedItem item() {
+        return viewModel.currentItem.getValue();
+    }
+
+    @Test
+    public void editorFieldsUpdateTheItemBeingEdited() {
+        viewModel.addItem(SavedItemType.TEXT, Collections.singletonList("body"));
+        change(1, "My title");
+        change(2, "Short summary");
+        change(5, "New body");
+        change(7, "Scanned words");
+        assertEquals("My title", item().getTitle());
+        assertEquals("Short summary", item().getLinkDescription());
+        assertEquals("New body", item().getContent());
+        assertEquals("Scanned words", item().getExtractedText());
+    }
+
+    @Test
+    public void recordingWithoutGeminiKeyAsksForTheKey() throws Exception {
+        viewModel.addItem(SavedItemType.AUDIO, Collections.emptyList());
+        File audio = File.createTempFile("memo", ".mp4");
+        try (FileOutputStream out = new FileOutputStream(audio)) {
+            out.write(new byte[] {1, 2, 3, 4});
+        }
+        change(3, audio);
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (viewModel.errorMessage.getValue() == null && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
+        assertEquals("Please save a valid Gemini API Key first.", viewModel.errorMessage.getValue());
+        assertFalse(viewModel.isProcessing.getValue());
+    }
+
+    @Test
+    public void speechResultBecomesAVoiceMemo() {
+        viewModel.addItem(SavedItemType.TEXT, Collections.emptyList());
+        ArrayList<String> results = new ArrayList<>(Collections.singletonList("buy milk"));
+        Intent data = new Intent().putStringArrayListExtra("android.speech.extra.RESULTS", results);
+        change(10, new ActivityOutcome(Activity.RESULT_OK, data));
+        assertEquals(SavedItemType.AUDIO, item().getType());
+        assertEquals("Voice Memo", item().getTitle());
+        assertEquals("Transcription: buy milk", item().getContent());
+    }
+
+    @Test
+    public void cancelledOrBlankSpeechLeavesTheItemUntouched() {
+        viewModel.addItem(SavedItemType.TEXT, Collections.singletonList("keep"));
+        ArrayList<String> blank = new ArrayList<>(Collections.singletonList("  "));
+        change(10, new ActivityOutcome(Activity.RESULT_CANCELED,
+                new Intent().putStringArrayListExtra("android.speech.extra.RESULTS", new ArrayList<>(Collections.singletonList("x")))));
+        change(10, new ActivityOutcome(Activity.RESULT_OK, new Intent().putStringArrayListExtra("android.speech.extra.RESULTS", blank)));
+        assertEquals(SavedItemType.TEXT, item().getType());
+        assertEquals("keep", item().getContent());
+    }
+
+    @Test
+    public void widgetSettingsArePersisted() {
+        change(25, 7);
+        change(24, "Work");
+        assertEquals(7, viewModel.settings.prefs.getInt("widget_max_items", 0));
+        assertEquals(Integer.valueOf(7), viewModel.settings.widgetMaxItems.getValue());
+        assertEquals("Work", viewModel.settings.prefs.getString("widget_category_filter", null));
+    }
+
+    @Test
+    public void edgePanelSlidersStoreWholeNumbersAndBlurIsStoredInverted() {
+        change(14, 47.6f);
+        change(17, true);
+        assertEquals(47, viewModel.settings.prefs.getInt("edge_panel_height", 0));
+        assertFalse(viewModel.settings.prefs.getBoolean("force_disable_blur", true));
+    }
+}

@@ -21,4 +21,14 @@ public interface ModifierUtils {
     static CombinedModifier background(ModifierChain modifier, long color, Object shape) {
         return modifier.then(new BackgroundElement(color));
     }
+
+    /** The capture editor's save button (SaveShimmerButton 1): the shimmer button on the controller's progress. */
+    static void controllerContent(int changed, CaptureController controller, UiComposer composer, Action0 onClick) {
+        new SaveShimmerButton(controller, onClick, 0).invoke(LayoutScopes.INSTANCE, composer, changed);
+    }
+
+    /** The capture editor's save action (SaveShimmerButton 2): the same save button. */
+    static void controllerActions(int changed, CaptureController controller, UiComposer composer, Action0 onClick) {
+        new SaveShimmerButton(controller, onClick, 0).invoke(LayoutScopes.INSTANCE, composer, changed);
+    }
 }

@@ -10,7 +10,7 @@ class RecordingViewModel(
     context: Context,
     repository: SavedItemRepository,
     settingsRepository: SettingsRepository,
-) : ActionHandler(context, repository, settingsRepository) {
+) : CaptureController(context, repository, settingsRepository) {
     companion object {
         /** The transcript's first markdown heading as a title, or null when it has none. */
         @JvmStatic

@@ -2,9 +2,11 @@ package com.example;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import com.example.data.local.AppDatabase;
 import com.example.data.model.SavedItem;
@@ -24,9 +26,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import kotlin.jvm.functions.Function2;
+
 import unnamed.ActivityOutcome;
+import unnamed.ComposableLambdaImpl;
+import unnamed.ComposeHost;
+import unnamed.ModifierUtils;
 import unnamed.RecordingViewModel;
 import unnamed.SettingsChangeListener;
+import unnamed.ThemeHost;
 
 /**
  * The item editor, voice memo, widget and edge-panel settings through SettingsChangeListener on
@@ -128,5 +136,32 @@ public class EditorCaptureTest {
         change(17, true);
         assertEquals(47, viewModel.settings.prefs.getInt("edge_panel_height", 0));
         assertFalse(viewModel.settings.prefs.getBoolean("force_disable_blur", true));
+    }
+
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void saveButtonIsDisabledWhileASaveIsInFlight() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecordingViewModel model = activity.getMainViewModel();
+        int[] clicks = {0};
+        ComposableLambdaImpl button = new ComposableLambdaImpl(1, (Function2) (composer, changed) -> {
+            ModifierUtils.controllerContent(0, model, (unnamed.UiComposer) composer, () -> {
+                clicks[0]++;
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+        ComposeHost.setContent(activity, (Function2) (composer, changed) -> {
+            ThemeHost.theme(false, false, button, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+        View save = activity.getWindow().getDecorView().findViewWithTag("save_capture_button");
+        assertTrue(save.isEnabled());
+        save.performClick();
+        assertEquals(1, clicks[0]);
+        model.saveProgress.setValue(0.5f);
+        ShadowLooper.idleMainLooper();
+        assertFalse(save.isEnabled());
     }
 }

@@ -45,4 +45,9 @@ public final class CollectionUtils {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Box(modifier) { content() }: a frame with the content inside. */
+    public static void f(ModifierChain modifier, TwoArgSuspendFunction content, qd1 composer, int changed) {
+        PlainUi.box(composer, modifier, -1, 0L, null, true, content, null);
+    }
 }

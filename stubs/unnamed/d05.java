@@ -8,4 +8,6 @@ package unnamed;
 public interface d05 {
     static void n(long timeUs, k03 data, rk4[] outputs) {
     }
+
+    ComposableLambdaImpl j = PlainIcons.empty("j");
 }

@@ -24,6 +24,7 @@ public class CobaltState extends SettingsState {
     public final StateHolder<String> animationPreset = new StateHolder<>("Default");
     public final StateHolder<Integer> animationLevel = new StateHolder<>(5);
     public final StateHolder<Float> animationScale = new StateHolder<>(1.0f);
+    public final StateHolder<String> animationEasing = new StateHolder<>("Emphasized");
 
     public final StateHolder<Float> widgetOpacity = new StateHolder<>(1.0f);
     public final StateHolder<Boolean> widgetShowHeader = new StateHolder<>(true);
@@ -57,5 +58,10 @@ public class CobaltState extends SettingsState {
     public void setScale(float scale) {
         prefs.edit().putFloat(SettingsRepository.KEY_ANIMATION_SCALE, scale).apply();
         animationScale.setValue(scale);
+    }
+
+    public void setEasing(String easing) {
+        prefs.edit().putString("animation_easing", easing).apply();
+        animationEasing.setValue(easing);
     }
 }

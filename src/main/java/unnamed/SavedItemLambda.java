@@ -141,12 +141,12 @@ public final class SavedItemLambda implements Function3 {
                             composer.updateRememberedValue(rowContent);
                         }
                         LayoutHelpers.lazyRow(rowModifier, listState, null, rowSpacing, null, null, false, null, (Function1Lambda) rowContent, composer, 24582, 492);
-                        EnumEntryList entries = SavedItemType.getEntries();
+                        List<SavedItemType> entries = SavedItemType.getEntries();
                         SavedItemType currentType = item.getType();
                         // The pager starts on the page at the current type's position in the enum
                         // entries, so a type at position 2 opens the third page. A negative
                         // result, meaning the type was not found, is clamped to page 0.
-                        int indexOf = ((EnumEntryListImpl) entries).indexOf(currentType);
+                        int indexOf = entries.indexOf(currentType);
                         if (indexOf < 0) {
                             indexOf = 0;
                         }

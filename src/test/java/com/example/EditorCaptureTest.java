@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import com.example.data.local.AppDatabase;
 import com.example.data.model.SavedItem;
@@ -17,6 +19,7 @@ import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,13 +29,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 
 import unnamed.ActivityOutcome;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeHost;
 import unnamed.ModifierUtils;
 import unnamed.RecordingViewModel;
+import unnamed.SavedItemLambda;
+import unnamed.ScrollPosition;
+import unnamed.StateImpl;
+import unnamed.by2;
 import unnamed.SettingsChangeListener;
 import unnamed.ThemeHost;
 
@@ -163,5 +172,49 @@ public class EditorCaptureTest {
         model.saveProgress.setValue(0.5f);
         ShadowLooper.idleMainLooper();
         assertFalse(save.isEnabled());
+    }
+
+    private static void editTexts(View view, List<EditText> found) {
+        if (view instanceof EditText) {
+            found.add((EditText) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                editTexts(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+    }
+
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void editorSavesTheEditedItem() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecordingViewModel model = activity.getMainViewModel();
+        model.addItem(SavedItemType.TEXT, Collections.singletonList("milk, eggs"));
+        SavedItem item = model.currentItem.getValue();
+        StateImpl<Object> state = new StateImpl<>("");
+        SavedItemLambda editor = new SavedItemLambda(new ScrollPosition(), item, model, state, state, state, state, 0);
+        ComposableLambdaImpl content = new ComposableLambdaImpl(1, (Function2) (composer, changed) -> editor.invoke(new by2(0f, 0f, 0f, 0f), composer, 0));
+        ComposeHost.setContent(activity, (Function2) (composer, changed) -> {
+            ThemeHost.theme(false, false, content, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+        List<EditText> fields = new ArrayList<>();
+        editTexts(activity.getWindow().getDecorView(), fields);
+        fields.get(0).setText("Groceries");
+        ShadowLooper.idleMainLooper();
+        assertEquals("Groceries", model.currentItem.getValue().getTitle());
+
+        activity.getWindow().getDecorView().findViewWithTag("save_capture_button").performClick();
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (model.toastMessage.getValue() == null && System.currentTimeMillis() < deadline) {
+            ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
+            Thread.sleep(5);
+        }
+        assertEquals("Item saved successfully.", model.toastMessage.getValue());
+        SavedItem saved = (SavedItem) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> model.repository.getItemById(item.getId(), (kotlin.coroutines.Continuation) continuation));
+        assertEquals("Groceries", saved.getTitle());
+        assertEquals("milk, eggs", saved.getContent());
     }
 }

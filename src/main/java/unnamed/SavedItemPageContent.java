@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.example.data.model.SavedItem;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * A page of the item editor's type pager (SavedItemLambda 0): the item's title, summary and text,
+ * each edit applied to the item through the view model (SettingsChangeListener 1, 2 and 5), then
+ * the save button, which saves the item.
+ */
+public final class SavedItemPageContent implements Function4<Object, Object, Object, Object, Object> {
+    public final SavedItem item;
+    public final ActionHandler handler;
+    public final ObservableValue firstState;
+    public final ObservableValue secondState;
+    public final ObservableValue thirdState;
+    public final ObservableValue fourthState;
+    public final int kind;
+
+    public SavedItemPageContent(SavedItem item, ActionHandler handler, ObservableValue firstState, ObservableValue secondState,
+            ObservableValue thirdState, ObservableValue fourthState, int kind) {
+        this.item = item;
+        this.handler = handler;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
+        this.kind = kind;
+    }
+
+    private void field(Object composer, String label, String value, int index) {
+        PlainUi.text(composer, label, null, 0L, 0L, null, 1, null);
+        PlainUi.textField(composer, value, new SettingsChangeListener(handler, index), null, true, new Object[0], null, Integer.MAX_VALUE);
+    }
+
+    @Override
+    public final Object invoke(Object pagerScope, Object page, Object composer, Object changed) {
+        SavedItem current = handler.currentItem.getValue() != null ? handler.currentItem.getValue() : item;
+        field(composer, "Title", current.getTitle(), 1);
+        field(composer, "Summary", current.getLinkDescription() == null ? "" : current.getLinkDescription(), 2);
+        field(composer, "Text", current.getContent(), 5);
+        ModifierUtils.controllerContent(0, (CaptureController) handler, (UiComposer) composer, () -> {
+            EditorActionsKt.saveEditorItem(handler);
+            return UnitValue.INSTANCE;
+        });
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose UI stand-in: the padding a Scaffold gives its content (PaddingValues); PaddingSpec implements it. */
+public interface InsetValues {
+}

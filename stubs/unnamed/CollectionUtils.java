@@ -52,4 +52,9 @@ public final class CollectionUtils {
     public static CombinedModifier w(ModifierChain modifier, Object shape, Brush brush) {
         return ModifierUtils.o(modifier, brush.color, shape);
     }
+
+    /** Box(modifier) { content() }: a frame with the content inside. */
+    public static void f(ModifierChain modifier, TwoArgSuspendFunction content, qd1 composer, int changed) {
+        PlainUi.box(composer, modifier, -1, 0L, null, true, content, null);
+    }
 }

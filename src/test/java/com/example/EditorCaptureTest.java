@@ -1,0 +1,220 @@
+package com.example;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.example.data.local.AppDatabase;
+import com.example.data.model.SavedItem;
+import com.example.data.model.SavedItemType;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+import unnamed.ActivityOutcome;
+import unnamed.ComposableLambdaImpl;
+import unnamed.ComposeHost;
+import unnamed.ModifierUtils;
+import unnamed.RecordingViewModel;
+import unnamed.SavedItemLambda;
+import unnamed.ScrollPosition;
+import unnamed.StateImpl;
+import unnamed.by2;
+import unnamed.SettingsChangeListener;
+import unnamed.ThemeHost;
+
+/**
+ * The item editor, voice memo, widget and edge-panel settings through SettingsChangeListener on
+ * MainActivity's view model.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EditorCaptureTest {
+    private RecordingViewModel viewModel;
+
+    @Before
+    public void start() throws Exception {
+        closeDatabase();
+        viewModel = Robolectric.buildActivity(MainActivity.class).setup().get().getMainViewModel();
+    }
+
+    @After
+    public void closeDatabase() throws Exception {
+        Field field = AppDatabase.class.getDeclaredField("instance");
+        field.setAccessible(true);
+        AppDatabase database = (AppDatabase) field.get(null);
+        if (database != null) {
+            database.close();
+            field.set(null, null);
+        }
+    }
+
+    private void change(int index, Object value) {
+        new SettingsChangeListener(viewModel, index).invoke(value);
+    }
+
+    private SavedItem item() {
+        return viewModel.currentItem.getValue();
+    }
+
+    @Test
+    public void editorFieldsUpdateTheItemBeingEdited() {
+        viewModel.addItem(SavedItemType.TEXT, Collections.singletonList("body"));
+        change(1, "My title");
+        change(2, "Short summary");
+        change(5, "New body");
+        change(7, "Scanned words");
+        assertEquals("My title", item().getTitle());
+        assertEquals("Short summary", item().getLinkDescription());
+        assertEquals("New body", item().getContent());
+        assertEquals("Scanned words", item().getExtractedText());
+    }
+
+    @Test
+    public void recordingWithoutGeminiKeyAsksForTheKey() throws Exception {
+        viewModel.addItem(SavedItemType.AUDIO, Collections.emptyList());
+        File audio = File.createTempFile("memo", ".mp4");
+        try (FileOutputStream out = new FileOutputStream(audio)) {
+            out.write(new byte[] {1, 2, 3, 4});
+        }
+        change(3, audio);
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (viewModel.errorMessage.getValue() == null && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
+        assertEquals("Please save a valid Gemini API Key first.", viewModel.errorMessage.getValue());
+        assertFalse(viewModel.isProcessing.getValue());
+    }
+
+    @Test
+    public void speechResultBecomesAVoiceMemo() {
+        viewModel.addItem(SavedItemType.TEXT, Collections.emptyList());
+        ArrayList<String> results = new ArrayList<>(Collections.singletonList("buy milk"));
+        Intent data = new Intent().putStringArrayListExtra("android.speech.extra.RESULTS", results);
+        change(10, new ActivityOutcome(Activity.RESULT_OK, data));
+        assertEquals(SavedItemType.AUDIO, item().getType());
+        assertEquals("Voice Memo", item().getTitle());
+        assertEquals("Transcription: buy milk", item().getContent());
+    }
+
+    @Test
+    public void cancelledOrBlankSpeechLeavesTheItemUntouched() {
+        viewModel.addItem(SavedItemType.TEXT, Collections.singletonList("keep"));
+        ArrayList<String> blank = new ArrayList<>(Collections.singletonList("  "));
+        change(10, new ActivityOutcome(Activity.RESULT_CANCELED,
+                new Intent().putStringArrayListExtra("android.speech.extra.RESULTS", new ArrayList<>(Collections.singletonList("x")))));
+        change(10, new ActivityOutcome(Activity.RESULT_OK, new Intent().putStringArrayListExtra("android.speech.extra.RESULTS", blank)));
+        assertEquals(SavedItemType.TEXT, item().getType());
+        assertEquals("keep", item().getContent());
+    }
+
+    @Test
+    public void widgetSettingsArePersisted() {
+        change(25, 7);
+        change(24, "Work");
+        assertEquals(7, viewModel.settings.prefs.getInt("widget_max_items", 0));
+        assertEquals(Integer.valueOf(7), viewModel.settings.widgetMaxItems.getValue());
+        assertEquals("Work", viewModel.settings.prefs.getString("widget_category_filter", null));
+    }
+
+    @Test
+    public void edgePanelSlidersStoreWholeNumbersAndBlurIsStoredInverted() {
+        change(14, 47.6f);
+        change(17, true);
+        assertEquals(47, viewModel.settings.prefs.getInt("edge_panel_height", 0));
+        assertFalse(viewModel.settings.prefs.getBoolean("force_disable_blur", true));
+    }
+
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void saveButtonIsDisabledWhileASaveIsInFlight() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecordingViewModel model = activity.getMainViewModel();
+        int[] clicks = {0};
+        ComposableLambdaImpl button = new ComposableLambdaImpl(1, (Function2) (composer, changed) -> {
+            ModifierUtils.controllerContent(0, model, (unnamed.UiComposer) composer, () -> {
+                clicks[0]++;
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+        ComposeHost.setContent(activity, (Function2) (composer, changed) -> {
+            ThemeHost.theme(false, false, button, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+        View save = activity.getWindow().getDecorView().findViewWithTag("save_capture_button");
+        assertTrue(save.isEnabled());
+        save.performClick();
+        assertEquals(1, clicks[0]);
+        model.saveProgress.setValue(0.5f);
+        ShadowLooper.idleMainLooper();
+        assertFalse(save.isEnabled());
+    }
+
+    private static void editTexts(View view, List<EditText> found) {
+        if (view instanceof EditText) {
+            found.add((EditText) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                editTexts(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+    }
+
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void editorSavesTheEditedItem() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecordingViewModel model = activity.getMainViewModel();
+        model.addItem(SavedItemType.TEXT, Collections.singletonList("milk, eggs"));
+        SavedItem item = model.currentItem.getValue();
+        StateImpl<Object> state = new StateImpl<>("");
+        SavedItemLambda editor = new SavedItemLambda(new ScrollPosition(), item, model, state, state, state, state, 0);
+        ComposableLambdaImpl content = new ComposableLambdaImpl(1, (Function2) (composer, changed) -> editor.invoke(new by2(0f, 0f, 0f, 0f), composer, 0));
+        ComposeHost.setContent(activity, (Function2) (composer, changed) -> {
+            ThemeHost.theme(false, false, content, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+        List<EditText> fields = new ArrayList<>();
+        editTexts(activity.getWindow().getDecorView(), fields);
+        fields.get(0).setText("Groceries");
+        ShadowLooper.idleMainLooper();
+        assertEquals("Groceries", model.currentItem.getValue().getTitle());
+
+        activity.getWindow().getDecorView().findViewWithTag("save_capture_button").performClick();
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (model.toastMessage.getValue() == null && System.currentTimeMillis() < deadline) {
+            ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
+            Thread.sleep(5);
+        }
+        assertEquals("Item saved successfully.", model.toastMessage.getValue());
+        SavedItem saved = (SavedItem) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> model.repository.getItemById(item.getId(), (kotlin.coroutines.Continuation) continuation));
+        assertEquals("Groceries", saved.getTitle());
+        assertEquals("milk, eggs", saved.getContent());
+    }
+}

@@ -12,4 +12,8 @@ public final class Assertions {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The alignment lambda that Arrangement.spacedBy takes, under this name (see SpacingAlignment). */
+    public Assertions(int kind) {
+    }
 }

@@ -45,4 +45,8 @@ public final class CollectionUtils {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    public static ImageVector v() {
+        return PlainIcons.get("v");
+    }
 }

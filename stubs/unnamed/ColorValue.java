@@ -11,6 +11,8 @@ public class ColorValue {
     public static final long TRANSPARENT = 0L;
     public static final long UNSPECIFIED = UNSPECIFIED_VALUE;
     public static final long BLACK = 0xFF000000L << 32;
+    /** The fill of a material icon path (Color.Black). */
+    public static final long DEFAULT_FILL = BLACK;
     public static final long WHITE = 0xFFFFFFFFL << 32;
     public static final long DARK = 0xFF1C1B1FL << 32;
     public static final long LIGHT = 0xFFFFFBFEL << 32;

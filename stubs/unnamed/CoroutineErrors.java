@@ -24,4 +24,8 @@ public final class CoroutineErrors {
     public static void failNegative(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** The alignment lambda that Arrangement.spacedBy takes, under this name (see SpacingAlignment). */
+    public CoroutineErrors(int kind) {
+    }
 }

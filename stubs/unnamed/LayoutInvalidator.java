@@ -38,4 +38,8 @@ public final class LayoutInvalidator {
             int defaults) {
         return StateImpl.collectAsState(flow, composer);
     }
+
+    public static ImageVector errorIcon() {
+        return PlainIcons.get("errorIcon");
+    }
 }

@@ -31,4 +31,13 @@ public final class ResultKt {
     public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }
+
+    /** painterResource(id). */
+    public static Painter drawableResource(int id, Object composer, int changed) {
+        return Painter.resource(id);
+    }
+
+    public static ImageVector headerIcon() {
+        return PlainIcons.get("headerIcon");
+    }
 }

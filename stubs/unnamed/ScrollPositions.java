@@ -5,6 +5,7 @@ package unnamed;
  * call, each doing what its Compose counterpart does on the plain renderer (see PlainUi).
  */
 public class ScrollPositions {
-    public int value;
-    public int maxValue;
+    /** ScrollState's value and maxValue, as int states. */
+    public final StateImpl<Integer> value = new StateImpl<>(0);
+    public final StateImpl<Integer> maxValue = new StateImpl<>(Integer.MAX_VALUE);
 }

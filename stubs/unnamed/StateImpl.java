@@ -130,4 +130,9 @@ public class StateImpl<T> implements kn2<T>, ToggleState<T>, KeyableState<T>, Mu
     public String toString() {
         return "State(" + value + ")";
     }
+
+    /** The value of a number state as a float (MutableIntState/MutableFloatState's view). */
+    public float getFloatValue() {
+        return ((Number) getValue()).floatValue();
+    }
 }

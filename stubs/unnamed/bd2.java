@@ -8,4 +8,9 @@ public final class bd2 {
     public static void L(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** painterResource(id). */
+    public static Painter C(int id, Object composer, int changed) {
+        return Painter.resource(id);
+    }
 }

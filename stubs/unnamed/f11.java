@@ -13,4 +13,8 @@ public final class f11 {
     public static TableInfo J(String tableName, SQLiteConnection connection) {
         return TableInfo.read(connection, tableName);
     }
+
+    public static ImageVector z() {
+        return PlainIcons.get("z");
+    }
 }

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The app's shared class of empty lambdas ({}), told apart by kind: a semantics block, a placement
+ * block, an action handed to the view model; each does nothing and returns Unit.
+ */
+public final class IntFactory implements ic1, gc1 {
+    public final int kind;
+
+    public IntFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        return Unit.a;
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.a;
+    }
+}

@@ -2,4 +2,9 @@ package unnamed;
 
 /** Stands for a renamed merged Compose holder class that a first-commit class extends. */
 public abstract class ComposeRuntime {
+
+    /** Content slots of the app whose bodies the first commit lacks (see PlainIcons). */
+    public static final ComposableLambdaImpl backIcon = PlainIcons.slot("backIcon");
+
+    public static final ComposableLambdaImpl closeIcon = PlainIcons.slot("closeIcon");
 }

@@ -5,7 +5,7 @@ package unnamed;
  * renamed holder name: the members the files call, each doing what its Compose counterpart does on
  * the plain renderer (see PlainUi).
  */
-public class TransitionSpecs {
+public class TransitionSpecs implements ic1 {
     public final Object[] args;
 
     public TransitionSpecs(Object a0) {
@@ -46,5 +46,17 @@ public class TransitionSpecs {
 
     public static TransitionSet slideIn(Object a0, Object a1) {
         return TransitionSet.of("slideIn");
+    }
+
+    /**
+     * As the library's transition lambdas: a slide offset gives the full size it gets (kind 3);
+     * an AnimatedContent transition spec gives a fade (the plain renderer jumps to the target).
+     */
+    @Override
+    public Object invoke(Object argument) {
+        if (argument instanceof Integer) {
+            return argument;
+        }
+        return TransitionSet.of("fade");
     }
 }

@@ -33,4 +33,16 @@ public final class qy4 {
     public static int u0(long color) {
         return (int) (color >>> 32);
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) (ColumnScope form): content shows while visible. */
+    public static void e(Object visible, Object modifier, Object enter, Object exit, Object label, Object content,
+            Object composer, int changed, int defaults) {
+        VisibilityAnimator.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) (BoxScope form). */
+    public static void d(Object visible, Object modifier, Object enter, Object exit, Object label, Object content,
+            Object composer, int changed, int defaults) {
+        VisibilityAnimator.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

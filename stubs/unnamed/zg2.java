@@ -16,4 +16,13 @@ public interface zg2 {
     static BorderLine f(float width, long color) {
         return new BorderLine(width, color);
     }
+
+
+    /**
+     * The app's onboarding card (its body is ComposeScreenBlock variant 10, whose dismiss button
+     * runs onDismiss), laid out with modifier.
+     */
+    static void p(gc1 onDismiss, Object modifier, Object composer, int changed) {
+        PlainUi.box(composer, modifier, true, 0L, null, true, new ComposeScreenBlock(10, (ActionFunction0) onDismiss), null);
+    }
 }

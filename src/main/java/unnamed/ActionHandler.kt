@@ -200,6 +200,13 @@ open class ActionHandler(
         selectedIds.value = emptySet()
     }
 
+    /** Whether the library's onboarding guide was dismissed (the empty library then shows its empty message). */
+    @JvmField val onboardingDismissed: StateHolder<Boolean> = StateHolder(false)
+
+    fun dismissOnboarding() {
+        onboardingDismissed.value = true
+    }
+
     /** Runs an action handed over by a screen: a function of the view model, or of nothing. */
     @Suppress("UNCHECKED_CAST")
     fun dispatch(action: Any?) {

@@ -1,0 +1,98 @@
+package unnamed;
+
+import android.widget.LinearLayout;
+
+import com.example.data.model.SavedItem;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The library's items, in a grid of gridColumns cards a row when the content toggle is true and in
+ * a list otherwise. A card shows the item's title and type; a click opens the item's quick-action
+ * sheet (previewState takes the item, menuState turns true), or, while items are selected,
+ * adds the item to the selection or takes it out.
+ */
+public final class ArchiveItemsContent implements za {
+    public final x32 gridState;
+    public final d24 items;
+    public final d24 gridColumns;
+    public final l40 viewModel;
+    public final boolean isCompact;
+    public final d24 highlightedItem;
+    public final Map itemColors;
+    public final hu3 coroutineScope;
+    public final ff transitionScope;
+    public final t42 navController;
+    public final kn2 previewState;
+    public final kn2 menuState;
+
+    public ArchiveItemsContent(x32 gridState, d24 items, d24 gridColumns, l40 viewModel, boolean isCompact,
+            d24 highlightedItem, Map itemColors, hu3 coroutineScope, ff transitionScope, t42 navController,
+            kn2 previewState, kn2 menuState) {
+        this.gridState = gridState;
+        this.items = items;
+        this.gridColumns = gridColumns;
+        this.viewModel = viewModel;
+        this.isCompact = isCompact;
+        this.highlightedItem = highlightedItem;
+        this.itemColors = itemColors;
+        this.coroutineScope = coroutineScope;
+        this.transitionScope = transitionScope;
+        this.navController = navController;
+        this.previewState = previewState;
+        this.menuState = menuState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object isGrid, Object composer, Object changed) {
+        List<SavedItem> shown = (List<SavedItem>) items.getValue();
+        int columns = Boolean.TRUE.equals(isGrid) ? Math.max(1, ((Number) gridColumns.getValue()).intValue()) : 1;
+        Composer c = (Composer) composer;
+        PlainUi.box(composer, bt0.U(pw3.d(hj2.c, 1.0F), Boolean.TRUE.equals(isGrid) ? "items_grid" : "items_list"),
+                true, 0L, null, true, (Function2<Object, Object, Object>) (rowsComposer, rowsChanged) -> {
+                    for (int start = 0; start < shown.size(); start += columns) {
+                        List<SavedItem> row = shown.subList(start, Math.min(shown.size(), start + columns));
+                        c.startReplaceGroup(row.get(0).getId().hashCode());
+                        PlainUi.box(composer, pw3.d(hj2.c, 1.0F), LinearLayout.HORIZONTAL, 0L, null, true,
+                                (Function2<Object, Object, Object>) (rowComposer, rowChanged) -> {
+                                    for (SavedItem item : row) {
+                                        c.startReplaceGroup(item.getId().hashCode());
+                                        card(item, composer);
+                                        c.endReplaceGroup();
+                                    }
+                                    return Unit.a;
+                                }, null);
+                        c.endReplaceGroup();
+                    }
+                    return Unit.a;
+                }, null);
+        return Unit.a;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void card(SavedItem item, Object composer) {
+        ActionHandler vm = (ActionHandler) viewModel;
+        gc1 onClick = () -> {
+            Set<String> selected = vm.selectedIds.getValue();
+            if (!selected.isEmpty()) {
+                vm.handleItem(item);
+            } else {
+                previewState.setValue(item);
+                menuState.setValue(true);
+            }
+            return Unit.a;
+        };
+        PlainUi.box(composer, bt0.I(new LayoutWeight(1.0F, true), 4.0F), true, 0L, onClick, true,
+                (Function2<Object, Object, Object>) (cardComposer, cardChanged) -> {
+                    de4.b(item.getTitle(), null, 0L, 0L, null, va1.o, null, 0L, null, 0L, 0, false, 2, 0, null,
+                            cardComposer, 0, 0, 0);
+                    de4.b(item.getType().getDisplayName(), null, 0L, h51.A(12), null, null, null, 0L, null, 0L, 0,
+                            false, 1, 0, null, cardComposer, 0, 0, 0);
+                    return Unit.a;
+                }, null);
+    }
+}

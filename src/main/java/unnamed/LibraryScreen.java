@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.example.data.model.SavedItem;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The library screen (route home): the states LibraryScreenContent reads, kept in the composition
+ * or collected from the view model, and its body in a box that fills the screen. The items shown
+ * are the stored ones that are not archived, narrowed to the selected chip (a folder an item is
+ * in, or a type name) and to the search query (in the title or content).
+ */
+public final class LibraryScreen {
+    private LibraryScreen() {
+    }
+
+    public static void show(ActionHandler vm, Context context, gc1 onSearchClick, Object composerArg) {
+        Composer composer = (Composer) composerArg;
+        composer.startReplaceGroup(-1330186511);
+        StateImpl stored = StateImpl.collectAsState(vm.items, composer);
+        StateImpl query = StateImpl.collectAsState(vm.searchQuery, composer);
+        StateImpl folders = StateImpl.collectAsState(vm.p, composer);
+        StateImpl loading = StateImpl.collectAsState(vm.loading, composer);
+        StateImpl onboardingDismissed = StateImpl.collectAsState(vm.onboardingDismissed, composer);
+        StateImpl selectedFolder = remember(composer, "All");
+        StateImpl recentExpanded = remember(composer, true);
+        StateImpl contentToggle = remember(composer, true);
+        StateImpl gridColumns = remember(composer, 2);
+        StateImpl highlightedItem = remember(composer, null);
+        StateImpl sheetItem = remember(composer, null);
+        StateImpl sheetShown = remember(composer, false);
+        d24 items = () -> filter((List<SavedItem>) stored.getValue(), (String) selectedFolder.getValue(),
+                (String) query.getValue());
+        LibraryScreenContent content = new LibraryScreenContent(onSearchClick, selectedFolder, vm, recentExpanded,
+                folders, items, query, onboardingDismissed, loading, contentToggle, new x32(), gridColumns, true,
+                highlightedItem, new HashMap<>(), new CoroutineScopeHolder(vm.viewModelScope.getCoroutineContext()),
+                null, null, sheetItem, sheetShown, sheetShown, sheetItem, context);
+        PlainUi.box(composer, pw3.e(hj2.c), -1, 0L, null, true, content, PlainUi.SCOPE);
+        composer.endReplaceGroup();
+    }
+
+    private static StateImpl remember(Composer composer, Object initial) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new StateImpl(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        return (StateImpl) remembered;
+    }
+
+    /** The items the library shows for the selected chip and the query. */
+    static List<SavedItem> filter(List<SavedItem> stored, String selected, String query) {
+        String needle = query.trim().toLowerCase(Locale.ROOT);
+        List<SavedItem> shown = new ArrayList<>();
+        for (SavedItem item : stored) {
+            if (item.isArchived()) {
+                continue;
+            }
+            if (!selected.equals("All") && !item.getFolders().contains(selected)
+                    && !item.getType().getDisplayName().equals(selected)) {
+                continue;
+            }
+            if (!needle.isEmpty() && !item.getTitle().toLowerCase(Locale.ROOT).contains(needle)
+                    && !item.getContent().toLowerCase(Locale.ROOT).contains(needle)) {
+                continue;
+            }
+            shown.add(item);
+        }
+        return shown;
+    }
+}

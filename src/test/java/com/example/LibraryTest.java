@@ -1,0 +1,156 @@
+package com.example;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.example.data.model.SavedItem;
+import com.example.data.model.SavedItemType;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.ActionHandler;
+import unnamed.ComposableLambdaImpl;
+import unnamed.ComposeHost;
+import unnamed.LibraryScreen;
+import unnamed.ThemeHost;
+
+@RunWith(RobolectricTestRunner.class)
+public class LibraryTest {
+    private MainActivity activity;
+    private ActionHandler viewModel;
+    private final List<String> searchClicks = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        viewModel = activity.j();
+    }
+
+    private static SavedItem item(String id, SavedItemType type, String title, List<String> folders, boolean archived) {
+        return new SavedItem(id, type, title, "content of " + title, 1000L, folders, null, null, 1000.0, false, null,
+                null, null, false, 0L, false, false, null, null, Collections.emptyList(), Collections.emptyList(), null,
+                null, null, null, null, null, null, null, null, Collections.emptyList(), archived, 1000L, false);
+    }
+
+    private void store(SavedItem... items) throws Exception {
+        for (SavedItem it : items) {
+            BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> viewModel.repository.upsertItem(it, c));
+        }
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private View showLibrary() throws Exception {
+        ComposableLambdaImpl screen = new ComposableLambdaImpl(1, (Function2) (composer, changed) -> {
+            LibraryScreen.show(viewModel, activity, () -> {
+                searchClicks.add("search");
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            return kotlin.Unit.INSTANCE;
+        });
+        ComposeHost.setContent(activity, (Function2) (composer, changed) -> {
+            ThemeHost.theme(false, false, screen, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        return settle();
+    }
+
+    private View settle() throws Exception {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        return activity.findViewById(android.R.id.content);
+    }
+
+    private static TextView findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View findTag(View view, String tag) {
+        if (tag.equals(view.getTag())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findTag(((ViewGroup) view).getChildAt(i), tag);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void clickUp(View view) {
+        View v = view;
+        while (v != null && !v.hasOnClickListeners()) {
+            v = (View) v.getParent();
+        }
+        assertNotNull("no clickable around " + view, v);
+        v.performClick();
+    }
+
+    @Test
+    public void browseAndFilterWithFolderAndTypeChips() throws Exception {
+        store(item("a", SavedItemType.LINK, "Rust book", Collections.singletonList("Work"), false),
+                item("b", SavedItemType.TEXT, "Groceries", Collections.emptyList(), false),
+                item("c", SavedItemType.TEXT, "Old note", Collections.emptyList(), true));
+        View root = showLibrary();
+        View items = findTag(root, "items_grid");
+        assertNotNull(items);
+        assertNotNull(findText(items, "Rust book"));
+        assertNotNull(findText(items, "Groceries"));
+        assertNull(findText(items, "Old note"));
+        View chips = findTag(root, "folder_chips_row");
+        assertNotNull(findText(chips, "All"));
+        assertNotNull(findText(chips, "Links"));
+
+        clickUp(findText(chips, "Work"));
+        root = settle();
+        items = findTag(root, "items_grid");
+        assertNotNull(findText(items, "Rust book"));
+        assertNull(findText(items, "Groceries"));
+
+        clickUp(findText(findTag(root, "folder_chips_row"), "Text"));
+        root = settle();
+        items = findTag(root, "items_grid");
+        assertNull(findText(items, "Rust book"));
+        assertNotNull(findText(items, "Groceries"));
+        // Recent Captures shows only under "All".
+        assertNull(findText(root, "Recent Captures"));
+
+        clickUp(findText(root, "Search your archive..."));
+        assertEquals(1, searchClicks.size());
+    }
+}

@@ -222,10 +222,20 @@ open class ActionHandler(
         interruptedBackup.value = false
     }
 
-    /** Searches the stored items' titles and contents. */
+    /** The queries searched so far, newest first, until the history is cleared. */
+    @JvmField val recentSearches: StateHolder<List<String>> = StateHolder(emptyList())
+
+    fun clearSearchHistory() {
+        recentSearches.value = emptyList()
+    }
+
+    /** Searches the stored items' titles and contents; a query that is not blank joins the recent searches. */
     fun search(query: String) {
         searchQuery.value = query
         val q = query.trim()
+        if (q.isNotEmpty()) {
+            recentSearches.value = listOf(q) + recentSearches.value.filter { it != q }
+        }
         searchResults.value = if (q.isEmpty()) emptyList() else items.value.filter {
             it.title.contains(q, ignoreCase = true) || it.content.contains(q, ignoreCase = true)
         }

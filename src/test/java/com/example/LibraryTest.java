@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.example.data.model.SavedItem;
@@ -16,6 +17,7 @@ import com.example.data.model.SavedItemType;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.time.Duration;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -32,6 +34,7 @@ import unnamed.ActionHandler;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeHost;
 import unnamed.LibraryScreen;
+import unnamed.SearchScreen;
 import unnamed.ThemeHost;
 
 @RunWith(RobolectricTestRunner.class)
@@ -152,5 +155,78 @@ public class LibraryTest {
 
         clickUp(findText(root, "Search your archive..."));
         assertEquals(1, searchClicks.size());
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private View showSearch() throws Exception {
+        ComposableLambdaImpl screen = new ComposableLambdaImpl(2, (Function2) (composer, changed) -> {
+            SearchScreen.show(viewModel, composer);
+            return kotlin.Unit.INSTANCE;
+        });
+        ComposeHost.setContent(activity, (Function2) (composer, changed) -> {
+            ThemeHost.theme(false, false, screen, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        return settle();
+    }
+
+    private static EditText findField(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = findField(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View findDescription(View view, String description) {
+        if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findDescription(((ViewGroup) view).getChildAt(i), description);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void searchRunsAfterTheDebounceAndIsKeptInRecentSearchesUntilCleared() throws Exception {
+        store(item("a", SavedItemType.LINK, "Rust book", Collections.emptyList(), false),
+                item("b", SavedItemType.TEXT, "Groceries", Collections.emptyList(), false));
+        View root = showSearch();
+        assertNull(findText(root, "RECENT SEARCHES"));
+        findField(root).setText("rust");
+        // The field's change recomposes the screen on the next frame, which starts the debounce.
+        ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertNotNull(findDescription(root, "Clear search"));
+        ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertEquals("", viewModel.searchQuery.getValue());
+        assertNull(findText(root, "Rust book"));
+        ShadowLooper.idleMainLooper(60, java.util.concurrent.TimeUnit.MILLISECONDS);
+        root = settle();
+        assertNotNull(findText(root, "Rust book"));
+        assertNull(findText(root, "Groceries"));
+
+        clickUp(findDescription(root, "Clear search"));
+        root = settle();
+        assertEquals("", findField(root).getText().toString());
+        assertNotNull(findText(root, "RECENT SEARCHES"));
+        assertNotNull(findText(root, "rust"));
+
+        clickUp(findText(root, "Clear History"));
+        root = settle();
+        assertNull(findText(root, "RECENT SEARCHES"));
+        assertTrue(viewModel.recentSearches.getValue().isEmpty());
     }
 }

@@ -23,6 +23,6 @@ public interface zg2 {
      * runs onDismiss), laid out with modifier.
      */
     static void p(gc1 onDismiss, Object modifier, Object composer, int changed) {
-        PlainUi.box(composer, modifier, true, 0L, null, true, new ComposeScreenBlock(10, (ActionFunction0) onDismiss), null);
+        PlainUi.box(composer, modifier, true, 0L, null, true, new ComposeScreenBlock((ActionFunction0) onDismiss, 10, (byte) 0), null);
     }
 }

@@ -207,6 +207,25 @@ open class ActionHandler(
         onboardingDismissed.value = true
     }
 
+    /** Adds the folder to every selected item (bulk tag), then clears the selection. */
+    fun assignFolderToSelected(folder: String) {
+        val ids = selectedIds.value
+        viewModelScope.launch {
+            for (item in items.value.filter { it.id in ids && folder !in it.folders }) {
+                repository.upsertItem(item.copy(folders = item.folders + folder))
+            }
+            clearSelection()
+        }
+    }
+
+    /** Creates the custom folder and adds it to every selected item. */
+    fun createFolderForSelected(name: String) {
+        viewModelScope.launch {
+            repository.customFolderDao.insertFolder(com.example.data.local.CustomFolderEntity(name))
+            assignFolderToSelected(name)
+        }
+    }
+
     /** Runs an action handed over by a screen: a function of the view model, or of nothing. */
     @Suppress("UNCHECKED_CAST")
     fun dispatch(action: Any?) {

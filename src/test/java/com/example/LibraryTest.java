@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.example.data.local.SavedItemDao;
+import com.example.data.local.SavedItemEntity;
 import com.example.data.model.SavedItem;
 import com.example.data.model.SavedItemType;
 
@@ -44,9 +46,16 @@ public class LibraryTest {
     private final List<String> searchClicks = new ArrayList<>();
 
     @Before
-    public void setUp() {
+    @SuppressWarnings("unchecked")
+    public void setUp() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         viewModel = activity.j();
+        // The database outlives a test; each one starts from an empty library.
+        SavedItemDao dao = viewModel.repository.getSavedItemDao();
+        List<SavedItemEntity> stored = (List<SavedItemEntity>) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> dao.getAllItems(c));
+        for (SavedItemEntity entity : stored) {
+            BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> dao.deleteItem(entity, c));
+        }
     }
 
     private static SavedItem item(String id, SavedItemType type, String title, List<String> folders, boolean archived) {
@@ -228,5 +237,42 @@ public class LibraryTest {
         root = settle();
         assertNull(findText(root, "RECENT SEARCHES"));
         assertTrue(viewModel.recentSearches.getValue().isEmpty());
+    }
+
+    @Test
+    public void emptyLibraryShowsTheOnboardingCardUntilDismissedThenTheEmptyMessage() throws Exception {
+        View root = showLibrary();
+        assertNotNull(findText(root, "Your Cobalt is Ready!"));
+        assertNull(findText(root, "Your Cobalt is empty"));
+        clickUp(findTag(root, "dismiss_onboarding_button"));
+        root = settle();
+        assertNull(findText(root, "Your Cobalt is Ready!"));
+        assertNotNull(findText(root, "Your Cobalt is empty"));
+        assertNull(findText(root, "Recent Captures"));
+    }
+
+    @Test
+    public void aQueryThatMatchesNothingShowsNoResultsInsteadOfTheEmptyLibrary() throws Exception {
+        store(item("a", SavedItemType.LINK, "Rust book", Collections.emptyList(), false));
+        viewModel.searchQuery.setValue("zzz");
+        View root = showLibrary();
+        assertNotNull(findText(root, "No results found"));
+        assertNull(findText(root, "Your Cobalt is Ready!"));
+        assertNull(findTag(root, "items_grid"));
+    }
+
+    @Test
+    public void recentCapturesCollapseAndExpandFromTheHeader() throws Exception {
+        store(item("a", SavedItemType.LINK, "Rust book", Collections.emptyList(), false));
+        View root = showLibrary();
+        assertNotNull(findTag(root, "recent_captures_list"));
+        assertNotNull(findDescription(root, "Collapse"));
+        clickUp(findText(root, "Recent Captures"));
+        root = settle();
+        assertNull(findTag(root, "recent_captures_list"));
+        assertNotNull(findDescription(root, "Expand"));
+        clickUp(findText(root, "Recent Captures"));
+        root = settle();
+        assertNotNull(findTag(root, "recent_captures_list"));
     }
 }

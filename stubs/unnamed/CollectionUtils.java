@@ -57,4 +57,8 @@ public final class CollectionUtils {
     public static void f(ModifierChain modifier, TwoArgSuspendFunction content, qd1 composer, int changed) {
         PlainUi.box(composer, modifier, -1, 0L, null, true, content, null);
     }
+
+    public static ImageVector v() {
+        return PlainIcons.get("v");
+    }
 }

@@ -8,4 +8,9 @@ public abstract class ComposeRuntime {
     }
     /** RectangleShape. */
     public static final CornerShape U = CornerShape.RECTANGLE;
+
+    /** Content slots of the app whose bodies the first commit lacks (see PlainIcons). */
+    public static final ComposableLambdaImpl backIcon = PlainIcons.slot("backIcon");
+
+    public static final ComposableLambdaImpl closeIcon = PlainIcons.slot("closeIcon");
 }

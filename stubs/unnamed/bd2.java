@@ -10,7 +10,7 @@ public final class bd2 {
     }
 
     /** painterResource(id). */
-    public static Painter C(int id, Composer composer, int changed) {
+    public static Painter C(int id, Object composer, int changed) {
         return Painter.resource(id);
     }
 }

@@ -87,4 +87,9 @@ public interface ComposeThemeTokens {
     PaddingBox spacedRowAlignment = PaddingBox.align(Gravity.CENTER_VERTICAL);
     PaddingBox textColumnAlignment = PaddingBox.align(Gravity.START);
     PaddingBox verticalAlignment = PaddingBox.align(Gravity.CENTER_VERTICAL);
+
+    /** The merged holder's file write: the feedback record appended to the app's JSON file (LocalFeedbackStore). */
+    static void writeJsonFile(android.content.Context context, String fileName, java.util.Map<String, ?> record) {
+        LocalFeedbackStore.save(context, fileName, (java.util.Map<String, Object>) record);
+    }
 }

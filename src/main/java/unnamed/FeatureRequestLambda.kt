@@ -42,7 +42,7 @@ suspend fun submitFeatureRequest(
 
     // This write happens before the cloud call, and an exception here propagates and skips that
     // call.
-    LocalFeedbackStore.save(context, "feature_requests.json", report)
+    ComposeThemeTokens.writeJsonFile(context, "feature_requests.json", report)
 
     val cloudSuccess = try {
         // A null or non-Boolean result makes the cast throw, which is caught and counted as

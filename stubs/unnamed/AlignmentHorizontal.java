@@ -39,4 +39,9 @@ public final class AlignmentHorizontal extends CombinedModifier implements Align
         });
         PlainUi.end(composer);
     }
+
+    /** Text field colours (focused and unfocused container, ..., focused and unfocused border): the container and the border. */
+    public static ButtonColorSet t(long focusedContainer, long unfocusedContainer, long disabledContainer, long focusedBorder, long unfocusedBorder, long disabledBorder, Object composer, int changed) {
+        return ButtonColorSet.of(composer, focusedContainer, focusedBorder);
+    }
 }

@@ -2,7 +2,11 @@ package unnamed;
 
 /** Stand-in for the runtime's throw helpers (renamed merged holder): state and argument failures. */
 public final class CoroutineErrors {
-    private CoroutineErrors() {
+    public final int kind;
+
+    /** An instance is an arrangement's alignment lambda (kind 12, as vt0's). */
+    public CoroutineErrors(int kind) {
+        this.kind = kind;
     }
 
     public static void q(String message) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose UI stand-in: the graphics layer scope (renamed): the shape, clip, size and outline a layer block sets. */
+/** Compose UI stand-in: the graphics layer scope (renamed): the shape, clip, size, outline and translation a layer block sets. */
 public class LayerScope {
     public Shape shape = (size, layoutDirection, density) -> new Outline(new Rect(0f, 0f, (float) (size >> 32), (float) (int) size));
     public boolean clip;
@@ -8,6 +8,8 @@ public class LayerScope {
     public Object layoutDirection;
     public Object density;
     public Outline outline;
+    public float translationX;
+    public float translationY;
 
     /** A shape that gives its outline for a size. */
     public interface Shape {

@@ -217,4 +217,9 @@ public interface ModifierFactory {
     ComposableLambdaImpl BUTTON_STYLE = PlainIcons.empty("BUTTON_STYLE");
     ComposableLambdaImpl FIELD_STYLE = PlainIcons.empty("FIELD_STYLE");
     ComposableLambdaImpl ICON_STYLE = PlainIcons.empty("ICON_STYLE");
+
+    /** The app's floating add button (view model, screen state): see CaptureFab. */
+    static void e(Object viewModel, Object screenState, Object composer, int changed) {
+        CaptureFab.show((ActionHandler) viewModel, (ShapeSpec2) screenState, (Composer) composer);
+    }
 }

@@ -27,4 +27,9 @@ public class TimeoutHelper {
     public static Object runWithTimeout(long timeMillis, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeMillis, block, continuation);
     }
+
+    /** Modifier.nestedScroll(connection): the plain renderer scrolls natively, so the modifier stays as given. */
+    public static ModifierChain z(Object modifier, Object connection) {
+        return (ModifierChain) modifier;
+    }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * Stands for Compose's EnterTransition/ExitTransition (fadeIn, slideIn, ... combined with plus).
  * The plain renderer shows content at its end state, so a transition keeps only its parts.
  */
-public class TransitionSet implements EnterAnimation, ExitBlock, TransitionData {
+public class TransitionSet implements EnterAnimation {
     public final List<String> parts;
 
     public TransitionSet(List<String> parts) {

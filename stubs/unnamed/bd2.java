@@ -8,4 +8,14 @@ public final class bd2 {
     public static void L(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** A composable of the shell taking the view model, drawn by the plain renderer's generic widget. */
+    public static void f(Object viewModel, Object composer, int changed) {
+        PlainUi.generic(composer, "f", new Object[] {viewModel});
+    }
+
+    /** A lazy grid (columns, modifier, state, padding, arrangements, ..., content): every cell composed in order. */
+    public static void e(Object columns, Object modifier, Object state, Object padding, Object vertical, Object horizontal, Object fling, Object reverse, Object overscroll, Object content, Object composer, int changed) {
+        PlainLists.lazy(composer, modifier, content);
+    }
 }

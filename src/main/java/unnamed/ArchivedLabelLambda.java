@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The archive entry's text and icon, which follow the item's archived flag: kinds 0, 2 and 5 show
+ * the text ("Unarchive" for an archived item, else "Archive"), kinds 1, 3 and 6 the icon.
+ */
+public final class ArchivedLabelLambda implements wc1 {
+    public final boolean archived;
+    public final int kind;
+
+    public ArchivedLabelLambda(boolean archived, int kind, byte marker) {
+        this.archived = archived;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        String label = archived ? "Unarchive" : "Archive";
+        if (kind == 0 || kind == 2 || kind == 5) {
+            de4.b(label, null, 0L, h51.A(14), null, va1.o, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        } else {
+            bo1.b(PlainIcons.get(label), null, null, 0L, composer, 48, 4);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.example.MainActivity;
+import com.example.data.model.SavedItem;
+
+/**
+ * The selected item's overlay in the shell (SavedItemLambda2 case 3, kind 6): the item's action
+ * sheet (MainContentLambda's default body) while the view model holds a selected item. Its open
+ * action makes the item the open one; when the sheet closes (its state becomes false) the
+ * selection is cleared.
+ */
+public final class ComposableLambdaPair implements xc1 {
+    public final int kind;
+    public final MainActivity activity;
+    public final ShapeSpec2 screenState;
+
+    public ComposableLambdaPair(int kind, MainActivity activity, ShapeSpec2 screenState) {
+        this.kind = kind;
+        this.activity = activity;
+        this.screenState = screenState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        qd1 composerImpl = (qd1) composer;
+        ActionHandler handler = activity.j();
+        SavedItem item = (SavedItem) LayoutInvalidator.collectState(handler.selectedItem, composerImpl).getValue();
+        Object sheet = composerImpl.O();
+        if (sheet == TokenProvider.EMPTY) {
+            sheet = LayoutInvalidator.stateOf(Boolean.TRUE);
+            composerImpl.l0(sheet);
+        }
+        ComposableFunction sheetState = (ComposableFunction) sheet;
+        Object folders = composerImpl.O();
+        if (folders == TokenProvider.EMPTY) {
+            folders = LayoutInvalidator.stateOf(Boolean.FALSE);
+            composerImpl.l0(folders);
+        }
+        ComposableFunction folderState = (ComposableFunction) folders;
+        if (!(Boolean) sheetState.getValue()) {
+            sheetState.setValue(Boolean.TRUE);
+            handler.selectedItem.setValue(null);
+            return yo4.a;
+        }
+        if (item != null) {
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            Action0 open = () -> {
+                handler.openedItem.setValue(item);
+                handler.selectedItem.setValue(null);
+                return yo4.a;
+            };
+            composerImpl.b0(item.getId().hashCode());
+            new MainContentLambda(handler, open, sheetState, folderState, context, item).invoke(LayoutScopes.INSTANCE, composerImpl, 0x11);
+            composerImpl.p(false);
+        }
+        return yo4.a;
+    }
+}

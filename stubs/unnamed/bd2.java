@@ -18,4 +18,9 @@ public final class bd2 {
     public static void e(Object columns, Object modifier, Object state, Object padding, Object vertical, Object horizontal, Object fling, Object reverse, Object overscroll, Object content, Object composer, int changed) {
         PlainLists.lazy(composer, modifier, content);
     }
+
+    /** painterResource: the drawable of the id. */
+    public static az2 C(int id, qd1 composer, int changed) {
+        return PainterResources.loadPainter(id, composer, changed);
+    }
 }

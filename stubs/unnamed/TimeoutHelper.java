@@ -32,4 +32,9 @@ public class TimeoutHelper {
     public static ModifierChain z(Object modifier, Object connection) {
         return (ModifierChain) modifier;
     }
+
+    /** A surface (count, modifier, container colour, content colour, ..., content): the content in a box of the container colour. */
+    public static void g(int count, Object modifier, long containerColor, long contentColor, Object border, Object shadow, Object content, Object composer, int changed) {
+        PlainUi.box(composer, modifier, android.widget.LinearLayout.VERTICAL, containerColor, null, true, content, PlainUi.SCOPE);
+    }
 }

@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.example.data.model.SavedItem;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * The quick-action sheet's Delete entry (kind 0): closes the sheet and deletes the item on the
+ * view model's scope (SavedItemActionLambda 1).
+ */
+public final class ItemActionHandler implements gc1 {
+    private static final int DELETE = 1;
+
+    public final ActionHandler viewModel;
+    public final SavedItem item;
+    public final ComposableFunction sheetShown;
+    public final int kind;
+
+    public ItemActionHandler(ActionHandler viewModel, SavedItem item, ComposableFunction sheetShown, int kind) {
+        this.viewModel = viewModel;
+        this.item = item;
+        this.sheetShown = sheetShown;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object invoke() {
+        sheetShown.setValue(false);
+        BuildersKt.launch(viewModel.viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new SavedItemActionLambda((RecordingViewModel) viewModel, item, null, DELETE));
+        return Unit.a;
+    }
+}

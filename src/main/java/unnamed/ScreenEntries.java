@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.example.MainActivity;
+
+/**
+ * The screen of each NavHost route (RouteContent): home is the library (LibraryScreen), search the
+ * search screen (SearchScreen), media_hub the media hub (MediaHubScreen), folders the folder list
+ * (FoldersScreen); the settings route (profile) and the sub-screens compose nothing until their
+ * screens join.
+ */
+public final class ScreenEntries {
+    private ScreenEntries() {
+    }
+
+    public static void show(String route, MainActivity activity, NavigationController navController, HostState hostState, ShapeSpec2 screenState, Composer composer) {
+        ActionHandler viewModel = activity.j();
+        composer.startReplaceGroup(route.hashCode());
+        switch (route) {
+            case "home": {
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                gc1 onSearchClick = () -> {
+                    navController.navigate("search");
+                    return yo4.a;
+                };
+                LibraryScreen.show(viewModel, context, onSearchClick, composer);
+                break;
+            }
+            case "search":
+                SearchScreen.show(viewModel, composer);
+                break;
+            case "media_hub":
+                MediaHubScreen.show(composer);
+                break;
+            case "folders":
+                FoldersScreen.show(viewModel, screenState, composer);
+                break;
+            default:
+                break;
+        }
+        composer.endReplaceGroup();
+    }
+}

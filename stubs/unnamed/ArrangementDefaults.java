@@ -56,4 +56,9 @@ public interface ArrangementDefaults {
     ComposableLambdaImpl archiveTitle = PlainIcons.empty("archiveTitle");
     ComposableLambdaImpl archiveSubtitle = PlainIcons.empty("archiveSubtitle");
     ComposableLambdaImpl footer = PlainIcons.empty("footer");
+
+    /** enter togetherWith exit (a ContentTransform): on the plain renderer the two transitions' parts together. */
+    static TransitionSet pair(TransitionSet enter, TransitionSet exit) {
+        return enter.plus(exit);
+    }
 }

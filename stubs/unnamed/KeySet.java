@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Compose UI stand-in: a renamed name (modifier node/element bases); only the name is given so far. */
+/** Compose UI stand-in: a set of layer keys (renamed). */
 public interface KeySet {
+    boolean remove(LayerKey key);
 }

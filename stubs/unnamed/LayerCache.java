@@ -1,5 +1,17 @@
 package unnamed;
 
-/** Compose UI stand-in: a renamed name (graphics); only the name is given so far. */
-public interface LayerCache {
+import java.util.HashMap;
+import java.util.Map;
+
+/** Compose UI stand-in: a cache of graphics layers by key (renamed); take removes and returns one. */
+public class LayerCache {
+    private final Map<LayerKey, Object> layers = new HashMap<>();
+
+    public void put(LayerKey key, Object layer) {
+        layers.put(key, layer);
+    }
+
+    public Object take(LayerKey key) {
+        return layers.remove(key);
+    }
 }

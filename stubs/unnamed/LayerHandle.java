@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Compose UI stand-in: a renamed name (graphics); only the name is given so far. */
+/** Compose UI stand-in: a graphics layer handle (renamed); release frees it. */
 public interface LayerHandle {
+    void release();
 }

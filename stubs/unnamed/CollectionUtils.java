@@ -50,4 +50,11 @@ public final class CollectionUtils {
     public static void f(ModifierChain modifier, TwoArgSuspendFunction content, qd1 composer, int changed) {
         PlainUi.box(composer, modifier, -1, 0L, null, true, content, null);
     }
+
+    /** The content of a loading button: a progress indicator. */
+    public static final ComposableLambdaImpl loadingContent = PlainIcons.slot("loadingContent");
+    /** background(brush, shape): the brush's colour (the shape is drawing only). */
+    public static CombinedModifier w(ModifierChain modifier, Object shape, Brush brush) {
+        return ModifierUtils.o(modifier, brush.color, shape);
+    }
 }

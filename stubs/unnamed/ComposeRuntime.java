@@ -6,4 +6,6 @@ public abstract class ComposeRuntime {
     public static PaddingSpec q(Object insets, Object composer) {
         return (PaddingSpec) insets;
     }
+    /** RectangleShape. */
+    public static final CornerShape U = CornerShape.RECTANGLE;
 }

@@ -19,8 +19,8 @@ public final class bd2 {
         PlainLists.lazy(composer, modifier, content);
     }
 
-    /** painterResource: the drawable of the id. */
-    public static az2 C(int id, qd1 composer, int changed) {
-        return PainterResources.loadPainter(id, composer, changed);
+    /** painterResource(id). */
+    public static Painter C(int id, Composer composer, int changed) {
+        return Painter.resource(id);
     }
 }

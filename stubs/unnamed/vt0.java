@@ -1,17 +1,8 @@
 package unnamed;
 
-/** Stand-in for a merged static holder of the Kotlin runtime (renamed): q throws IllegalStateException, o IllegalArgumentException, e NoWhenBranchMatchedException; an instance is an arrangement's alignment lambda. */
+/** Stand-in for a merged static holder of the Kotlin runtime (renamed): q throws IllegalStateException, o IllegalArgumentException. */
 public final class vt0 {
-    public final int kind;
-
-    /** kind 12 is the alignment lambda of a spaced arrangement (Arrangement.spacedBy). */
-    public vt0(int kind) {
-        this.kind = kind;
-    }
-
-    /** A when over an enum reached no branch. */
-    public static void e() {
-        throw new kotlin.NoWhenBranchMatchedException();
+    private vt0() {
     }
 
     public static void q(String message) {
@@ -20,5 +11,19 @@ public final class vt0 {
 
     public static void o(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** A when over an enum reached no branch: throws NoWhenBranchMatchedException. */
+    public static void e() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** The alignment lambda that Arrangement.spacedBy takes, under this name (see SpacingAlignment). */
+    public vt0(int kind) {
+    }
+
+    /** Throws IllegalArgumentException with the message made of the four parts and the closing char. */
+    public static void k(String first, Object second, String third, Object fourth, int last) {
+        throw new IllegalArgumentException(first + second + third + fourth + (char) last);
     }
 }

@@ -168,7 +168,7 @@ public final class SavedItemLambda2 implements TwoArgSuspendFunction {
                         final boolean contentChanged = impl.changed(content) | impl.changedFlag(dark);
                         Object highlighted = impl.rememberedValue();
                         if (contentChanged || highlighted == empty) {
-                            final Set tokens = CodeHighlighter.KNOWN_TOKENS;
+                            final Set tokens = CodeHighlighter.KEYWORDS;
                             highlighted = CodeHighlighter.highlight(item.getContent(), dark);
                             impl.updateRememberedValue(highlighted);
                         }

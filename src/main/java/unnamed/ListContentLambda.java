@@ -3,17 +3,24 @@ package unnamed;
 import android.content.Context;
 
 import com.example.data.local.CustomFolderEntity;
+import com.example.data.model.SavedItemType;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * List contents of MainContentLambda. The folder picker's grid (case 0) adds one cell for each
- * pinned folder, then each unpinned one, showing its name; a tap makes that folder's name the
- * picked state's value. Variant 5 (case 2) adds the names the query state holds, one a row (the
+ * List contents of MainContentLambda. The folder list (case 0) has three sections, each under
+ * its heading (FolderDialogContent 2 to 4) and left out when empty: System Categories (the item
+ * types whose names match the query), Pinned Folders and Custom Folders (the pinned and the
+ * unpinned folders case 0 filtered), each row showing a name; a tap makes that name the picked
+ * state's value. Variant 5 (case 2) adds the names the query state holds, one a row (the
  * query split at commas), each tap picking that name the same way.
  */
 public final class ListContentLambda implements Function1Lambda {
+    static final int SYSTEM_HEADER = 2;
+    static final int PINNED_HEADER = 3;
+    static final int CUSTOM_HEADER = 4;
+
     public final int variant;
     public final List pinned;
     public final List unpinned;
@@ -51,21 +58,46 @@ public final class ListContentLambda implements Function1Lambda {
     @Override
     public final Object invoke(Object listScope) {
         PlainLists.Scope scope = (PlainLists.Scope) listScope;
-        List<String> names = new ArrayList<>();
         if (variant == 0) {
-            for (Object folder : pinned) {
-                names.add(((CustomFolderEntity) folder).getName());
+            String query = (String) queryState.getValue();
+            List<String> categories = new ArrayList<>();
+            for (SavedItemType type : SavedItemType.values()) {
+                if (h34.n0(type.name(), query, true)) {
+                    categories.add(type.name());
+                }
             }
-            for (Object folder : unpinned) {
-                names.add(((CustomFolderEntity) folder).getName());
-            }
+            section(scope, SYSTEM_HEADER, categories);
+            section(scope, PINNED_HEADER, names(pinned));
+            section(scope, CUSTOM_HEADER, names(unpinned));
         } else {
+            List<String> names = new ArrayList<>();
             for (String part : ((String) queryState.getValue()).split(",")) {
                 if (!part.trim().isEmpty()) {
                     names.add(part.trim());
                 }
             }
+            rows(scope, names);
         }
+        return yo4.a;
+    }
+
+    /** A heading (FolderDialogContent) over its rows, left out when there are none. */
+    private void section(PlainLists.Scope scope, int header, List<String> names) {
+        if (!names.isEmpty()) {
+            scope.item("header_" + header, null, new FolderDialogContent(header));
+            rows(scope, names);
+        }
+    }
+
+    private static List<String> names(List folders) {
+        List<String> names = new ArrayList<>();
+        for (Object folder : folders) {
+            names.add(((CustomFolderEntity) folder).getName());
+        }
+        return names;
+    }
+
+    private void rows(PlainLists.Scope scope, List<String> names) {
         for (String name : names) {
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> row = (rowScope, composer, changed) -> {
                 Action0 onClick = () -> {
@@ -81,6 +113,5 @@ public final class ListContentLambda implements Function1Lambda {
             };
             scope.item(name, null, row);
         }
-        return yo4.a;
     }
 }

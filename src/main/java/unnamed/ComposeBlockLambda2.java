@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.example.widget.ComposableSingletons$RecentItemsWidgetKt;
+import com.example.widget.RecentItemsWidgetContentKt;
 import com.hanan_bhatti.cobalt.R;
 
 /**
@@ -24,8 +24,7 @@ public final class ComposeBlockLambda2 implements TwoArgSuspendFunction {
     /**
      * Runs the block chosen by caseIndex against the given composer. composer must be a
      * ComposerImpl and changed an Integer. A null changed fails on unboxing, and any other type
-     * fails a cast with ClassCastException. Every case returns Unit.INSTANCE except case 4, which
-     * returns whatever its delegate returns.
+     * fails a cast with ClassCastException. Every case returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
@@ -108,9 +107,9 @@ public final class ComposeBlockLambda2 implements TwoArgSuspendFunction {
                     return unit;
                 }
             case 4:
-                // The casts happen here, so a non-Integer changed fails before the delegate is
-                // reached. The delegate's result is returned as it is, not replaced by unit.
-                return ComposableSingletons$RecentItemsWidgetKt.content((Composer) composer, (Integer) changed);
+                // The widget header's refresh icon, a Glance composable: it runs on the runtime's own composer.
+                RecentItemsWidgetContentKt.RefreshButton((androidx.compose.runtime.Composer) composer, (Integer) changed);
+                return unit;
             case 5:
                 {
                     Composer currentComposer = (Composer) composer;

@@ -61,4 +61,9 @@ public final class CollectionUtils {
     public static ImageVector v() {
         return PlainIcons.get("v");
     }
+
+    /** The cloud-off icon. */
+    public static ImageVector cloudOffIcon() {
+        return PlainIcons.get("cloudOffIcon");
+    }
 }

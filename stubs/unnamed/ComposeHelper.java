@@ -10,4 +10,9 @@ public final class ComposeHelper {
 
     private ComposeHelper() {
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): see VisibilityAnimator. */
+    public static void animatedVisibility(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        VisibilityAnimator.animatedVisibility(a0, a1, a2, a3, a4, a5, a6, a7, a8);
+    }
 }

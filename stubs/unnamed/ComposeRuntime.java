@@ -13,4 +13,7 @@ public abstract class ComposeRuntime {
     public static final ComposableLambdaImpl backIcon = PlainIcons.slot("backIcon");
 
     public static final ComposableLambdaImpl closeIcon = PlainIcons.slot("closeIcon");
+
+    /** RectangleShape. */
+    public static final CornerShape SHAPE = CornerShape.RECTANGLE;
 }

@@ -6,4 +6,8 @@ public final class CompositionLocals {
 
     private CompositionLocals() {
     }
+
+    public static void provideScreen(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        PlainUi.generic(a3, "provideScreen", new Object[] {a0, a1, a2, a3, a4});
+    }
 }

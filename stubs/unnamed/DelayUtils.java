@@ -64,4 +64,9 @@ public final class DelayUtils {
 
     /** A content slot of the app whose body the first commit lacks. */
     public static final ComposableLambdaImpl h = PlainIcons.empty("h");
+
+    /** The backed-up (cloud done) icon. */
+    public static ImageVector backedUpIcon() {
+        return PlainIcons.get("backedUpIcon");
+    }
 }

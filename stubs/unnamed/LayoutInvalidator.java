@@ -47,4 +47,8 @@ public final class LayoutInvalidator {
     public static ImageVector errorIcon() {
         return PlainIcons.get("errorIcon");
     }
+
+    public static void headerAction(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        PlainUi.generic(a3, "headerAction", new Object[] {a0, a1, a2, a3, a4});
+    }
 }

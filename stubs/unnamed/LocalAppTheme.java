@@ -18,4 +18,14 @@ public final class LocalAppTheme {
 
     private LocalAppTheme() {
     }
+
+    /** The full-screen image viewer's backdrop shape. */
+    public static final CornerShape VIEWER_SHAPE = CornerShape.RECTANGLE;
+
+    /** The default (rectangle) shape of a background. */
+    public static final CornerShape defaultShape = CornerShape.RECTANGLE;
+
+    public static final ComposableLambdaImpl API_KEY_PLACEHOLDER = PlainIcons.empty("API_KEY_PLACEHOLDER");
+
+    public static final ComposableLambdaImpl SAVE_KEY_CONTENT = PlainIcons.empty("SAVE_KEY_CONTENT");
 }

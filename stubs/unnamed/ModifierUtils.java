@@ -31,4 +31,16 @@ public interface ModifierUtils {
     static void controllerActions(int changed, CaptureController controller, UiComposer composer, Action0 onClick) {
         new SaveShimmerButton(controller, onClick, 0).invoke(LayoutScopes.INSTANCE, composer, changed);
     }
+
+    static void alignedContainer(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        PlainUi.generic(a3, "alignedContainer", new Object[] {a0, a1, a2, a3, a4});
+    }
+
+    static void styledContainer(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        PlainUi.generic(a3, "styledContainer", new Object[] {a0, a1, a2, a3, a4});
+    }
+
+    static void actionPanel(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        PlainUi.generic(a3, "actionPanel", new Object[] {a0, a1, a2, a3, a4});
+    }
 }

@@ -880,7 +880,7 @@ public final class ComposeContentLambda implements TwoArgSuspendFunction {
                     boolean saveInputsChanged = composer16.changedInstance(handler) | composer16.changed(keyInputState) | composer16.changedInstance(contentSlot);
                     Object saveAction = composer16.getRememberedValue();
                     if (saveInputsChanged || saveAction == empty) {
-                        saveAction = new ActionFunction0(handler, contentSlot, keyInputState, 16);
+                        saveAction = new StateMachineLambda(handler, contentSlot, keyInputState, 16);
                         composer16.updateRememberedValue(saveAction);
                     }
                     Buttons.filledButton((Action0) saveAction, buttonModifier, false, buttonShape, buttonColors, null, null, null, LocalAppTheme.SAVE_KEY_CONTENT, composer16, 805306368, 484);

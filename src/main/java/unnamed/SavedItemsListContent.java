@@ -129,7 +129,7 @@ public final class SavedItemsListContent implements ThreeArgFunction {
                 clickAction = new ItemClickHandler(6, savedItem, this.clickHandler);
                 composerImpl.updateRememberedValue(clickAction);
             }
-            ClickAction onClick = (ClickAction) clickAction;
+            Action0 onClick = (Action0) clickAction;
             ActionHandler actionHandler = this.actionHandler;
             // The non-short-circuit | runs both changed() calls every time, so the slots they read
             // stay in the same positions on every composition.
@@ -139,7 +139,7 @@ public final class SavedItemsListContent implements ThreeArgFunction {
                 longClickAction = new SaveItemAction(actionHandler, savedItem, 2);
                 composerImpl.updateRememberedValue(longClickAction);
             }
-            ModifierChain rowModifier = ModifierFactory.padded(CloseableUtils.combinedClickable(rowWidth, onClick, (ClickAction) longClickAction), 16.0f, 10.0f);
+            ModifierChain rowModifier = ModifierFactory.padded(CloseableUtils.combinedClickable(rowWidth, onClick, (Action0) longClickAction), 16.0f, 10.0f);
             VerticalAlign centerVertical = ComposeThemeTokens.CENTER_VERTICAL;
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(CloseableUtils.ARRANGE_START, centerVertical, composer, 48);
             int rowHash = Long.hashCode(composerImpl.compositeKeyHash);
@@ -211,10 +211,10 @@ public final class SavedItemsListContent implements ThreeArgFunction {
                     case CODE:
                         icon = R.drawable.ic_custom_code;
                         break;
-                    case VOICE:
+                    case AUDIO:
                         icon = R.drawable.ic_custom_voice;
                         break;
-                    case MOVIE:
+                    case MEDIA:
                         icon = R.drawable.ic_custom_movie;
                         break;
                     default:
@@ -238,10 +238,10 @@ public final class SavedItemsListContent implements ThreeArgFunction {
                     case CODE:
                         typeColor = ItemColors.CODE;
                         break;
-                    case VOICE:
+                    case AUDIO:
                         typeColor = ItemColors.VOICE;
                         break;
-                    case MOVIE:
+                    case MEDIA:
                         typeColor = ItemColors.MOVIE;
                         break;
                     default:

@@ -335,7 +335,7 @@ public final class SavedItemsSection implements TwoArgSuspendFunction {
             ComposeHelper.animatedVisibility(expanded, null,
                     EnterExitTransitions.expandVertically().plus(EnterExitTransitions.fadeIn(null, 3)),
                     EnterExitTransitions.shrinkVertically().plus(EnterExitTransitions.fadeOut(null, 3)), null,
-                    ComposableLambdas.composableLambda(-1024735535, new SectionContentLambda(accentColor, items,
+                    ComposableLambdas.composableLambda(-1024735535, new SavedItemsListContent(accentColor, items,
                     this.actionHandler, listState, onItemClick, this.compact, this.timestamp, quotaBytes), impl),
                     impl, 1600518, 18);
             // Closes the outer column opened at the top of this block.

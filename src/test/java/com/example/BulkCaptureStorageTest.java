@@ -1,0 +1,94 @@
+package com.example;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.example.data.model.SavedItem;
+import com.example.data.model.SavedItemType;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.ComposableLambdaImpl;
+import unnamed.ComposeHost;
+import unnamed.MapBuilder;
+import unnamed.SavedItemsSection;
+import unnamed.SectionState;
+import unnamed.StateImpl;
+import unnamed.ThemeHost;
+
+/** Bulk actions, quick capture and cloud storage screens, composed directly. */
+@RunWith(RobolectricTestRunner.class)
+public class BulkCaptureStorageTest {
+    private static SavedItem item(String title, boolean backedUp, long size) {
+        return new SavedItem("id-" + title, SavedItemType.IMAGE, title, "file:///" + title, 0L, Collections.emptyList(),
+                null, null, 0.0, false, null, null, null, backedUp, size, false, false, null, null,
+                Collections.emptyList(), Collections.emptyList(), null, null, null, null, null, null, null, null, null,
+                Collections.emptyList(), false, 0L, false);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static View show(Object content) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposableLambdaImpl themed = new ComposableLambdaImpl(1, content);
+        ComposeHost.setContent(activity, (Function2) (composer, changed) -> {
+            ThemeHost.theme(false, false, themed, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+        return activity.findViewById(android.R.id.content);
+    }
+
+    private static void collect(View view, List<View> out) {
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static List<String> texts(View root) {
+        List<View> all = new ArrayList<>();
+        collect(root, all);
+        List<String> texts = new ArrayList<>();
+        for (View view : all) {
+            if (view instanceof TextView) {
+                texts.add(((TextView) view).getText().toString());
+            } else if (view instanceof ImageView && view.getContentDescription() != null) {
+                texts.add(view.getContentDescription().toString());
+            }
+        }
+        return texts;
+    }
+
+    @Test
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void storageSectionListsBackedUpItems() {
+        List<SavedItem> items = Arrays.asList(item("Sunset", true, 2048L), item("Draft", false, 1024L));
+        SavedItemsSection section = new SavedItemsSection(0, 3072L, 1024L * 1024L, 0xFF2196F3L << 32, 3072L, null,
+                new StateImpl<>(null), new StateImpl<>(null), new MapBuilder(), new StateImpl<>(new SectionState("", "")),
+                new StateImpl<>(Collections.emptySet()), SavedItemType.IMAGE, items, true, false);
+        List<String> texts = texts(show(section));
+        assertTrue(texts.toString(), texts.contains("2 items \u2022 1 synced, 1 local"));
+        assertTrue(texts.toString(), texts.contains("Sunset"));
+        assertTrue(texts.toString(), texts.contains("Draft"));
+        assertEquals(texts.toString(), 1, Collections.frequency(texts, "Backed up"));
+    }
+}

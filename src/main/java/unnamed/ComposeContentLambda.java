@@ -710,7 +710,7 @@ public final class ComposeContentLambda implements TwoArgSuspendFunction {
             case 16: {
                 ModifierChain modifier = (ModifierChain) capture1;
                 ScrollPosition scrollPosition = (ScrollPosition) capture2;
-                ComposableFunction2 content = (ComposableFunction2) capture3;
+                ThreeArgFunction content = (ThreeArgFunction) capture3;
                 int changed = (Integer) obj2;
                 boolean shouldRender = (changed & 3) != 2;
                 UiComposerImpl composer12 = (UiComposerImpl) obj;
@@ -866,7 +866,7 @@ public final class ComposeContentLambda implements TwoArgSuspendFunction {
                     boolean inputChanged = composer16.changed(keyInputState);
                     Object keyUpdater = composer16.getRememberedValue();
                     if (inputChanged || keyUpdater == empty) {
-                        keyUpdater = new TextStateUpdater(keyInputState, 2);
+                        keyUpdater = new StateWriter(keyInputState, 2);
                         composer16.updateRememberedValue(keyUpdater);
                     }
                     InputFields.outlinedField(keyValue, (Listener) keyUpdater, fieldModifier, false, null, null, LocalAppTheme.API_KEY_PLACEHOLDER, null, ComposableLambdas.composableLambda(-112098420, new SettingsDialogContent(showPassword, 17), composer16), transformation,

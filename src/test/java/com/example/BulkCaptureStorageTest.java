@@ -37,7 +37,11 @@ import unnamed.ThemeHost;
 @RunWith(RobolectricTestRunner.class)
 public class BulkCaptureStorageTest {
     private static SavedItem item(String title, boolean backedUp, long size) {
-        return new SavedItem("id-" + title, SavedItemType.IMAGE, title, "file:///" + title, 0L, Collections.emptyList(),
+        return item(SavedItemType.IMAGE, title, backedUp, size);
+    }
+
+    private static SavedItem item(SavedItemType type, String title, boolean backedUp, long size) {
+        return new SavedItem("id-" + title, type, title, "file:///" + title, 0L, Collections.emptyList(),
                 null, null, 0.0, false, null, null, null, backedUp, size, false, false, null, null,
                 Collections.emptyList(), Collections.emptyList(), null, null, null, null, null, null, null, null, null,
                 Collections.emptyList(), false, 0L, false);
@@ -82,13 +86,28 @@ public class BulkCaptureStorageTest {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public void storageSectionListsBackedUpItems() {
         List<SavedItem> items = Arrays.asList(item("Sunset", true, 2048L), item("Draft", false, 1024L));
-        SavedItemsSection section = new SavedItemsSection(0, 3072L, 1024L * 1024L, 0xFF2196F3L << 32, 3072L, null,
-                new StateImpl<>(null), new StateImpl<>(null), new MapBuilder(), new StateImpl<>(new SectionState("", "")),
-                new StateImpl<>(Collections.emptySet()), SavedItemType.IMAGE, items, true, false);
+        SavedItemsSection section = section(SavedItemType.IMAGE, items, 3072L);
         List<String> texts = texts(show(section));
         assertTrue(texts.toString(), texts.contains("2 items \u2022 1 synced, 1 local"));
         assertTrue(texts.toString(), texts.contains("Sunset"));
         assertTrue(texts.toString(), texts.contains("Draft"));
         assertEquals(texts.toString(), 1, Collections.frequency(texts, "Backed up"));
+    }
+
+    /** Text notes take no quota: the summary says so and the size column shows Free, not the used bytes. */
+    @Test
+    public void textSectionIsFreeOfQuota() {
+        List<SavedItem> items = Arrays.asList(item(SavedItemType.TEXT, "Note", true, 0L));
+        List<String> texts = texts(show(section(SavedItemType.TEXT, items, 5000L)));
+        assertTrue(texts.toString(), texts.contains("1 items \u2022 1 synced, 0 local \u2022 Free (no quota)"));
+        assertTrue(texts.toString(), texts.contains("Free"));
+        assertTrue(texts.toString(), !texts.contains("4.9 KB"));
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static SavedItemsSection section(SavedItemType type, List<SavedItem> items, long usedBytes) {
+        return new SavedItemsSection(0, usedBytes, 1024L * 1024L, 0xFF2196F3L << 32, 3072L, null,
+                new StateImpl<>(null), new StateImpl<>(null), new MapBuilder(), new StateImpl<>(new SectionState("", "")),
+                new StateImpl<>(Collections.emptySet()), type, items, true, false);
     }
 }

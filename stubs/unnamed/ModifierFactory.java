@@ -222,4 +222,8 @@ public interface ModifierFactory {
     static void e(Object viewModel, Object screenState, Object composer, int changed) {
         CaptureFab.show((ActionHandler) viewModel, (ShapeSpec2) screenState, (Composer) composer);
     }
+
+    static void savedItemCard(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        PlainUi.generic(a3, "savedItemCard", new Object[] {a0, a1, a2, a3, a4});
+    }
 }

@@ -268,6 +268,17 @@ open class ActionHandler(
         interruptedBackup.value = false
     }
 
+    /** Resumes an interrupted backup: the items not yet backed up are stored as synced, then the backup state is cleared. */
+    fun resumeBackup(pendingIds: Set<String>) {
+        viewModelScope.launch {
+            for (item in items.value.filter { it.id in pendingIds }) {
+                repository.upsertItem(item.copy(isSynced = true))
+            }
+            BackupState.reset()
+            onBackupStateCleared()
+        }
+    }
+
     /** The queries searched so far, newest first, until the history is cleared. */
     @JvmField val recentSearches: StateHolder<List<String>> = StateHolder(emptyList())
 

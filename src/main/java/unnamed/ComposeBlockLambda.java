@@ -193,7 +193,7 @@ public final class ComposeBlockLambda implements TwoArgFunction
                             ComposeHelpers.setKeyHash(placeholderHash, composer, setKeyHash, composer);
                             ComposeSetter.set(composer, setModifier, placeholderMaterialized);
                             ImagePainter painter = PainterResources.painterResource(R.drawable.ic_custom_movie, composer, 0);
-                            long iconTint = ColorUtils.withAlpha(0.6F, ((AppThemeState) composer.consume(themeLocal)).colors.onSurfaceVariant);
+                            long iconTint = ColorValue.withAlpha(0.6F, ((AppThemeState) composer.consume(themeLocal)).colors.onSurfaceVariant);
                             IconComposable.icon(painter, null, SizeModifiers.squareSize(modifier, 28.0F), iconTint, composer, 440, 0);
                             // endGroup(true) closes the placeholder Box node, and endGroup(false)
                             // then closes the replace group opened for this branch. Swapping them
@@ -372,7 +372,7 @@ public final class ComposeBlockLambda implements TwoArgFunction
                             onPrimaryClick = new CallbackAction(onAction, 2);
                             composer.updateRememberedValue(onPrimaryClick);
                         }
-                        ButtonComposable.button((Action0) onPrimaryClick, primaryModifier, false, leftShape, primaryColors, null, null, primaryPadding, ScreenContent.PRIMARY_ACTION_CONTENT, composer, 817889328, 356);
+                        ButtonComposable.button((Action0) onPrimaryClick, primaryModifier, false, leftShape, primaryColors, null, null, primaryPadding, ComposableLambdas.remember(-1, new TextContent("Save", 11), composer), composer, 817889328, 356);
                         ButtonColorSet dropdownColors = ButtonStyles.colors(ThemeAccess.colors(composer).primary, ThemeAccess.colors(composer).onPrimary, composer, 12);
                         PaddingSpec dropdownPadding = ModifierFactory.contentPadding(2, 4.0F);
                         CornerShape rightShape = Shapes.roundedCorners(0.0F, 10.0F, 10.0F, 0.0F);
@@ -385,7 +385,7 @@ public final class ComposeBlockLambda implements TwoArgFunction
                             onDropdownClick = new StateToggleAction(menuExpanded, 6);
                             composer.updateRememberedValue(onDropdownClick);
                         }
-                        ButtonComposable.button((Action0) onDropdownClick, dropdownModifier, false, rightShape, dropdownColors, null, null, dropdownPadding, ScreenContent.DROPDOWN_BUTTON_CONTENT, composer, 817889334, 356);
+                        ButtonComposable.button((Action0) onDropdownClick, dropdownModifier, false, rightShape, dropdownColors, null, null, dropdownPadding, ComposableLambdas.remember(-2, new TextContent("\u25be", 11), composer), composer, 817889334, 356);
                         composer.endGroup(true);
                         // Menu visibility follows menuExpanded. The dismiss callback is remembered
                         // once, like the toggle above.
@@ -466,7 +466,7 @@ public final class ComposeBlockLambda implements TwoArgFunction
                             onLayout = new StateUpdater(sizeState, 5);
                             composer.updateRememberedValue(onLayout);
                         }
-                        Modifier observedModifier = ScreenContent.onLayout(baseModifier, (Function1Lambda) onLayout);
+                        Modifier observedModifier = PanelHelpers.onSizeChanged(baseModifier, (Function1Lambda) onLayout);
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(ComposeConstants.TOP_START, true);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         LocalValuesMap locals = composer.currentLocalMap();
@@ -540,7 +540,7 @@ public final class ComposeBlockLambda implements TwoArgFunction
                         if (secondaryChanged || onSecondaryClick == empty) {
                             // The secondary action is rebuilt when preferences, vm or the onDone
                             // instance change.
-                            onSecondaryClick = new PreferencesAction(preferences, vm, onDone, 20, false);
+                            onSecondaryClick = new StateMachineLambda(preferences, vm, onDone, 20, false);
                             composer.updateRememberedValue(onSecondaryClick);
                         }
                         ButtonComposable.outlinedButton((Action0) onSecondaryClick, RowScopeWeights.weight(modifier, 1.0F), false, null, null, null, null, LayoutDefaults.SECONDARY_BUTTON_CONTENT, composer, 805306368, 508);
@@ -571,7 +571,7 @@ public final class ComposeBlockLambda implements TwoArgFunction
                         boolean positionVmChanged = composer.changed(vm);
                         Object onPositionChange = composer.rememberedValue();
                         if (positionVmChanged || onPositionChange == empty) {
-                            onPositionChange = new SettingUpdater(vm, 12);
+                            onPositionChange = new SettingsChangeListener(vm, 12);
                             composer.updateRememberedValue(onPositionChange);
                         }
                         SettingsRows.sliderRow("Vertical Position", positionValue, positionLabel, (Function1Lambda) onPositionChange, new FloatRange(0.0F, 1.0F), composer, 6);
@@ -580,7 +580,7 @@ public final class ComposeBlockLambda implements TwoArgFunction
                         boolean opacityVmChanged = composer.changed(vm);
                         Object onOpacityChange = composer.rememberedValue();
                         if (opacityVmChanged || onOpacityChange == empty) {
-                            onOpacityChange = new SettingUpdater(vm, 13);
+                            onOpacityChange = new SettingsChangeListener(vm, 13);
                             composer.updateRememberedValue(onOpacityChange);
                         }
                         // Opacity is limited to 0.1..1, so the lowest label is 10.
@@ -593,7 +593,7 @@ public final class ComposeBlockLambda implements TwoArgFunction
                         boolean heightVmChanged = composer.changed(vm);
                         Object onHeightChange = composer.rememberedValue();
                         if (heightVmChanged || onHeightChange == empty) {
-                            onHeightChange = new SettingUpdater(vm, 14);
+                            onHeightChange = new SettingsChangeListener(vm, 14);
                             composer.updateRememberedValue(onHeightChange);
                         }
                         SettingsRows.sliderRow("Handle Height", heightValue, heightLabel, (Function1Lambda) onHeightChange, new FloatRange(50.0F, 200.0F), composer, 6);
@@ -603,7 +603,7 @@ public final class ComposeBlockLambda implements TwoArgFunction
                         boolean widthVmChanged = composer.changed(vm);
                         Object onWidthChange = composer.rememberedValue();
                         if (widthVmChanged || onWidthChange == empty) {
-                            onWidthChange = new SettingUpdater(vm, 15);
+                            onWidthChange = new SettingsChangeListener(vm, 15);
                             composer.updateRememberedValue(onWidthChange);
                         }
                         SettingsRows.sliderRow("Handle Width / Thickness", widthValue, widthLabel, (Function1Lambda) onWidthChange, new FloatRange(5.0F, 30.0F), composer, 6);
@@ -657,7 +657,7 @@ public final class ComposeBlockLambda implements TwoArgFunction
                             if ((Boolean) edgePanelEnabled.getValue()) {
                                 composer.startReplaceGroup(1226407250);
                                 ThemeLocal themeLocal = LocalAppTheme.LOCAL;
-                                long dividerColor = ColorUtils.withAlpha(0.3F, ((AppThemeState) composer.consume(themeLocal)).colors.outlineVariant);
+                                long dividerColor = ColorValue.withAlpha(0.3F, ((AppThemeState) composer.consume(themeLocal)).colors.outlineVariant);
                                 ComposeHelper.divider(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, dividerColor, composer, 6, 2);
                                 Object onHandleClick = composer.rememberedValue();
                                 // The dialog-opening callbacks are remembered once and never
@@ -668,7 +668,7 @@ public final class ComposeBlockLambda implements TwoArgFunction
                                     composer.updateRememberedValue(onHandleClick);
                                 }
                                 SettingsRows.actionRow("Customize Handle & Position", null, false, (Action0) onHandleClick, composer, 3078, 6);
-                                long secondDividerColor = ColorUtils.withAlpha(0.3F, ((AppThemeState) composer.consume(themeLocal)).colors.outlineVariant);
+                                long secondDividerColor = ColorValue.withAlpha(0.3F, ((AppThemeState) composer.consume(themeLocal)).colors.outlineVariant);
                                 ComposeHelper.divider(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, secondDividerColor, composer, 6, 2);
                                 Object onAnimationClick = composer.rememberedValue();
                                 if (onAnimationClick == empty) {

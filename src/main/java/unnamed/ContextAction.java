@@ -2,22 +2,40 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import com.example.CobaltOcrOverlayService;
+
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
 
 /**
  * Kind 9: the restore half of the shell's navigator saver (MainContentComposable kind 0): a
  * navigator for the context with the back stack that was saved. Kind 1: "Test Edge Panel Animation
  * Now" (SavedItemLambda 1): the edge panel service is started, so the panel shows its animation.
+ * Kind 12: "resume backup" of an interrupted backup (ComposeBlockLambda 3): the ids not yet backed
+ * up are handed to the view model, and the interrupted_backup_* settings are cleared.
  */
 public final class ContextAction implements Function1Lambda, Function0Lambda {
     public final Context context;
     public final int kind;
 
+    public SharedPreferences preferences;
+    public ActionHandler vm;
+    public UiHostState hostState;
+
     public ContextAction(Context context, int kind) {
         this.context = context;
         this.kind = kind;
+    }
+
+    public ContextAction(Context context, SharedPreferences preferences, ActionHandler vm, UiHostState hostState, int kind) {
+        this(context, kind);
+        this.preferences = preferences;
+        this.vm = vm;
+        this.hostState = hostState;
     }
 
     @Override
@@ -29,6 +47,16 @@ public final class ContextAction implements Function1Lambda, Function0Lambda {
 
     @Override
     public final Object invoke() {
+        if (kind == 12) {
+            Set<String> pending = new HashSet<>(preferences.getStringSet("interrupted_backup_all_ids", Collections.emptySet()));
+            pending.removeAll(preferences.getStringSet("interrupted_backup_completed_ids", Collections.emptySet()));
+            preferences.edit().putBoolean("interrupted_backup_in_progress", false)
+                    .putStringSet("interrupted_backup_all_ids", Collections.emptySet())
+                    .putStringSet("interrupted_backup_completed_ids", Collections.emptySet())
+                    .putStringSet("interrupted_backup_failed_ids", Collections.emptySet()).apply();
+            vm.resumeBackup(pending);
+            return UnitValue.INSTANCE;
+        }
         context.startService(new Intent(context, CobaltOcrOverlayService.class));
         return UnitValue.INSTANCE;
     }

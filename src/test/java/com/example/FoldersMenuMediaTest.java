@@ -1,0 +1,177 @@
+package com.example;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.example.data.local.AppDatabase;
+import com.example.data.model.SavedItem;
+import com.example.data.model.SavedItemType;
+import com.example.data.remote.MediaSearchResultItem;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Dispatchers;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import servers.ReplacementServers;
+import unnamed.ActionHandler;
+import unnamed.CobaltSuspendTaskKt;
+import unnamed.ComposableLambdaImpl;
+import unnamed.ComposeBlockLambda;
+import unnamed.ComposeHost;
+import unnamed.Function1Lambda;
+import unnamed.StateImpl;
+import unnamed.StateMachineLambda;
+import unnamed.ThemeHost;
+
+/** The Media Hub result card and the edge panel settings, composed on an activity with MainActivity's view model. */
+@RunWith(RobolectricTestRunner.class)
+public class FoldersMenuMediaTest {
+    @After
+    public void closeDatabase() throws Exception {
+        Field field = AppDatabase.class.getDeclaredField("instance");
+        field.setAccessible(true);
+        AppDatabase database = (AppDatabase) field.get(null);
+        if (database != null) {
+            database.close();
+            field.set(null, null);
+        }
+    }
+
+    /** Runs the suspend call on the IO dispatcher while the main looper runs what it posts. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static Object await(java.util.function.Function<Continuation<Object>, Object> call) throws InterruptedException {
+        Deferred<Object> deferred = BuildersKt.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), Dispatchers.getIO(),
+                CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> call.apply((Continuation) continuation));
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (!deferred.isCompleted() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> deferred.await(continuation));
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static View show(Activity activity, Object content) {
+        ComposableLambdaImpl body = new ComposableLambdaImpl(1, (Function2) (composer, changed) -> {
+            ((Function2) content).invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ComposeHost.setContent(activity, (Function2) (composer, changed) -> {
+            ThemeHost.theme(false, false, body, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+        return activity.findViewById(android.R.id.content);
+    }
+
+    private static void collect(View view, List<View> out) {
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static List<String> texts(View root) {
+        List<View> all = new ArrayList<>();
+        collect(root, all);
+        List<String> texts = new ArrayList<>();
+        for (View view : all) {
+            if (view instanceof TextView) {
+                texts.add(((TextView) view).getText().toString());
+            }
+        }
+        return texts;
+    }
+
+    private static View clickable(View root, String text) {
+        List<View> all = new ArrayList<>();
+        collect(root, all);
+        for (View view : all) {
+            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+                View target = view;
+                while (target != null && !target.hasOnClickListeners()) {
+                    target = (View) target.getParent();
+                }
+                return target;
+            }
+        }
+        throw new AssertionError("no text " + text);
+    }
+
+    /** J11: a result of the media search (replacement servers) is shown in its card; Save stores it as MEDIA "Plan to Watch". */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void mediaResultCardSavesPlanToWatch() throws Exception {
+        ReplacementServers.start();
+        ActionHandler viewModel = Robolectric.buildActivity(MainActivity.class).setup().get().getMainViewModel();
+        List<MediaSearchResultItem> results = (List<MediaSearchResultItem>) await(c -> CobaltSuspendTaskKt.searchMedia(viewModel.repository, "harbor", c));
+        assertFalse(results.isEmpty());
+        MediaSearchResultItem result = results.get(0);
+        SavedItem draft = new SavedItem("draft", SavedItemType.MEDIA, "", "", 0L, Collections.emptyList(), null, null, 0.0, false,
+                null, null, null, false, 0L, false, false, null, null, Collections.emptyList(), Collections.emptyList(),
+                null, null, null, null, null, null, null, null, null, Collections.emptyList(), false, 0L, false);
+        // The Media Hub's save for a result: StateMachineLambda 6 on the view model.
+        Function1Lambda onAction = status -> new StateMachineLambda(viewModel, result, draft, 6).invoke();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        View root = show(activity, new ComposeBlockLambda(result, StateImpl.mutableStateOf(false), onAction, StateImpl.mutableStateOf(false),
+                Arrays.asList("Plan to Watch", "Watching", "Completed", "Dropped")));
+        assertTrue(texts(root).toString(), texts(root).contains(result.title));
+
+        clickable(root, "Save").performClick();
+        SavedItem saved = null;
+        for (int i = 0; i < 200 && saved == null; i++) {
+            saved = (SavedItem) await(c -> viewModel.repository.getItemById(result.id, c));
+        }
+        assertEquals(SavedItemType.MEDIA, saved.getType());
+        assertEquals("Plan to Watch", saved.getWatchStatus());
+        assertEquals(result.title, saved.getTitle());
+    }
+
+    /** J21: with the overlay permission, "Enable Edge Panel" stores edge_panel_enabled and shows the customize rows. */
+    @Test
+    public void edgePanelSwitchStoresTheSettingAndShowsCustomizeRows() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ActionHandler viewModel = Robolectric.buildActivity(MainActivity.class).setup().get().getMainViewModel();
+        View root = show(activity, new ComposeBlockLambda(activity, viewModel, StateImpl.mutableStateOf(true), StateImpl.mutableStateOf(false),
+                StateImpl.mutableStateOf(false)));
+        assertFalse(texts(root).contains("Customize Handle & Position"));
+
+        List<View> all = new ArrayList<>();
+        collect(root, all);
+        for (View view : all) {
+            if (view instanceof CheckBox) {
+                view.performClick();
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(viewModel.settings.prefs.getBoolean("edge_panel_enabled", false));
+        assertTrue(texts(root).contains("Customize Handle & Position"));
+    }
+}

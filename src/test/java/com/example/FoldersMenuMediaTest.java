@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -35,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import servers.ReplacementServers;
@@ -173,5 +176,43 @@ public class FoldersMenuMediaTest {
         ShadowLooper.idleMainLooper();
         assertTrue(viewModel.settings.prefs.getBoolean("edge_panel_enabled", false));
         assertTrue(texts(root).contains("Customize Handle & Position"));
+    }
+
+    /** The card's type label and rating follow the result ("tv_show" is TV, 8.46 shows as 8.5); a status chosen in its menu is handed on. */
+    @Test
+    public void mediaResultCardLabelsAndStatusMenu() {
+        MediaSearchResultItem result = new MediaSearchResultItem("tmdb_tv_9", "Night Harbor", "tv_show", null, null, "2021", null,
+                Arrays.asList("Drama"), Collections.emptyList(), null, 8.46, null, null, null, null, null, Collections.emptyList());
+        List<Object> chosen = new ArrayList<>();
+        Function1Lambda onAction = status -> chosen.add(status);
+        StateImpl menuExpanded = StateImpl.mutableStateOf(false);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        View root = show(activity, new ComposeBlockLambda(result, StateImpl.mutableStateOf(true), onAction, menuExpanded,
+                Arrays.asList("Plan to Watch", "Watching")));
+        List<String> texts = texts(root);
+        assertTrue(texts.toString(), texts.contains("TV"));
+        assertTrue(texts.contains("\u2b50 8.5"));
+        assertTrue(texts.contains("Drama"));
+
+        clickable(root, "\u25be").performClick();
+        ShadowLooper.idleMainLooper();
+        clickable(root, "Watching").performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Collections.singletonList("Watching"), chosen);
+        assertEquals(false, menuExpanded.getValue());
+    }
+
+    /** Without the overlay permission only "Grant Overlay Permission" shows; it opens the system's overlay permission screen. */
+    @Test
+    public void edgePanelWithoutPermissionAsksForIt() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ActionHandler viewModel = Robolectric.buildActivity(MainActivity.class).setup().get().getMainViewModel();
+        View root = show(activity, new ComposeBlockLambda(activity, viewModel, StateImpl.mutableStateOf(false), StateImpl.mutableStateOf(false),
+                StateImpl.mutableStateOf(false)));
+        assertFalse(texts(root).contains("Enable Edge Panel"));
+
+        clickable(root, "Grant Overlay Permission").performClick();
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, started.getAction());
     }
 }

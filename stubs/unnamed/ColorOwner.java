@@ -6,4 +6,5 @@ package unnamed;
  * PlainUi).
  */
 public class ColorOwner {
+    public HorizontalAlign tint;
 }

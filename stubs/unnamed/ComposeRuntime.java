@@ -13,4 +13,9 @@ public abstract class ComposeRuntime {
     public static final ComposableLambdaImpl backIcon = PlainIcons.slot("backIcon");
 
     public static final ComposableLambdaImpl closeIcon = PlainIcons.slot("closeIcon");
+
+    /** A row composable whose body the first commit lacks, shown by PlainUi.generic. */
+    public static void savedItemRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        PlainUi.generic(a4, "savedItemRow", new Object[] {a0, a1, a2, a3, a4, a5});
+    }
 }

@@ -30,5 +30,5 @@ public class ContentColors {
 
     public static final ButtonColorSet defaults = ButtonColorSet.DEFAULT;
 
-    public static final Object holder = null;
+    public static final DefaultsHolder holder = null;
 }

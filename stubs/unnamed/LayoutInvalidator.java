@@ -47,4 +47,9 @@ public final class LayoutInvalidator {
     public static ImageVector errorIcon() {
         return PlainIcons.get("errorIcon");
     }
+
+    /** A card composable whose body the first commit lacks, shown by PlainUi.generic. */
+    public static void card(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        PlainUi.generic(a4, "card", new Object[] {a0, a1, a2, a3, a4, a5});
+    }
 }

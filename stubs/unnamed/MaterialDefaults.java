@@ -6,7 +6,7 @@ package unnamed;
  * PlainUi).
  */
 public class MaterialDefaults {
-    public static final Object holder = null;
+    public static final DefaultsHolder holder = null;
 
     public static ButtonColorSet topBarColors(Object a0, Object a1, Object a2, Object a3) {
         return ButtonColorSet.of(null, a0, a1);

@@ -447,7 +447,7 @@ public final class SavedItemComposable implements TwoArgSuspendFunction {
                     ContentSlot title = ButtonComposable.titleContent;
                     // The slot lambdas are built on every pass that executes and are handed to the
                     // top bar together.
-                    ContentSlot generated = TokenProvider.generated(710492420, new ComposeScreenBlock(action0, 2, (byte) 0), composer3);
+                    ContentSlot generated = TokenProvider.generated(710492420, new ComposeScreenBlock(action0::invoke, 2, (byte) 0), composer3);
                     ContentSlot generated2 = TokenProvider.generated(2037642221, new DetailScreenLambda(actionHandler3, savedItem2, context), composer3);
                     DefaultsHolder defaults = MaterialDefaults.holder;
                     TopBarComposable.topBar(title, null, generated, generated2, 0.0F, null, MaterialDefaults.topBarColors(((AppThemeState) composer3.consume(LocalAppTheme.key)).colors.surfaceColor, 0L, composer3, 62), null, null, composer3,
@@ -507,7 +507,7 @@ public final class SavedItemComposable implements TwoArgSuspendFunction {
                 ComposerCore composer5 = (ComposerCore) handle;
                 if (composer5.shouldExecute(intValue4 & 1, active)) {
                     ContentSlot generated3 = TokenProvider.generated(-1588495038, new TagsLambda(str, list), composer5);
-                    ContentSlot generated4 = TokenProvider.generated(169132100, new ComposeScreenBlock(cb, 8, (byte) 0), composer5);
+                    ContentSlot generated4 = TokenProvider.generated(169132100, new ComposeScreenBlock(cb::invoke, 8, (byte) 0), composer5);
                     DefaultsHolder defaults = MaterialDefaults.holder;
                     TopBarComposable.topBar(generated3, null, generated4, null, 0.0F, null,
                             MaterialDefaults.topBarColors(((AppThemeState) composer5.consume(LocalAppTheme.key)).colors.surfaceColor, 0L, composer5, 62), behavior, null,
@@ -704,7 +704,7 @@ public final class SavedItemComposable implements TwoArgSuspendFunction {
                     MutableStatePropertyReference property1 = new MutableStatePropertyReference(state9, ComposableFunction.class, "value", "getValue()Ljava/lang/Object;", 0);
                     // The captured TimeoutHelper must also be a ColorOwner; otherwise this cast
                     // throws ClassCastException.
-                    HorizontalAlign tint = ((ColorOwner) timeoutHelper).tint;
+                    HorizontalAlign tint = ((ColorOwner) (Object) timeoutHelper).tint;
                     ModifierChain modifier4 = ModifierExtensions.withLayout(labeled, new ContentIdLambda(property1, holder, tint, 20));
                     BoxPolicy boxPolicy = AlignmentUtils.boxPolicy(ComposeThemeTokens.contentAlignment, true);
                     int hashCode12 = Long.hashCode(composer8.compositeKey);

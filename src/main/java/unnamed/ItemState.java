@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An app-side UI value a composable captures and hands on unchanged. */
+public interface ItemState {
+}

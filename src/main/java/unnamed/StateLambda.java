@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * A dismiss: its shown state becomes false. Used as a popup's dismiss (SavedItemLambda2 case 1, kind 27), and by a
+ * full-screen box (SavedItemComposable case 1) as its tap handler (kind 6) and close action (kind 8).
+ */
+public final class StateLambda implements Action0, Function1Lambda {
+    public final ComposableFunction state;
+    public final int kind;
+
+    public StateLambda(ComposableFunction state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.setValue(Boolean.FALSE);
+        return yo4.a;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        return invoke();
+    }
+}

@@ -1,0 +1,104 @@
+package com.example;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.example.data.model.SavedItem;
+import com.example.data.model.SavedItemType;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.ActionHandler;
+import unnamed.ComposeHost;
+import unnamed.SavedItemComposable;
+import unnamed.StateImpl;
+import unnamed.ThemeHost;
+import unnamed.ComposableLambdaImpl;
+
+/** Delete with undo: the undo bar of a deleted item. */
+@RunWith(RobolectricTestRunner.class)
+public class ItemDetailUndoTest {
+    private static SavedItem item() {
+        return new SavedItem("undo-1", SavedItemType.LINK, "Title", "https://example.org", 0L, Collections.emptyList(), null, null, 0.0, false,
+                null, null, null, false, 0L, false, false, null, null, Collections.emptyList(),
+                Collections.emptyList(), null, null, null, null, null, null, null, null, null,
+                Collections.emptyList(), false, 0L, false);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static View show(Activity activity, Function2 content) {
+        ComposableLambdaImpl body = new ComposableLambdaImpl(1, content);
+        ComposeHost.setContent(activity, (Function2) (composer, changed) -> {
+            ThemeHost.theme(false, false, body, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+        return activity.findViewById(android.R.id.content);
+    }
+
+    private static void collect(View view, List<View> out) {
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static View find(View root, String textOrTag) {
+        List<View> all = new ArrayList<>();
+        collect(root, all);
+        for (View v : all) {
+            if (textOrTag.equals(v.getTag()) || (v instanceof TextView && textOrTag.contentEquals(((TextView) v).getText()))) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    private static Object stored(ActionHandler vm, String id) throws InterruptedException {
+        return BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> vm.repository.getItemById(id, (Continuation) c));
+    }
+
+    @Test
+    public void undoSavesTheDeletedItemAgain() throws InterruptedException {
+        ActionHandler vm = Robolectric.buildActivity(MainActivity.class).setup().get().getMainViewModel();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SavedItem deleted = item();
+        StateImpl deletedState = new StateImpl(deleted);
+        StateImpl shown = new StateImpl(Boolean.TRUE);
+        View root = show(activity, new SavedItemComposable(activity, vm, deletedState, shown, 9));
+        assertNotNull(find(root, "Item deleted"));
+        assertEquals(null, stored(vm, "undo-1"));
+
+        find(root, "undo_button").performClick();
+        Object restored = null;
+        for (int i = 0; i < 50 && restored == null; i++) {
+            ShadowLooper.idleMainLooper();
+            restored = stored(vm, "undo-1");
+        }
+        assertNotNull(restored);
+        assertEquals("Title", ((SavedItem) restored).getTitle());
+        assertFalse((Boolean) shown.getValue());
+    }
+}

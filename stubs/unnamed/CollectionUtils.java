@@ -61,4 +61,9 @@ public final class CollectionUtils {
     public static ImageVector v() {
         return PlainIcons.get("v");
     }
+
+    /** A surface's frosted-glass effect modifier: drawing-only, nothing a View shows. */
+    public static Modifier applyEffect(Modifier modifier, Object shape, Object effect) {
+        return modifier;
+    }
 }

@@ -18,4 +18,7 @@ public abstract class ComposeRuntime {
     public static void savedItemRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
         PlainUi.generic(a4, "savedItemRow", new Object[] {a0, a1, a2, a3, a4, a5});
     }
+
+    /** RectangleShape. */
+    public static final CornerShape DEFAULT_SHAPE = CornerShape.RECTANGLE;
 }

@@ -217,4 +217,9 @@ public interface ModifierFactory {
     ComposableLambdaImpl BUTTON_STYLE = PlainIcons.empty("BUTTON_STYLE");
     ComposableLambdaImpl FIELD_STYLE = PlainIcons.empty("FIELD_STYLE");
     ComposableLambdaImpl ICON_STYLE = PlainIcons.empty("ICON_STYLE");
+
+    /** A saved item's card composable whose body the first commit lacks, shown by PlainUi.generic. */
+    static void savedItemCard(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        PlainUi.generic(a3, "savedItemCard", new Object[] {a0, a1, a2, a3, a4});
+    }
 }

@@ -51,4 +51,9 @@ public final class qy4 {
             Object composer, int changed, int defaults) {
         VisibilityAnimator.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void r(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        SettingsRows.divider(a0, a1, a2, a3, a4, a5);
+    }
 }

@@ -88,7 +88,7 @@ public final class SavedItemLayer implements ComposableFunction2 {
             SavedItem item = this.item;
             Listener onAction = this.onAction;
             long itemId = this.itemId;
-            SurfaceLayout.render(modifier, null, background, 0L, 0.0F, 0.0F, border, ComposeUtils.composableLambda(491139554, new SavedItemContent(actions, item, context, onAction, itemId), composerImpl), composerImpl, 12607488, 42);
+            SurfaceLayout.render(modifier, null, background, 0L, 0.0F, 0.0F, border, ComposeUtils.composableLambda(491139554, new SavedItemLayerContent(actions, item, context, onAction, itemId), composerImpl), composerImpl, 12607488, 42);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -28,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.Action0;
 import unnamed.ActionHandler;
 import unnamed.ComposeHost;
 import unnamed.SavedItemComposable;
@@ -100,5 +101,53 @@ public class ItemDetailUndoTest {
         assertNotNull(restored);
         assertEquals("Title", ((SavedItem) restored).getTitle());
         assertFalse((Boolean) shown.getValue());
+    }
+
+    @Test
+    public void detailTopBarBackRunsTheBackAction() {
+        ActionHandler vm = Robolectric.buildActivity(MainActivity.class).setup().get().getMainViewModel();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        boolean[] back = {false};
+        Action0 onBack = () -> {
+            back[0] = true;
+            return kotlin.Unit.INSTANCE;
+        };
+        View root = show(activity, new SavedItemComposable(onBack, vm, item(), activity, 4));
+        assertNotNull(find(root, "detail_share_button"));
+        find(root, "detail_back_button").performClick();
+        assertTrue(back[0]);
+    }
+
+    @Test
+    public void deleteButtonRemovesTheItemAndCloses() throws InterruptedException {
+        ActionHandler vm = Robolectric.buildActivity(MainActivity.class).setup().get().getMainViewModel();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SavedItem saved = item();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> vm.repository.upsertItem(saved, (Continuation) c));
+        assertNotNull(stored(vm, "undo-1"));
+        boolean[] closed = {false};
+        Action0 onDone = () -> {
+            closed[0] = true;
+            return kotlin.Unit.INSTANCE;
+        };
+        StateImpl confirmShown = new StateImpl(Boolean.TRUE);
+        View root = show(activity, new SavedItemComposable(saved, vm, onDone, confirmShown));
+        List<View> all = new ArrayList<>();
+        collect(root, all);
+        View button = null;
+        for (View v : all) {
+            if (v.hasOnClickListeners()) {
+                button = v;
+            }
+        }
+        button.performClick();
+        Object left = saved;
+        for (int i = 0; i < 50 && left != null; i++) {
+            ShadowLooper.idleMainLooper();
+            left = stored(vm, "undo-1");
+        }
+        assertEquals(null, left);
+        assertTrue(closed[0]);
+        assertFalse((Boolean) confirmShown.getValue());
     }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
-/** A drag's task (SavedItemComposable case 11): sends the drag offset to the channel that scrolls the list. */
+import kotlin.coroutines.Continuation
+
+/** A drag's task (SavedItemComposable case 11): moves the dragged value by the drag offset. */
 class DragLambda(
     @JvmField val channel: TimerChannel,
     @JvmField val offset: Float,
@@ -8,8 +10,7 @@ class DragLambda(
     @JvmField val completion: Any?,
     @JvmField val kind: Int,
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        channel.trySend(offset)
-        return Unit
-    }
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        channel.settle((channel.current() as Number).toFloat() + offset, continuation as Continuation<Any?>)
 }

@@ -31,6 +31,8 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.Action0;
 import unnamed.ActionHandler;
 import unnamed.ComposeHost;
+import unnamed.ItemCardContent;
+import unnamed.PlainUi;
 import unnamed.SavedItemComposable;
 import unnamed.StateImpl;
 import unnamed.ThemeHost;
@@ -149,5 +151,27 @@ public class ItemDetailUndoTest {
         assertEquals(null, left);
         assertTrue(closed[0]);
         assertFalse((Boolean) confirmShown.getValue());
+    }
+
+    private static SavedItem note(String title, String content) {
+        return new SavedItem("n-" + title, SavedItemType.TEXT, title, content, 0L, Collections.emptyList(), null, null, 0.0, false,
+                null, null, null, false, 0L, false, false, null, null, Collections.emptyList(),
+                Collections.emptyList(), null, null, null, null, null, null, null, null, null,
+                Collections.emptyList(), false, 0L, false);
+    }
+
+    @Test
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void cardPreviewIsLeftOutWhenItRepeatsTheTitle() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ItemCardContent same = new ItemCardContent(note("Groceries", "  groceries "), 0L, 0);
+        View root = show(activity, (Function2) (composer, changed) -> same.invoke(PlainUi.SCOPE, composer, 0));
+        assertNotNull(find(root, "Groceries"));
+        assertEquals(null, find(root, "groceries"));
+
+        Activity other = Robolectric.buildActivity(Activity.class).setup().get();
+        ItemCardContent differs = new ItemCardContent(note("Groceries", "milk and bread"), 0L, 0);
+        View root2 = show(other, (Function2) (composer, changed) -> differs.invoke(PlainUi.SCOPE, composer, 0));
+        assertNotNull(find(root2, "milk and bread"));
     }
 }

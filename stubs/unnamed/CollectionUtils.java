@@ -66,4 +66,9 @@ public final class CollectionUtils {
     public static ImageVector cloudOffIcon() {
         return PlainIcons.get("cloudOffIcon");
     }
+
+    /** A surface's frosted-glass effect modifier: drawing-only, nothing a View shows. */
+    public static Modifier applyEffect(Modifier modifier, Object shape, Object effect) {
+        return modifier;
+    }
 }

@@ -16,4 +16,12 @@ public abstract class ComposeRuntime {
 
     /** RectangleShape. */
     public static final CornerShape SHAPE = CornerShape.RECTANGLE;
+
+    /** A row composable whose body the first commit lacks, shown by PlainUi.generic. */
+    public static void savedItemRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        PlainUi.generic(a4, "savedItemRow", new Object[] {a0, a1, a2, a3, a4, a5});
+    }
+
+    /** RectangleShape. */
+    public static final CornerShape DEFAULT_SHAPE = CornerShape.RECTANGLE;
 }

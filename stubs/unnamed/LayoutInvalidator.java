@@ -51,4 +51,9 @@ public final class LayoutInvalidator {
     public static void headerAction(Object a0, Object a1, Object a2, Object a3, Object a4) {
         PlainUi.generic(a3, "headerAction", new Object[] {a0, a1, a2, a3, a4});
     }
+
+    /** A card composable whose body the first commit lacks, shown by PlainUi.generic. */
+    public static void card(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        PlainUi.generic(a4, "card", new Object[] {a0, a1, a2, a3, a4, a5});
+    }
 }

@@ -223,6 +223,7 @@ public interface ModifierFactory {
         CaptureFab.show((ActionHandler) viewModel, (ShapeSpec2) screenState, (Composer) composer);
     }
 
+    /** A saved item's card composable whose body the first commit lacks, shown by PlainUi.generic. */
     static void savedItemCard(Object a0, Object a1, Object a2, Object a3, Object a4) {
         PlainUi.generic(a3, "savedItemCard", new Object[] {a0, a1, a2, a3, a4});
     }

@@ -27,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.Collections;
@@ -77,5 +78,6 @@ public class SurveyOcrEdgeTest {
             Thread.sleep(10);
         }
         assertEquals("\u2713", save.getText().toString());
+        assertEquals("\u2713 Saved Dune", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -575,7 +575,7 @@ public final class SurveyScreen implements TriFunction {
                     // reference does not change.
                     Object changeValue = composer.rememberedValue();
                     if (changeValue == empty) {
-                        changeValue = new Function1Lambda(comment, 11);
+                        changeValue = new TextChangeLambda(comment, 11);
                         composer.updateRememberedValue(changeValue);
                     }
                     TextUtils2.textField(commentText, (Action1) changeValue, fieldModifier, false, null, null,
@@ -607,7 +607,7 @@ public final class SurveyScreen implements TriFunction {
                     if (submitChanged || submitValue == empty) {
                         // Captures every answer holder plus completion, so the action can read the
                         // answers and flip the screen to the completed card.
-                        submitValue = new ReportSubmitLambda(api, submitting, tracker, appContext, selectedFeatures,
+                        submitValue = new SurveySubmitAction(api, submitting, tracker, appContext, selectedFeatures,
                                 selectedImprovements, rating, prefs, selectedReaction, ratingSelection, comment, completed);
                         composer.updateRememberedValue(submitValue);
                     }

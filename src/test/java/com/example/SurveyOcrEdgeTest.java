@@ -33,6 +33,35 @@ import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.List;
 
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import kotlin.jvm.functions.Function2;
+import unnamed.AmplitudeList;
+import unnamed.ClipboardHelper;
+import unnamed.ComposableLambdaImpl;
+import unnamed.ComposeHost;
+import unnamed.CoroutineScopeHolder;
+import unnamed.LayoutScopes;
+import unnamed.Reaction;
+import unnamed.ReactionHandler;
+import unnamed.RecordingViewModel;
+import unnamed.StateImpl;
+import unnamed.SurveyScreen;
+import unnamed.SurveyStep;
+import unnamed.ThemeHost;
 import unnamed.ImageLoader;
 import unnamed.SearchResultsRenderer;
 
@@ -79,5 +108,120 @@ public class SurveyOcrEdgeTest {
         }
         assertEquals("\u2713", save.getText().toString());
         assertEquals("\u2713 Saved Dune", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Composes a content lambda with a receiver (column content) in the app theme on the activity. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static View show(Activity activity, kotlin.jvm.functions.Function3 content) {
+        ComposableLambdaImpl themed = new ComposableLambdaImpl(1, (Function2) (composer, changed) ->
+                content.invoke(LayoutScopes.INSTANCE, composer, 0));
+        ComposeHost.setContent(activity, (Function2) (composer, changed) -> {
+            ThemeHost.theme(false, false, themed, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+        return activity.findViewById(android.R.id.content);
+    }
+
+    private static void collect(View view, List<View> out) {
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static View tagged(View root, String tag) {
+        List<View> all = new ArrayList<>();
+        collect(root, all);
+        for (View view : all) {
+            if (tag.equals(view.getTag())) {
+                return view;
+            }
+        }
+        throw new AssertionError("no view tagged " + tag);
+    }
+
+    private static TextView text(View root, String value) {
+        List<View> all = new ArrayList<>();
+        collect(root, all);
+        for (View view : all) {
+            if (view instanceof TextView && value.contentEquals(((TextView) view).getText())) {
+                return (TextView) view;
+            }
+        }
+        throw new AssertionError("no text " + value);
+    }
+
+    /** Clicks the nearest clickable view around the given one and lets the screen recompose. */
+    private static void clickUp(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.hasOnClickListeners()) {
+                v.performClick();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        StringBuilder chain = new StringBuilder();
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            chain.append(v.getClass().getSimpleName()).append(' ');
+        }
+        throw new AssertionError("nothing clickable around " + view + " " + chain);
+    }
+
+    private static void idleUntil(StateImpl<Object> state, Object value) throws InterruptedException {
+        for (int i = 0; i < 250 && !value.equals(state.getValue()); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** J34: the survey's two steps, then submit keeps the answers in surveys.json and sets survey_submitted. */
+    @Test
+    public void surveyStepsThenSubmitWritesTheSurvey() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecordingViewModel viewModel = (RecordingViewModel) activity.getMainViewModel();
+        SharedPreferences prefs = activity.getSharedPreferences("survey_test", Context.MODE_PRIVATE);
+        StateImpl<Object> completed = new StateImpl<>(false);
+        StateImpl<Object> reaction = new StateImpl<>(null);
+        StateImpl<Object> comment = new StateImpl<>("");
+        StateImpl<Object> submitting = new StateImpl<>(false);
+        SurveyStep step = new SurveyStep(1);
+        SurveyStep rating = new SurveyStep(0);
+        AmplitudeList features = new AmplitudeList();
+        AmplitudeList improvements = new AmplitudeList();
+        SurveyScreen screen = new SurveyScreen(() -> kotlin.Unit.INSTANCE, completed, step,
+                new ClipboardHelper("sandbox@example.com", "Pixel", "15", "v2.1.2"),
+                Arrays.asList(new Reaction("A", "Love it", 0xFF4CAF50L << 32), new Reaction("B", "Okay", 0xFFFFC107L << 32)),
+                new ReactionHandler(), reaction, Arrays.asList("OCR", "Edge Panel"), features,
+                new CoroutineScopeHolder(Dispatchers.getIO()), viewModel, activity, prefs,
+                Arrays.asList("Speed", "Sync"), improvements, rating, Arrays.asList("Keep it up"), comment, submitting);
+        View root = show(activity, screen);
+        assertEquals("STEP 1 OF 2 (~25 SEC)", text(root, "STEP 1 OF 2 (~25 SEC)").getText().toString());
+
+        clickUp(text(root, "Love it"));
+        clickUp(text(root, "Edge Panel"));
+        tagged(root, "survey_next_step_button").performClick();
+        ShadowLooper.idleMainLooper();
+        text(root, "STEP 2 OF 2 (~25 SEC)");
+        clickUp(text(root, "Sync"));
+        clickUp(text(root, "9"));
+        ((EditText) tagged(root, "survey_custom_comment_input")).setText("Great app");
+        ShadowLooper.idleMainLooper();
+        tagged(root, "submit_survey_button").performClick();
+        idleUntil(completed, true);
+
+        JSONObject survey = new JSONArray(new String(Files.readAllBytes(new File(activity.getFilesDir(), "surveys.json")
+                .toPath()), StandardCharsets.UTF_8)).getJSONObject(0);
+        assertEquals("Love it", survey.getString("reaction"));
+        assertEquals("Edge Panel", survey.getJSONArray("favoriteFeatures").getString(0));
+        assertEquals("Sync", survey.getJSONArray("desiredImprovements").getString(0));
+        assertEquals(9, survey.getInt("npsScore"));
+        assertEquals("Great app", survey.getString("customFeedback"));
+        assertTrue(prefs.getBoolean("survey_submitted", false));
+        assertEquals(true, completed.getValue());
+        text(root, "COMPLETED \u2022 BADGE UNLOCKED");
     }
 }

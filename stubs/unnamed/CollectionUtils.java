@@ -48,4 +48,9 @@ public final class CollectionUtils {
 
     /** The content of a loading button: a progress indicator. */
     public static final ComposableLambdaImpl loadingContent = PlainIcons.slot("loadingContent");
+
+    /** Modifier.border(width, color, shape); the plain renderer draws no border. */
+    public static CombinedModifier border(ModifierChain modifier, float width, long color, CornerShape shape) {
+        return modifier.then(CombinedModifier.EMPTY);
+    }
 }

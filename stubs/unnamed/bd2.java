@@ -8,4 +8,9 @@ public final class bd2 {
     public static void L(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** painterResource: the drawable resource as a painter. */
+    public static az2 C(int id, qd1 composer, int changed) {
+        return ResourcePainters.painterResource(id, composer, changed);
+    }
 }

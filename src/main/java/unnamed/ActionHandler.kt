@@ -231,7 +231,11 @@ open class ActionHandler(
     /** Saves the extracted links of the OCR results as LINK items in the folders ("AI Extracted" when none). */
     fun saveLinks(folders: List<*>) {
         val names = folders.map { it.toString() }.ifEmpty { listOf("AI Extracted") }
-        for (link in extractedEntries.value.filterIsInstance<ExtractedLink>()) {
+        // The region extraction lists SavedItemEntry values; the enabled ones with an address are the selected links.
+        val links = extractedEntries.value.mapNotNull {
+            if (it is SavedItemEntry) ExtractedLink(it.text, it.title).takeIf { _ -> it.enabled && it.text.isNotBlank() } else it as? ExtractedLink
+        }
+        for (link in links) {
             viewModelScope.launch {
                 repository.saveItem(SavedItem(type = SavedItemType.LINK, title = link.title.ifBlank { link.url }, content = link.url, folders = names, linkDescription = link.title))
             }

@@ -47,6 +47,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 import kotlin.jvm.functions.Function2;
 import unnamed.AmplitudeList;
@@ -63,6 +65,8 @@ import unnamed.SurveyScreen;
 import unnamed.SurveyStep;
 import unnamed.ThemeHost;
 import unnamed.ImageLoader;
+import unnamed.OcrResultsContent;
+import unnamed.SavedItemEntry;
 import unnamed.SearchResultsRenderer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -223,5 +227,45 @@ public class SurveyOcrEdgeTest {
         assertTrue(prefs.getBoolean("survey_submitted", false));
         assertEquals(true, completed.getValue());
         text(root, "COMPLETED \u2022 BADGE UNLOCKED");
+    }
+
+    /** J19: the OCR results hub saves the selected links as LINK items into the chosen folder and closes. */
+    @Test
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void ocrResultsHubConfirmsSelectedLinksIntoTheChosenFolder() throws Exception {
+        OcrCaptureActivity activity = Robolectric.buildActivity(OcrCaptureActivity.class).setup().get();
+        List<Object> entries = Arrays.asList(new SavedItemEntry("1", "https://example.com/a", "Docs", null, true),
+                new SavedItemEntry("2", "", "Empty", null, true));
+        activity.getViewModel().extractedEntries.setValue(entries);
+        StateImpl<Object> selectedFolders = new StateImpl<>(new LinkedHashSet<>(Collections.singletonList("AI Extracted")));
+        OcrResultsContent hub = new OcrResultsContent("Links", activity, activity, new StateImpl<>(false),
+                new StateImpl<>(null), new StateImpl<>(entries), new StateImpl<>(null), new StateImpl<>("Links"),
+                new StateImpl<>(""), new StateImpl<>(false), new StateImpl<>(false), new StateImpl<>(""), selectedFolders,
+                new StateImpl<>(Arrays.asList("All", "Work", "Archive")));
+        ComposableLambdaImpl themed = new ComposableLambdaImpl(1, hub);
+        ComposeHost.setContent(activity, (Function2) (composer, changed) -> {
+            ThemeHost.theme(false, false, themed, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+        View root = activity.findViewById(android.R.id.content);
+
+        clickUp(text(root, "AI Extracted"));
+        clickUp(text(root, "Work"));
+        assertEquals(Collections.singleton("Work"), selectedFolders.getValue());
+        clickUp(text(root, "Confirm & Save Selected Links (1)"));
+        List<SavedItem> items = Collections.emptyList();
+        for (int i = 0; i < 250 && items.isEmpty(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+            items = (List<SavedItem>) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) ->
+                    kotlinx.coroutines.flow.FlowKt.first(activity.getViewModel().repository.observeItems(),
+                            (Continuation) continuation));
+        }
+        assertEquals(1, items.size());
+        assertEquals(SavedItemType.LINK, items.get(0).getType());
+        assertEquals("https://example.com/a", items.get(0).getContent());
+        assertEquals(Collections.singletonList("Work"), items.get(0).getFolders());
+        assertTrue(activity.isFinishing());
     }
 }

@@ -10,6 +10,11 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    /** Modifier.border(width, color, shape); the plain renderer draws no border. */
+    public static CombinedModifier border(ModifierChain modifier, float width, long color, CornerShape shape) {
+        return modifier.then(CombinedModifier.EMPTY);
+    }
+
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
@@ -48,9 +53,4 @@ public final class CollectionUtils {
 
     /** The content of a loading button: a progress indicator. */
     public static final ComposableLambdaImpl loadingContent = PlainIcons.slot("loadingContent");
-
-    /** Modifier.border(width, color, shape); the plain renderer draws no border. */
-    public static CombinedModifier border(ModifierChain modifier, float width, long color, CornerShape shape) {
-        return modifier.then(CombinedModifier.EMPTY);
-    }
 }

@@ -9,8 +9,8 @@ public final class bd2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** painterResource: the drawable resource as a painter. */
+    /** painterResource: the drawable of the id. */
     public static az2 C(int id, qd1 composer, int changed) {
-        return ResourcePainters.painterResource(id, composer, changed);
+        return PainterResources.loadPainter(id, composer, changed);
     }
 }

@@ -53,4 +53,17 @@ public final class CollectionUtils {
 
     /** The content of a loading button: a progress indicator. */
     public static final ComposableLambdaImpl loadingContent = PlainIcons.slot("loadingContent");
+    /** background(brush, shape): the brush's colour (the shape is drawing only). */
+    public static CombinedModifier w(ModifierChain modifier, Object shape, Brush brush) {
+        return ModifierUtils.o(modifier, brush.color, shape);
+    }
+
+    /** Box(modifier) { content() }: a frame with the content inside. */
+    public static void f(ModifierChain modifier, TwoArgSuspendFunction content, qd1 composer, int changed) {
+        PlainUi.box(composer, modifier, -1, 0L, null, true, content, null);
+    }
+
+    public static ImageVector v() {
+        return PlainIcons.get("v");
+    }
 }

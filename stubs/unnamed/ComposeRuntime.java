@@ -6,4 +6,11 @@ public abstract class ComposeRuntime {
     public static PaddingSpec q(Object insets, Object composer) {
         return (PaddingSpec) insets;
     }
+    /** RectangleShape. */
+    public static final CornerShape U = CornerShape.RECTANGLE;
+
+    /** Content slots of the app whose bodies the first commit lacks (see PlainIcons). */
+    public static final ComposableLambdaImpl backIcon = PlainIcons.slot("backIcon");
+
+    public static final ComposableLambdaImpl closeIcon = PlainIcons.slot("closeIcon");
 }

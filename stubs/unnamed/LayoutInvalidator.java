@@ -43,4 +43,8 @@ public final class LayoutInvalidator {
     public static void updateDialog(Object entry, Object onClose, Object onUpdate, Object onNotes, Object modifier, Composer composer, int changed) {
         UpdateDialog.show((ChangelogEntry) entry, (Action0) onClose, (Action0) onUpdate, (Action0) onNotes, modifier, composer);
     }
+
+    public static ImageVector errorIcon() {
+        return PlainIcons.get("errorIcon");
+    }
 }

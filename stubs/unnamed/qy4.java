@@ -39,4 +39,16 @@ public final class qy4 {
     public static void h(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, int a7, int a8) {
         PlainUi.box(a6, a0, true, PlainUi.container(a2), null, true, a5, PlainUi.SCOPE);
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) (ColumnScope form): content shows while visible. */
+    public static void e(Object visible, Object modifier, Object enter, Object exit, Object label, Object content,
+            Object composer, int changed, int defaults) {
+        VisibilityAnimator.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) (BoxScope form). */
+    public static void d(Object visible, Object modifier, Object enter, Object exit, Object label, Object content,
+            Object composer, int changed, int defaults) {
+        VisibilityAnimator.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

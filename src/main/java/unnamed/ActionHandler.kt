@@ -203,6 +203,32 @@ open class ActionHandler(
         selectedIds.value = emptySet()
     }
 
+    /** Whether the library's onboarding guide was dismissed (the empty library then shows its empty message). */
+    @JvmField val onboardingDismissed: StateHolder<Boolean> = StateHolder(false)
+
+    fun dismissOnboarding() {
+        onboardingDismissed.value = true
+    }
+
+    /** Adds the folder to every selected item (bulk tag), then clears the selection. */
+    fun assignFolderToSelected(folder: String) {
+        val ids = selectedIds.value
+        viewModelScope.launch {
+            for (item in items.value.filter { it.id in ids && folder !in it.folders }) {
+                repository.upsertItem(item.copy(folders = item.folders + folder))
+            }
+            clearSelection()
+        }
+    }
+
+    /** Creates the custom folder and adds it to every selected item. */
+    fun createFolderForSelected(name: String) {
+        viewModelScope.launch {
+            repository.customFolderDao.insertFolder(com.example.data.local.CustomFolderEntity(name))
+            assignFolderToSelected(name)
+        }
+    }
+
     /** Runs an action handed over by a screen: a function of the view model, or of nothing. */
     @Suppress("UNCHECKED_CAST")
     fun dispatch(action: Any?) {
@@ -246,10 +272,20 @@ open class ActionHandler(
         interruptedBackup.value = false
     }
 
-    /** Searches the stored items' titles and contents. */
+    /** The queries searched so far, newest first, until the history is cleared. */
+    @JvmField val recentSearches: StateHolder<List<String>> = StateHolder(emptyList())
+
+    fun clearSearchHistory() {
+        recentSearches.value = emptyList()
+    }
+
+    /** Searches the stored items' titles and contents; a query that is not blank joins the recent searches. */
     fun search(query: String) {
         searchQuery.value = query
         val q = query.trim()
+        if (q.isNotEmpty()) {
+            recentSearches.value = listOf(q) + recentSearches.value.filter { it != q }
+        }
         searchResults.value = if (q.isEmpty()) emptyList() else items.value.filter {
             it.title.contains(q, ignoreCase = true) || it.content.contains(q, ignoreCase = true)
         }

@@ -51,4 +51,9 @@ public final class qy4 {
             Object composer, int changed, int defaults) {
         VisibilityAnimator.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void r(Object modifier, float thickness, long color, Object composer, int changed, int mask) {
+        SurfaceWidgets.divider(modifier, thickness, color, composer, changed, mask);
+    }
 }

@@ -26,4 +26,9 @@ public final class ud2 {
             Object composer, int a9, int a10) {
         PlainUi.image(composer, icon, null, null, null);
     }
+
+    /** Whether the device can draw the blur effects (render effects come with Android 12). */
+    public static boolean x(android.content.Context context) {
+        return android.os.Build.VERSION.SDK_INT >= 31;
+    }
 }

@@ -92,7 +92,7 @@ public final class SettingsScreenLambda implements wc1 {
                         if (openSlot == empty) {
                             // This is created once and then reused, because it depends only on
                             // themeMenuExpanded, which is itself stored in a slot.
-                            openSlot = new SettingsDialogContent(themeMenuExpanded, 2);
+                            openSlot = new ToggleLambda(themeMenuExpanded, 2);
                             composer.l0(openSlot);
                         }
                         kj2 themeRowModifier = du1.k(themeRowWidth, false, null, (gc1) openSlot, 15);
@@ -127,7 +127,7 @@ public final class SettingsScreenLambda implements wc1 {
                         if (dismissSlot == empty) {
                             // The dismiss callback uses id 3 and the open callback id 2, though
                             // both share themeMenuExpanded.
-                            dismissSlot = new SettingsDialogContent(themeMenuExpanded, 3);
+                            dismissSlot = new ToggleLambda(themeMenuExpanded, 3);
                             composer.l0(dismissSlot);
                         }
                         sa.a(themeMenuOpen, (gc1) dismissSlot, null, 0L, null, null, null, 0L, 0.0F,
@@ -421,7 +421,7 @@ public final class SettingsScreenLambda implements wc1 {
                         if (openModelSlot == empty) {
                             // Ids 4 and 5 open and dismiss the model menu, both through
                             // modelMenuExpanded.
-                            openModelSlot = new SettingsDialogContent(modelMenuExpanded, 4);
+                            openModelSlot = new ToggleLambda(modelMenuExpanded, 4);
                             composer.l0(openModelSlot);
                         }
                         SettingsItems.dropdownItem("OCR Model", selectedModel, false, (gc1) openModelSlot, composer,
@@ -446,7 +446,7 @@ public final class SettingsScreenLambda implements wc1 {
                         boolean modelMenuOpen = (Boolean) modelMenuExpanded.getValue();
                         Object dismissModelSlot = composer.O();
                         if (dismissModelSlot == empty) {
-                            dismissModelSlot = new SettingsDialogContent(modelMenuExpanded, 5);
+                            dismissModelSlot = new ToggleLambda(modelMenuExpanded, 5);
                             composer.l0(dismissModelSlot);
                         }
                         sa.a(modelMenuOpen, (gc1) dismissModelSlot, null, 0L, null, null, null, 0L, 0.0F,

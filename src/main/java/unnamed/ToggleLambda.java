@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Flips a captured on/off state (edit mode, the folder picker). */
+/** Flips a captured on/off state (edit mode, the folder picker, a settings menu opening or closing). */
 public final class ToggleLambda implements Action0 {
     public final ComposableFunction state;
     public final int id;

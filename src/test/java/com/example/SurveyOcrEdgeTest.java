@@ -65,6 +65,8 @@ import unnamed.SurveyScreen;
 import unnamed.SurveyStep;
 import unnamed.ThemeHost;
 import unnamed.ImageLoader;
+import unnamed.SettingsRepository;
+import unnamed.SettingsScreenLambda;
 import unnamed.OcrResultsContent;
 import unnamed.SavedItemEntry;
 import unnamed.SearchResultsRenderer;
@@ -267,5 +269,28 @@ public class SurveyOcrEdgeTest {
         assertEquals("https://example.com/a", items.get(0).getContent());
         assertEquals(Collections.singletonList("Work"), items.get(0).getFolders());
         assertTrue(activity.isFinishing());
+    }
+
+    /** J24: the AI settings' key field shows its Show/Hide toggle, and an OCR Sensitivity choice is saved. */
+    @Test
+    public void aiSettingsKeyShowHideAndSensitivityIsSaved() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecordingViewModel viewModel = (RecordingViewModel) activity.getMainViewModel();
+        viewModel.settings.apiKey.setValue("saved-key");
+        ComposableLambdaImpl themed = new ComposableLambdaImpl(1, new SettingsScreenLambda(viewModel, activity, 1));
+        ComposeHost.setContent(activity, (Function2) (composer, changed) -> {
+            ThemeHost.theme(false, false, themed, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+        View root = activity.findViewById(android.R.id.content);
+
+        assertEquals("saved-key", text(root, "saved-key").getText().toString());
+        clickUp(text(root, "Show"));
+        text(root, "Hide");
+        clickUp(text(root, "High"));
+        assertEquals("High", viewModel.settings.ocrSensitivity.getValue());
+        assertEquals("High", activity.getSharedPreferences(SettingsRepository.PREFS_NAME, Context.MODE_PRIVATE)
+                .getString(SettingsRepository.KEY_OCR_SENSITIVITY, null));
     }
 }

@@ -231,15 +231,12 @@ public class SurveyOcrEdgeTest {
         text(root, "COMPLETED \u2022 BADGE UNLOCKED");
     }
 
-    /** J19: the OCR results hub saves the selected links as LINK items into the chosen folder and closes. */
-    @Test
+    /** The OCR results hub on its activity, Links section, over one selected link and one blank entry. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public void ocrResultsHubConfirmsSelectedLinksIntoTheChosenFolder() throws Exception {
-        OcrCaptureActivity activity = Robolectric.buildActivity(OcrCaptureActivity.class).setup().get();
+    private static View showHub(OcrCaptureActivity activity, StateImpl<Object> selectedFolders) {
         List<Object> entries = Arrays.asList(new SavedItemEntry("1", "https://example.com/a", "Docs", null, true),
                 new SavedItemEntry("2", "", "Empty", null, true));
         activity.getViewModel().extractedEntries.setValue(entries);
-        StateImpl<Object> selectedFolders = new StateImpl<>(new LinkedHashSet<>(Collections.singletonList("AI Extracted")));
         OcrResultsContent hub = new OcrResultsContent("Links", activity, activity, new StateImpl<>(false),
                 new StateImpl<>(null), new StateImpl<>(entries), new StateImpl<>(null), new StateImpl<>("Links"),
                 new StateImpl<>(""), new StateImpl<>(false), new StateImpl<>(false), new StateImpl<>(""), selectedFolders,
@@ -250,12 +247,12 @@ public class SurveyOcrEdgeTest {
             return kotlin.Unit.INSTANCE;
         });
         ShadowLooper.idleMainLooper();
-        View root = activity.findViewById(android.R.id.content);
+        return activity.findViewById(android.R.id.content);
+    }
 
-        clickUp(text(root, "AI Extracted"));
-        clickUp(text(root, "Work"));
-        assertEquals(Collections.singleton("Work"), selectedFolders.getValue());
-        clickUp(text(root, "Confirm & Save Selected Links (1)"));
+    /** Runs the main looper until the activity's repository holds items, at most 5 s. */
+    @SuppressWarnings("unchecked")
+    private static List<SavedItem> awaitItems(OcrCaptureActivity activity) throws InterruptedException {
         List<SavedItem> items = Collections.emptyList();
         for (int i = 0; i < 250 && items.isEmpty(); i++) {
             ShadowLooper.idleMainLooper();
@@ -264,11 +261,68 @@ public class SurveyOcrEdgeTest {
                     kotlinx.coroutines.flow.FlowKt.first(activity.getViewModel().repository.observeItems(),
                             (Continuation) continuation));
         }
+        return items;
+    }
+
+    /** J19: the OCR results hub saves the selected links as LINK items into the chosen folder and closes. */
+    @Test
+    public void ocrResultsHubConfirmsSelectedLinksIntoTheChosenFolder() throws Exception {
+        OcrCaptureActivity activity = Robolectric.buildActivity(OcrCaptureActivity.class).setup().get();
+        StateImpl<Object> selectedFolders = new StateImpl<>(new LinkedHashSet<>(Collections.singletonList("AI Extracted")));
+        View root = showHub(activity, selectedFolders);
+
+        clickUp(text(root, "AI Extracted"));
+        clickUp(text(root, "Work"));
+        assertEquals(Collections.singleton("Work"), selectedFolders.getValue());
+        clickUp(text(root, "Confirm & Save Selected Links (1)"));
+        List<SavedItem> items = awaitItems(activity);
         assertEquals(1, items.size());
         assertEquals(SavedItemType.LINK, items.get(0).getType());
         assertEquals("https://example.com/a", items.get(0).getContent());
         assertEquals(Collections.singletonList("Work"), items.get(0).getFolders());
         assertTrue(activity.isFinishing());
+    }
+
+    /** With every folder chip cleared, the links still go to "AI Extracted". */
+    @Test
+    public void linksWithNoFolderChosenGoToAiExtracted() throws Exception {
+        OcrCaptureActivity activity = Robolectric.buildActivity(OcrCaptureActivity.class).setup().get();
+        StateImpl<Object> selectedFolders = new StateImpl<>(new LinkedHashSet<>(Collections.singletonList("AI Extracted")));
+        View root = showHub(activity, selectedFolders);
+
+        clickUp(text(root, "AI Extracted"));
+        assertTrue(((Set<?>) selectedFolders.getValue()).isEmpty());
+        clickUp(text(root, "Confirm & Save Selected Links (1)"));
+        List<SavedItem> items = awaitItems(activity);
+        assertEquals(Collections.singletonList("AI Extracted"), items.get(0).getFolders());
+    }
+
+    /** An empty search shows the placeholder line, and a second run replaces the rows instead of adding to them. */
+    @Test
+    public void emptySearchShowsPlaceholderAndRerunReplacesRows() {
+        ShadowSettings.setCanDrawOverlays(true);
+        CobaltOcrOverlayService service = Robolectric.buildService(CobaltOcrOverlayService.class).create().get();
+        LinearLayout container = new LinearLayout(service);
+        SearchResultsRenderer renderer = new SearchResultsRenderer(container, Collections.emptyList(), service, 0,
+                new ImageLoader(service), 0, 0, 0, 0, null);
+        renderer.invokeSuspend(Unit.INSTANCE);
+        renderer.invokeSuspend(Unit.INSTANCE);
+        assertEquals(1, container.getChildCount());
+        assertEquals("No results found", ((TextView) container.getChildAt(0)).getText().toString());
+    }
+
+    /** While a survey submission is in flight the submit button is disabled. */
+    @Test
+    public void surveySubmitIsDisabledWhileSubmitting() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SurveyScreen screen = new SurveyScreen(() -> kotlin.Unit.INSTANCE, new StateImpl<>(false), new SurveyStep(2),
+                new ClipboardHelper("sandbox@example.com", "Pixel", "15", "v2.1.2"), Collections.emptyList(),
+                new ReactionHandler(), new StateImpl<>(null), Collections.emptyList(), new AmplitudeList(),
+                new CoroutineScopeHolder(Dispatchers.getIO()), (RecordingViewModel) activity.getMainViewModel(), activity,
+                activity.getSharedPreferences("survey_test", Context.MODE_PRIVATE), Collections.emptyList(),
+                new AmplitudeList(), new SurveyStep(0), Collections.emptyList(), new StateImpl<>(""), new StateImpl<>(true));
+        View root = show(activity, screen);
+        assertTrue(!tagged(root, "submit_survey_button").isEnabled());
     }
 
     /** J24: the AI settings' key field shows its Show/Hide toggle, and an OCR Sensitivity choice is saved. */

@@ -13,6 +13,11 @@ public final class vt0 {
         throw new IllegalArgumentException(message);
     }
 
+    /** A when over an enum reached no branch: throws NoWhenBranchMatchedException. */
+    public static void e() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** The alignment lambda that Arrangement.spacedBy takes, under this name (see SpacingAlignment). */
     public vt0(int kind) {
     }

@@ -404,6 +404,14 @@ public final class PlainUi {
                 if (slot instanceof CharSequence) {
                     edit.setHint((CharSequence) slot);
                 }
+                // Keyboard actions: the keyboard's action key runs onDone.
+                if (slot instanceof cy1 && ((cy1) slot).onDone != null) {
+                    ic1 onDone = ((cy1) slot).onDone;
+                    edit.setOnEditorActionListener((v, actionId, event) -> {
+                        onDone.invoke(null);
+                        return true;
+                    });
+                }
             }
             if (maxLines == 1) {
                 edit.setSingleLine(true);

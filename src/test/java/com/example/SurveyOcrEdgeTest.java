@@ -37,6 +37,7 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import org.json.JSONArray;
@@ -325,9 +326,9 @@ public class SurveyOcrEdgeTest {
         assertTrue(!tagged(root, "submit_survey_button").isEnabled());
     }
 
-    /** J24: the AI settings' key field shows its Show/Hide toggle, and an OCR Sensitivity choice is saved. */
+    /** J24: the AI settings' key field has its Show/Hide toggle and saves the typed key on Done; a sensitivity choice is saved. */
     @Test
-    public void aiSettingsKeyShowHideAndSensitivityIsSaved() {
+    public void aiSettingsKeyShowHideSaveAndSensitivity() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecordingViewModel viewModel = (RecordingViewModel) activity.getMainViewModel();
         viewModel.settings.apiKey.setValue("saved-key");
@@ -339,9 +340,15 @@ public class SurveyOcrEdgeTest {
         ShadowLooper.idleMainLooper();
         View root = activity.findViewById(android.R.id.content);
 
-        assertEquals("saved-key", text(root, "saved-key").getText().toString());
+        EditText key = (EditText) text(root, "saved-key");
         clickUp(text(root, "Show"));
         text(root, "Hide");
+        key.setText(" new-key ");
+        ShadowLooper.idleMainLooper();
+        key.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertEquals("new-key", viewModel.settings.apiKey.getValue());
+        assertEquals("new-key", activity.getSharedPreferences(SettingsRepository.PREFS_NAME, Context.MODE_PRIVATE)
+                .getString(SettingsRepository.KEY_API_KEY, null));
         clickUp(text(root, "High"));
         assertEquals("High", viewModel.settings.ocrSensitivity.getValue());
         assertEquals("High", activity.getSharedPreferences(SettingsRepository.PREFS_NAME, Context.MODE_PRIVATE)

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * folders ("AI Extracted" when none) and closes the activity.
  */
 class ActionLambda(
-    @JvmField val activity: OcrCaptureActivity,
+    @JvmField val subject: Any?,
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     @JvmField val third: Any?,
@@ -23,6 +23,7 @@ class ActionLambda(
 ) : Action0 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
+        val activity = subject as OcrCaptureActivity
         val viewModel = activity.viewModel
         if (kind == 10) {
             val tagInput = first as ComposableFunction<Any?>

@@ -1,0 +1,357 @@
+package com.example;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.example.data.local.AppDatabase;
+import com.example.data.model.SavedItem;
+import com.example.data.model.SavedItemType;
+import com.example.data.remote.MediaSearchResultItem;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.Collections;
+import java.util.List;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function2;
+import unnamed.AmplitudeList;
+import unnamed.ClipboardHelper;
+import unnamed.ComposableLambdaImpl;
+import unnamed.ComposeHost;
+import unnamed.CoroutineScopeHolder;
+import unnamed.LayoutScopes;
+import unnamed.Reaction;
+import unnamed.ReactionHandler;
+import unnamed.RecordingViewModel;
+import unnamed.StateImpl;
+import unnamed.SurveyScreen;
+import unnamed.SurveyStep;
+import unnamed.ThemeHost;
+import unnamed.ImageLoader;
+import unnamed.SettingsRepository;
+import unnamed.SettingsScreenLambda;
+import unnamed.OcrResultsContent;
+import unnamed.SavedItemEntry;
+import unnamed.SearchResultsRenderer;
+
+@RunWith(RobolectricTestRunner.class)
+public class SurveyOcrEdgeTest {
+    @Before
+    @After
+    public void closeDatabase() throws Exception {
+        Field field = AppDatabase.class.getDeclaredField("instance");
+        field.setAccessible(true);
+        AppDatabase database = (AppDatabase) field.get(null);
+        if (database != null) {
+            database.close();
+            field.set(null, null);
+        }
+    }
+
+    @Test
+    public void edgePanelSearchResultSaveStoresAMediaItemAndMarksTheRow() throws Exception {
+        ShadowSettings.setCanDrawOverlays(true);
+        CobaltOcrOverlayService service = Robolectric.buildService(CobaltOcrOverlayService.class).create().get();
+        MediaSearchResultItem result = new MediaSearchResultItem("tt1", "Dune", "movie", null, null, "2021", "Sand",
+                Collections.emptyList(), Collections.emptyList(), null, 8.0, null, null, null, null, null,
+                Collections.emptyList());
+        LinearLayout container = new LinearLayout(service);
+        new SearchResultsRenderer(container, Collections.singletonList(result), service, 0, new ImageLoader(service), 0, 0,
+                0, 0, null).invokeSuspend(Unit.INSTANCE);
+        LinearLayout row = (LinearLayout) container.getChildAt(0);
+        TextView save = (TextView) row.getChildAt(row.getChildCount() - 1);
+        assertEquals("Save", save.getText().toString());
+        save.performClick();
+        SavedItem item = null;
+        for (int i = 0; i < 300 && item == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            item = (SavedItem) BuildersKt.runBlocking(Dispatchers.getIO(),
+                    (scope, continuation) -> service.getRepository().getItemById("tt1", (Continuation) continuation));
+        }
+        assertEquals(SavedItemType.MEDIA, item.getType());
+        assertEquals("Dune", item.getTitle());
+        for (int i = 0; i < 100 && !"\u2713".contentEquals(save.getText()); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertEquals("\u2713", save.getText().toString());
+        assertEquals("\u2713 Saved Dune", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Composes a content lambda with a receiver (column content) in the app theme on the activity. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static View show(Activity activity, kotlin.jvm.functions.Function3 content) {
+        ComposableLambdaImpl themed = new ComposableLambdaImpl(1, (Function2) (composer, changed) ->
+                content.invoke(LayoutScopes.INSTANCE, composer, 0));
+        ComposeHost.setContent(activity, (Function2) (composer, changed) -> {
+            ThemeHost.theme(false, false, themed, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+        return activity.findViewById(android.R.id.content);
+    }
+
+    private static void collect(View view, List<View> out) {
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static View tagged(View root, String tag) {
+        List<View> all = new ArrayList<>();
+        collect(root, all);
+        for (View view : all) {
+            if (tag.equals(view.getTag())) {
+                return view;
+            }
+        }
+        throw new AssertionError("no view tagged " + tag);
+    }
+
+    private static TextView text(View root, String value) {
+        List<View> all = new ArrayList<>();
+        collect(root, all);
+        for (View view : all) {
+            if (view instanceof TextView && value.contentEquals(((TextView) view).getText())) {
+                return (TextView) view;
+            }
+        }
+        throw new AssertionError("no text " + value);
+    }
+
+    /** Clicks the nearest clickable view around the given one and lets the screen recompose. */
+    private static void clickUp(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.hasOnClickListeners()) {
+                v.performClick();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        StringBuilder chain = new StringBuilder();
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            chain.append(v.getClass().getSimpleName()).append(' ');
+        }
+        throw new AssertionError("nothing clickable around " + view + " " + chain);
+    }
+
+    private static void idleUntil(StateImpl<Object> state, Object value) throws InterruptedException {
+        for (int i = 0; i < 250 && !value.equals(state.getValue()); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** J34: the survey's two steps, then submit keeps the answers in surveys.json and sets survey_submitted. */
+    @Test
+    public void surveyStepsThenSubmitWritesTheSurvey() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecordingViewModel viewModel = (RecordingViewModel) activity.getMainViewModel();
+        SharedPreferences prefs = activity.getSharedPreferences("survey_test", Context.MODE_PRIVATE);
+        StateImpl<Object> completed = new StateImpl<>(false);
+        StateImpl<Object> reaction = new StateImpl<>(null);
+        StateImpl<Object> comment = new StateImpl<>("");
+        StateImpl<Object> submitting = new StateImpl<>(false);
+        SurveyStep step = new SurveyStep(1);
+        SurveyStep rating = new SurveyStep(0);
+        AmplitudeList features = new AmplitudeList();
+        AmplitudeList improvements = new AmplitudeList();
+        SurveyScreen screen = new SurveyScreen(() -> kotlin.Unit.INSTANCE, completed, step,
+                new ClipboardHelper("sandbox@example.com", "Pixel", "15", "v2.1.2"),
+                Arrays.asList(new Reaction("A", "Love it", 0xFF4CAF50L << 32), new Reaction("B", "Okay", 0xFFFFC107L << 32)),
+                new ReactionHandler(), reaction, Arrays.asList("OCR", "Edge Panel"), features,
+                new CoroutineScopeHolder(Dispatchers.getIO()), viewModel, activity, prefs,
+                Arrays.asList("Speed", "Sync"), improvements, rating, Arrays.asList("Keep it up"), comment, submitting);
+        View root = show(activity, screen);
+        assertEquals("STEP 1 OF 2 (~25 SEC)", text(root, "STEP 1 OF 2 (~25 SEC)").getText().toString());
+
+        clickUp(text(root, "Love it"));
+        clickUp(text(root, "Edge Panel"));
+        tagged(root, "survey_next_step_button").performClick();
+        ShadowLooper.idleMainLooper();
+        text(root, "STEP 2 OF 2 (~25 SEC)");
+        clickUp(text(root, "Sync"));
+        clickUp(text(root, "9"));
+        ((EditText) tagged(root, "survey_custom_comment_input")).setText("Great app");
+        ShadowLooper.idleMainLooper();
+        tagged(root, "submit_survey_button").performClick();
+        idleUntil(completed, true);
+
+        JSONObject survey = new JSONArray(new String(Files.readAllBytes(new File(activity.getFilesDir(), "surveys.json")
+                .toPath()), StandardCharsets.UTF_8)).getJSONObject(0);
+        assertEquals("Love it", survey.getString("reaction"));
+        assertEquals("Edge Panel", survey.getJSONArray("favoriteFeatures").getString(0));
+        assertEquals("Sync", survey.getJSONArray("desiredImprovements").getString(0));
+        assertEquals(9, survey.getInt("npsScore"));
+        assertEquals("Great app", survey.getString("customFeedback"));
+        assertTrue(prefs.getBoolean("survey_submitted", false));
+        assertEquals(true, completed.getValue());
+        text(root, "COMPLETED \u2022 BADGE UNLOCKED");
+    }
+
+    /** The OCR results hub on its activity, Links section, over one selected link and one blank entry. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static View showHub(OcrCaptureActivity activity, StateImpl<Object> selectedFolders) {
+        List<Object> entries = Arrays.asList(new SavedItemEntry("1", "https://example.com/a", "Docs", null, true),
+                new SavedItemEntry("2", "", "Empty", null, true));
+        activity.getViewModel().extractedEntries.setValue(entries);
+        OcrResultsContent hub = new OcrResultsContent("Links", activity, activity, new StateImpl<>(false),
+                new StateImpl<>(null), new StateImpl<>(entries), new StateImpl<>(null), new StateImpl<>("Links"),
+                new StateImpl<>(""), new StateImpl<>(false), new StateImpl<>(false), new StateImpl<>(""), selectedFolders,
+                new StateImpl<>(Arrays.asList("All", "Work", "Archive")));
+        ComposableLambdaImpl themed = new ComposableLambdaImpl(1, hub);
+        ComposeHost.setContent(activity, (Function2) (composer, changed) -> {
+            ThemeHost.theme(false, false, themed, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+        return activity.findViewById(android.R.id.content);
+    }
+
+    /** Runs the main looper until the activity's repository holds items, at most 5 s. */
+    @SuppressWarnings("unchecked")
+    private static List<SavedItem> awaitItems(OcrCaptureActivity activity) throws InterruptedException {
+        List<SavedItem> items = Collections.emptyList();
+        for (int i = 0; i < 250 && items.isEmpty(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+            items = (List<SavedItem>) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) ->
+                    kotlinx.coroutines.flow.FlowKt.first(activity.getViewModel().repository.observeItems(),
+                            (Continuation) continuation));
+        }
+        return items;
+    }
+
+    /** J19: the OCR results hub saves the selected links as LINK items into the chosen folder and closes. */
+    @Test
+    public void ocrResultsHubConfirmsSelectedLinksIntoTheChosenFolder() throws Exception {
+        OcrCaptureActivity activity = Robolectric.buildActivity(OcrCaptureActivity.class).setup().get();
+        StateImpl<Object> selectedFolders = new StateImpl<>(new LinkedHashSet<>(Collections.singletonList("AI Extracted")));
+        View root = showHub(activity, selectedFolders);
+
+        clickUp(text(root, "AI Extracted"));
+        clickUp(text(root, "Work"));
+        assertEquals(Collections.singleton("Work"), selectedFolders.getValue());
+        clickUp(text(root, "Confirm & Save Selected Links (1)"));
+        List<SavedItem> items = awaitItems(activity);
+        assertEquals(1, items.size());
+        assertEquals(SavedItemType.LINK, items.get(0).getType());
+        assertEquals("https://example.com/a", items.get(0).getContent());
+        assertEquals(Collections.singletonList("Work"), items.get(0).getFolders());
+        assertTrue(activity.isFinishing());
+    }
+
+    /** With every folder chip cleared, the links still go to "AI Extracted". */
+    @Test
+    public void linksWithNoFolderChosenGoToAiExtracted() throws Exception {
+        OcrCaptureActivity activity = Robolectric.buildActivity(OcrCaptureActivity.class).setup().get();
+        StateImpl<Object> selectedFolders = new StateImpl<>(new LinkedHashSet<>(Collections.singletonList("AI Extracted")));
+        View root = showHub(activity, selectedFolders);
+
+        clickUp(text(root, "AI Extracted"));
+        assertTrue(((Set<?>) selectedFolders.getValue()).isEmpty());
+        clickUp(text(root, "Confirm & Save Selected Links (1)"));
+        List<SavedItem> items = awaitItems(activity);
+        assertEquals(Collections.singletonList("AI Extracted"), items.get(0).getFolders());
+    }
+
+    /** An empty search shows the placeholder line, and a second run replaces the rows instead of adding to them. */
+    @Test
+    public void emptySearchShowsPlaceholderAndRerunReplacesRows() {
+        ShadowSettings.setCanDrawOverlays(true);
+        CobaltOcrOverlayService service = Robolectric.buildService(CobaltOcrOverlayService.class).create().get();
+        LinearLayout container = new LinearLayout(service);
+        SearchResultsRenderer renderer = new SearchResultsRenderer(container, Collections.emptyList(), service, 0,
+                new ImageLoader(service), 0, 0, 0, 0, null);
+        renderer.invokeSuspend(Unit.INSTANCE);
+        renderer.invokeSuspend(Unit.INSTANCE);
+        assertEquals(1, container.getChildCount());
+        assertEquals("No results found", ((TextView) container.getChildAt(0)).getText().toString());
+    }
+
+    /** While a survey submission is in flight the submit button is disabled. */
+    @Test
+    public void surveySubmitIsDisabledWhileSubmitting() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SurveyScreen screen = new SurveyScreen(() -> kotlin.Unit.INSTANCE, new StateImpl<>(false), new SurveyStep(2),
+                new ClipboardHelper("sandbox@example.com", "Pixel", "15", "v2.1.2"), Collections.emptyList(),
+                new ReactionHandler(), new StateImpl<>(null), Collections.emptyList(), new AmplitudeList(),
+                new CoroutineScopeHolder(Dispatchers.getIO()), (RecordingViewModel) activity.getMainViewModel(), activity,
+                activity.getSharedPreferences("survey_test", Context.MODE_PRIVATE), Collections.emptyList(),
+                new AmplitudeList(), new SurveyStep(0), Collections.emptyList(), new StateImpl<>(""), new StateImpl<>(true));
+        View root = show(activity, screen);
+        assertTrue(!tagged(root, "submit_survey_button").isEnabled());
+    }
+
+    /** J24: the AI settings' key field has its Show/Hide toggle and saves the typed key on Done; a sensitivity choice is saved. */
+    @Test
+    public void aiSettingsKeyShowHideSaveAndSensitivity() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecordingViewModel viewModel = (RecordingViewModel) activity.getMainViewModel();
+        viewModel.settings.apiKey.setValue("saved-key");
+        ComposableLambdaImpl themed = new ComposableLambdaImpl(1, new SettingsScreenLambda(viewModel, activity, 1));
+        ComposeHost.setContent(activity, (Function2) (composer, changed) -> {
+            ThemeHost.theme(false, false, themed, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+        View root = activity.findViewById(android.R.id.content);
+
+        EditText key = (EditText) text(root, "saved-key");
+        clickUp(text(root, "Show"));
+        text(root, "Hide");
+        key.setText(" new-key ");
+        ShadowLooper.idleMainLooper();
+        key.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertEquals("new-key", viewModel.settings.apiKey.getValue());
+        assertEquals("new-key", activity.getSharedPreferences(SettingsRepository.PREFS_NAME, Context.MODE_PRIVATE)
+                .getString(SettingsRepository.KEY_API_KEY, null));
+        clickUp(text(root, "High"));
+        assertEquals("High", viewModel.settings.ocrSensitivity.getValue());
+        assertEquals("High", activity.getSharedPreferences(SettingsRepository.PREFS_NAME, Context.MODE_PRIVATE)
+                .getString(SettingsRepository.KEY_OCR_SENSITIVITY, null));
+    }
+}

@@ -15,7 +15,20 @@ import kotlin.jvm.functions.Function2;
  * activity as LocalContext and that view as LocalView; the composition ends with the activity.
  */
 public final class ComposeHost {
+    private Object onDismiss;
+    private Object properties;
+    private String testTag;
+    private Object layoutDirection;
+
     private ComposeHost() {
+    }
+
+    /** A dialog host's updateParameters under this merged name: keeps what the dialog is shown with. */
+    public void update(Object onDismiss, Object properties, String testTag, Object layoutDirection) {
+        this.onDismiss = onDismiss;
+        this.properties = properties;
+        this.testTag = testTag;
+        this.layoutDirection = layoutDirection;
     }
 
     /** content is a Function2 taking the composer and the changed flags. */

@@ -9,6 +9,12 @@ public abstract class ComposeRuntime {
     /** RectangleShape. */
     public static final CornerShape U = CornerShape.RECTANGLE;
 
+    public static final CornerShape RECTANGLE_SHAPE = CornerShape.RECTANGLE;
+
+    public static ImageVector copyIcon() {
+        return PlainIcons.get("copyIcon");
+    }
+
     /** Content slots of the app whose bodies the first commit lacks (see PlainIcons). */
     public static final ComposableLambdaImpl backIcon = PlainIcons.slot("backIcon");
 

@@ -58,6 +58,11 @@ public final class DelayUtils {
     }
 
     /** An icon the files get by this name. */
+    public static ImageVector bugIcon() {
+        return PlainIcons.get("bugIcon");
+    }
+
+    /** An icon the files get by this name. */
     public static ImageVector p() {
         return PlainIcons.get("p");
     }

@@ -1,5 +1,12 @@
 package unnamed;
 
-/** Compose UI stand-in: a renamed name (measure/place/constraints/density); only the name is given so far. */
-public interface Placeable {
+/** Compose UI stand-in: Placeable, a measured child of a width and height. */
+public class Placeable {
+    public final int width;
+    public final int height;
+
+    public Placeable(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
 }

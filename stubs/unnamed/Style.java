@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Compose UI stand-in: a renamed name (modifier node/element bases); only the name is given so far. */
+/** Compose UI stand-in: a renamed name (modifier node/element bases): a style builds into a builder. */
 public interface Style {
+    void build(StyleBuilder builder);
 }

@@ -7,6 +7,11 @@ package unnamed;
  * given.
  */
 public class TimeoutHelper {
+    /** The crash report dialog of the first commit's launch screen (see CrashReportDialog). */
+    public static void show(Object report, Object onDismiss, Object onShare, Object composer, int changed) {
+        CrashReportDialog.show((String) report, (Action0) onDismiss, (Action0) onShare, (Composer) composer);
+    }
+
     public static int updateChangedFlags(int flags) {
         return flags;
     }

@@ -96,7 +96,7 @@ public final class MultiActionThunk implements Action0 {
                     str2.getClass();
                     str3.getClass();
                     savedItemType.getClass();
-                    qy4.b0(ButtonComposable.scopeOf(actionHandler), null, new SharedContentCoroutine(actionHandler, savedItemType, str2, str3, null, 2), 3);
+                    qy4.b0(ButtonComposable.scopeOf(actionHandler), null, (kotlin.jvm.functions.Function2) (scope, cont) -> new SharedContentCoroutine((RecordingViewModel) actionHandler).saveQuickNote((kotlinx.coroutines.CoroutineScope) scope, savedItemType, str2, str3, (kotlin.coroutines.Continuation) cont), 3);
                     // The dialog closes and the fields clear as soon as the save is launched, not
                     // when it completes.
                     showDialog.setValue(Boolean.FALSE);

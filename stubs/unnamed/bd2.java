@@ -23,4 +23,9 @@ public final class bd2 {
     public static Painter C(int id, Object composer, int changed) {
         return Painter.resource(id);
     }
+
+    /** A container composable of a modifier and its content, shown as its arguments are (see PlainUi.generic). */
+    public static void h(Object modifier, Object content, Object composer, int changed) {
+        PlainUi.generic(composer, "bd2.h", new Object[] {modifier, content, composer});
+    }
 }

@@ -6,6 +6,11 @@ package unnamed;
  * that call.
  */
 public interface d05 {
+    /** pointerInput with detectTapGestures(onTap): a tap on the element calls onTap with its position (here none). */
+    static CombinedModifier I(Object modifier, kotlin.jvm.functions.Function1 onTap) {
+        return PlainModifiers.clickable(modifier, Boolean.TRUE, (kotlin.jvm.functions.Function0) () -> onTap.invoke(null));
+    }
+
     static void n(long timeUs, k03 data, rk4[] outputs) {
     }
 

@@ -8,4 +8,7 @@ public interface ew3 {
     static Brush z(java.util.List<?> colors) {
         return new Brush(((ColorValue) colors.get(0)).value);
     }
+
+    /** Composes this element with a drawable. */
+    void p(android.graphics.drawable.Drawable drawable, Object composer, int changed);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Compose UI stand-in: a renamed name (text input / selection); only the name is given so far. */
+/** Compose UI stand-in: a renamed name (OffsetMapping): maps an offset of the original text to the shown text. */
 public interface lt2 {
+    int s(int offset);
 }

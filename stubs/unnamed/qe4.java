@@ -1,5 +1,15 @@
 package unnamed;
 
-/** Compose UI stand-in: a renamed name (text input / selection); only the name is given so far. */
+/** Compose UI stand-in: a renamed name (TextRange): a start and end packed into a long, start in the high 32 bits. */
 public class qe4 {
+    public final long a;
+
+    public qe4(long a) {
+        this.a = a;
+    }
+
+    /** TextRange equality of two packed ranges. */
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
 }

@@ -18,6 +18,16 @@ public final class qy4 {
         return Coroutines.launch(scope, context, block, mask);
     }
 
+    /** A menu row of a title and a subtitle that runs onClick when tapped. */
+    public static void i(String title, String subtitle, Object onClick, Object composer, int changed, int defaults) {
+        PlainUi.generic(composer, "menuRow", new Object[] {title, subtitle, onClick, composer});
+    }
+
+    /** HorizontalDivider(modifier, thickness, color); bit 1 of defaults leaves the thickness at 1. */
+    public static void r(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        PlainUi.divider(composer, modifier, (defaults & 2) != 0 ? 1f : thickness, color);
+    }
+
     /** withContext(context, block). */
     public static Object A0(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, Continuation2.asBlock(block), continuation);

@@ -13,4 +13,9 @@ public final class t41 {
     public static void w(String sql, SQLiteConnection connection) {
         SQLite.execSQL(connection, sql);
     }
+
+    /** TextRange(start, end) packed into a long, start in the high 32 bits. */
+    public static long i(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Compose UI stand-in: a renamed name (text input / selection); only the name is given so far. */
-public interface v33 {
+/** Compose UI stand-in: a renamed name (a text field's classifier state): its owner, pending flag and last classification. */
+public class v33 {
+    public Object h;
+    public eo2 e;
+    public ColorState g;
 }

@@ -248,8 +248,9 @@ public final class ContentLambda implements wc1 {
             }
             case 3:
                 // Passes the raw flag int straight to recentItemContent.
-                return RecentItemsWidgetKt.recentItemContent((String) this.first, (ColorProvider) this.second,
-                        (t90) obj, ((Integer) obj2).intValue());
+                RecentItemsWidgetKt.recentItemContent((String) this.first, (ColorProvider) this.second,
+                        (androidx.compose.runtime.Composer) obj, ((Integer) obj2).intValue());
+                return yo4.a;
             case 4: {
                 gc1 onClick = (gc1) this.first;
                 yu3 modifier = (yu3) this.second;
@@ -323,7 +324,7 @@ public final class ContentLambda implements wc1 {
                 ya4 classification = null;
                 String selectedText;
                 if (text != null) {
-                    selectedText = text.k;
+                    selectedText = text.text.toString();
                 } else {
                     selectedText = null;
                 }

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A help-menu entry's click (kind 4 Help & Support Diagnostics, kind 5 Feedback & Bug Reports):
+ * navigates to the route of its screen.
+ */
+public final class CallbackLambda implements gc1 {
+    public final ic1 onNavigate;
+    public final int kind;
+
+    public CallbackLambda(ic1 onNavigate, int kind) {
+        this.onNavigate = onNavigate;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        onNavigate.invoke(kind == 4 ? "support" : "feedback");
+        return Unit.INSTANCE;
+    }
+}

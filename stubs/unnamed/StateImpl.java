@@ -110,12 +110,17 @@ public class StateImpl<T> implements kn2<T>, ToggleState<T>, KeyableState<T>, Mu
      * StateFlow) or null and takes every value the flow emits while it stays in the composition.
      */
     public static StateImpl collectAsState(Object flow, Composer composer) {
+        return collectAsState(flow, null, composer);
+    }
+
+    /** collectAsState(initial): as above, starting at initial when the flow is not a StateFlow. */
+    public static StateImpl collectAsState(Object flow, Object initial, Composer composer) {
         Object remembered = composer.rememberedValue();
         StateImpl state;
         if (remembered instanceof StateImpl) {
             state = (StateImpl) remembered;
         } else {
-            state = new StateImpl(flow instanceof StateFlow ? ((StateFlow) flow).getValue() : null);
+            state = new StateImpl(flow instanceof StateFlow ? ((StateFlow) flow).getValue() : initial);
             composer.updateRememberedValue(state);
         }
         boolean changed = composer.changedInstance(flow);

@@ -11,12 +11,12 @@ public final class FoldersScreen {
 
     public static void show(ActionHandler viewModel, ShapeSpec2 screenState, Composer composer) {
         composer.startReplaceGroup(-1402230913);
-        StateImpl folders = StateImpl.collectAsState(viewModel.repository.getCustomFolderDao().getAllFoldersFlow(), composer);
+        StateImpl folders = StateImpl.collectAsState(viewModel.repository.getCustomFolderDao().getAllFoldersFlow(), java.util.Collections.emptyList(), composer);
         StateImpl query = remember(composer, "");
         StateImpl selected = remember(composer, null);
         StateImpl picked = remember(composer, null);
         StateImpl renaming = remember(composer, null);
-        new MainContentLambda(folders, query, screenState, selected, picked, renaming).invoke(LayoutScopes.INSTANCE, composer, 6);
+        new MainContentLambda(folders, query, screenState, selected, picked, renaming).invoke(new PaddingSpec(0f, 0f, 0f, 0f), composer, 6);
         composer.endReplaceGroup();
     }
 

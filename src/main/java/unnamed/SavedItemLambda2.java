@@ -225,7 +225,7 @@ public final class SavedItemLambda2 implements TwoArgSuspendFunction {
                         impl.updateRememberedValue(dismissAction);
                     }
                     ButtonHelper.popup(expanded, (Action0) dismissAction, menuWidth, 0L, null, null, shape, 0L, 0.0f,
-                            ComposableLambdas.composableLambda(1838110803, new ComposableLambdaWrapper(handler, action, expandedState, selectedState, context, item), impl), impl, 432, 1976);
+                            ComposableLambdas.composableLambda(1838110803, new ItemPopupContent(handler, action, expandedState, selectedState, context, item), impl), impl, 432, 1976);
                 } else {
                     impl.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import static com.example.ComposeScreens.*;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -32,28 +34,6 @@ public class WidgetsTest {
         return new SavedItem("id-" + title, type, title, content, 0L, Collections.emptyList(), null, null, 0.0, false,
                 null, null, null, false, 0L, false, false, null, null, Collections.emptyList(), Collections.emptyList(),
                 null, null, null, null, null, null, null, null, null, Collections.emptyList(), false, 0L, false);
-    }
-
-    /** Composes content inside the app theme (light) on a new activity and gives its root View. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    private static View show(Object content) {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposableLambdaImpl themed = new ComposableLambdaImpl(1, content);
-        ComposeHost.setContent(activity, (Function2) (composer, changed) -> {
-            ThemeHost.theme(false, false, themed, composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        ShadowLooper.idleMainLooper();
-        return activity.findViewById(android.R.id.content);
-    }
-
-    private static void collect(View view, List<View> out) {
-        out.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
     }
 
     private static List<TextView> texts(View root) {

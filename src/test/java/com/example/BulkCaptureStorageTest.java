@@ -1,5 +1,7 @@
 package com.example;
 
+import static com.example.ComposeScreens.*;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -45,27 +47,6 @@ public class BulkCaptureStorageTest {
                 null, null, 0.0, false, null, null, null, backedUp, size, false, false, null, null,
                 Collections.emptyList(), Collections.emptyList(), null, null, null, null, null, null, null, null, null,
                 Collections.emptyList(), false, 0L, false);
-    }
-
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    private static View show(Object content) {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposableLambdaImpl themed = new ComposableLambdaImpl(1, content);
-        ComposeHost.setContent(activity, (Function2) (composer, changed) -> {
-            ThemeHost.theme(false, false, themed, composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        ShadowLooper.idleMainLooper();
-        return activity.findViewById(android.R.id.content);
-    }
-
-    private static void collect(View view, List<View> out) {
-        out.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
     }
 
     private static List<String> texts(View root) {

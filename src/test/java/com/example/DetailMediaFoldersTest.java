@@ -1,5 +1,7 @@
 package com.example;
 
+import static com.example.ComposeScreens.*;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -51,34 +53,6 @@ public class DetailMediaFoldersTest {
                 Collections.emptyList(), false, 0L, false);
     }
 
-    /** Composes a content lambda with a receiver scope inside the app theme on the activity. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    private static View show(Activity activity, Object content) {
-        ComposableLambdaImpl body = new ComposableLambdaImpl(1, (Function2) (composer, changed) -> {
-            if (content instanceof Function3) {
-                ((Function3) content).invoke(PlainUi.SCOPE, composer, 0);
-            } else {
-                ((Function2) content).invoke(composer, 0);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
-        ComposeHost.setContent(activity, (Function2) (composer, changed) -> {
-            ThemeHost.theme(false, false, body, composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        ShadowLooper.idleMainLooper();
-        return activity.findViewById(android.R.id.content);
-    }
-
-    private static void collect(View view, List<View> out) {
-        out.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
     private static List<String> texts(View root) {
         List<View> all = new ArrayList<>();
         collect(root, all);
@@ -105,17 +79,6 @@ public class DetailMediaFoldersTest {
             }
         }
         throw new AssertionError("no text " + text);
-    }
-
-    private static View tagged(View root, String tag) {
-        List<View> all = new ArrayList<>();
-        collect(root, all);
-        for (View view : all) {
-            if (tag.equals(view.getTag())) {
-                return view;
-            }
-        }
-        throw new AssertionError("no view tagged " + tag);
     }
 
     private static ActionHandler viewModel() {

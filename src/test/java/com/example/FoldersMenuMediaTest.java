@@ -1,5 +1,7 @@
 package com.example;
 
+import static com.example.ComposeScreens.*;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -76,29 +78,6 @@ public class FoldersMenuMediaTest {
             Thread.sleep(5);
         }
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> deferred.await(continuation));
-    }
-
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    private static View show(Activity activity, Object content) {
-        ComposableLambdaImpl body = new ComposableLambdaImpl(1, (Function2) (composer, changed) -> {
-            ((Function2) content).invoke(composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        ComposeHost.setContent(activity, (Function2) (composer, changed) -> {
-            ThemeHost.theme(false, false, body, composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        ShadowLooper.idleMainLooper();
-        return activity.findViewById(android.R.id.content);
-    }
-
-    private static void collect(View view, List<View> out) {
-        out.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
     }
 
     private static List<String> texts(View root) {

@@ -1,5 +1,7 @@
 package com.example;
 
+import static com.example.ComposeScreens.*;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -46,26 +48,6 @@ public class ItemDetailUndoTest {
                 null, null, null, false, 0L, false, false, null, null, Collections.emptyList(),
                 Collections.emptyList(), null, null, null, null, null, null, null, null, null,
                 Collections.emptyList(), false, 0L, false);
-    }
-
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    private static View show(Activity activity, Function2 content) {
-        ComposableLambdaImpl body = new ComposableLambdaImpl(1, content);
-        ComposeHost.setContent(activity, (Function2) (composer, changed) -> {
-            ThemeHost.theme(false, false, body, composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        ShadowLooper.idleMainLooper();
-        return activity.findViewById(android.R.id.content);
-    }
-
-    private static void collect(View view, List<View> out) {
-        out.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
     }
 
     private static View find(View root, String textOrTag) {

@@ -1,5 +1,7 @@
 package com.example;
 
+import static com.example.ComposeScreens.*;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -117,50 +119,6 @@ public class SurveyOcrEdgeTest {
         assertEquals("\u2713 Saved Dune", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Composes a content lambda with a receiver (column content) in the app theme on the activity. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    private static View show(Activity activity, kotlin.jvm.functions.Function3 content) {
-        ComposableLambdaImpl themed = new ComposableLambdaImpl(1, (Function2) (composer, changed) ->
-                content.invoke(LayoutScopes.INSTANCE, composer, 0));
-        ComposeHost.setContent(activity, (Function2) (composer, changed) -> {
-            ThemeHost.theme(false, false, themed, composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        ShadowLooper.idleMainLooper();
-        return activity.findViewById(android.R.id.content);
-    }
-
-    private static void collect(View view, List<View> out) {
-        out.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
-    private static View tagged(View root, String tag) {
-        List<View> all = new ArrayList<>();
-        collect(root, all);
-        for (View view : all) {
-            if (tag.equals(view.getTag())) {
-                return view;
-            }
-        }
-        throw new AssertionError("no view tagged " + tag);
-    }
-
-    private static TextView text(View root, String value) {
-        List<View> all = new ArrayList<>();
-        collect(root, all);
-        for (View view : all) {
-            if (view instanceof TextView && value.contentEquals(((TextView) view).getText())) {
-                return (TextView) view;
-            }
-        }
-        throw new AssertionError("no text " + value);
-    }
-
     /** Clicks the nearest clickable view around the given one and lets the screen recompose. */
     private static void clickUp(View view) {
         for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
@@ -175,14 +133,6 @@ public class SurveyOcrEdgeTest {
             chain.append(v.getClass().getSimpleName()).append(' ');
         }
         throw new AssertionError("nothing clickable around " + view + " " + chain);
-    }
-
-    private static void idleUntil(StateImpl<Object> state, Object value) throws InterruptedException {
-        for (int i = 0; i < 250 && !value.equals(state.getValue()); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        ShadowLooper.idleMainLooper();
     }
 
     /** J34: the survey's two steps, then submit keeps the answers in surveys.json and sets survey_submitted. */

@@ -1,0 +1,86 @@
+package com.example;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.ComposableLambdaImpl;
+import unnamed.ComposeHost;
+import unnamed.LayoutScopes;
+import unnamed.StateImpl;
+import unnamed.ThemeHost;
+
+/**
+ * Test helper: composes a first-commit composable in an activity under the app's light theme, as the shell
+ * would, and finds the Views it shows by text or tag.
+ */
+public final class ComposeScreens {
+    private ComposeScreens() {
+    }
+
+    /** Composes the content in a new activity. */
+    public static View show(Object content) {
+        return show(Robolectric.buildActivity(Activity.class).setup().get(), content);
+    }
+
+    /** Composes the content (a composable, or a scoped one taking a layout scope first) and returns the content view. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static View show(Activity activity, Object content) {
+        ComposableLambdaImpl body = content instanceof Function3
+                ? new ComposableLambdaImpl(1, (Function2) (composer, changed) ->
+                        ((Function3) content).invoke(LayoutScopes.INSTANCE, composer, 0))
+                : new ComposableLambdaImpl(1, content);
+        ComposeHost.setContent(activity, (Function2) (composer, changed) -> {
+            ThemeHost.theme(false, false, body, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+        return activity.findViewById(android.R.id.content);
+    }
+
+    public static void collect(View view, List<View> out) {
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    public static View tagged(View root, String tag) {
+        List<View> all = new ArrayList<>();
+        collect(root, all);
+        for (View view : all) {
+            if (tag.equals(view.getTag())) {
+                return view;
+            }
+        }
+        throw new AssertionError("no view tagged " + tag);
+    }
+
+    public static TextView text(View root, String value) {
+        List<View> all = new ArrayList<>();
+        collect(root, all);
+        for (View view : all) {
+            if (view instanceof TextView && value.contentEquals(((TextView) view).getText())) {
+                return (TextView) view;
+            }
+        }
+        throw new AssertionError("no text " + value);
+    }
+
+    /** Idles the main looper until the state holds the value, for at most 5 s. */
+    public static void idleUntil(StateImpl<Object> state, Object value) throws InterruptedException {
+        for (int i = 0; i < 250 && !value.equals(state.getValue()); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+}

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Compose UI stand-in: a renamed name (alignments); only the name is given so far. */
+/** Compose UI stand-in: alignment lines (renamed); first is the first baseline. */
 public interface BaselineLines {
+    Object first = new Object();
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Compose UI stand-in: a renamed name (text input / selection); only the name is given so far. */
+/** Compose UI stand-in: haptic feedback (renamed); type 0 is a long press. */
 public interface HapticHandle {
+    void performHapticFeedback(int type);
 }

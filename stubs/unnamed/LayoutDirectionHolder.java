@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Compose UI stand-in: a renamed name (measure/place/constraints/density); only the name is given so far. */
+/** Compose UI stand-in: a layout's orientation (renamed). */
 public interface LayoutDirectionHolder {
+    boolean isHorizontal();
 }

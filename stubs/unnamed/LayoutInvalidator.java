@@ -56,4 +56,9 @@ public final class LayoutInvalidator {
     public static void card(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
         PlainUi.generic(a4, "card", new Object[] {a0, a1, a2, a3, a4, a5});
     }
+
+    /** One entry of a settings list, whose composable the first commit lacks, shown by PlainUi.generic. */
+    public static void entryRow(Object entry, int index, Object composer, int changed) {
+        PlainUi.generic(composer, "entryRow", new Object[] {entry, index, composer, changed});
+    }
 }

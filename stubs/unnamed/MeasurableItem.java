@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Compose UI stand-in: a renamed name (measure/place/constraints/density); only the name is given so far. */
+/** Compose UI stand-in: a child that a layout measures (renamed). */
 public interface MeasurableItem {
+    PlaceableResult measure(long constraints);
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Compose UI stand-in: a renamed name (measure/place/constraints/density); only the name is given so far. */
+import java.util.Map;
+
+/** Compose UI stand-in: the scope a layout measures in (renamed): pixel rounding and the layout result. */
 public interface MeasuringScope {
+    int roundToPx(float dp);
+
+    Object layout(int width, int height, Map alignmentLines, LayoutCallback placement);
 }

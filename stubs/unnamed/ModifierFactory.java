@@ -12,6 +12,11 @@ public interface ModifierFactory {
         return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
+    /** Padding by padding values (a Scaffold's content padding): see LayoutModifiers. */
+    static CombinedModifier padding(ModifierChain modifier, ModifierHolder padding) {
+        return LayoutModifiers.padding(modifier, padding);
+    }
+
     /** Horizontal and vertical padding; bit i of mask leaves argument i at 0. */
     static CombinedModifier paddingTopBottom(ModifierChain modifier, float horizontal, float vertical, int mask) {
         return modifier.then(new PaddingElement((mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical,

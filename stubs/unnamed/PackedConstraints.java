@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Compose UI stand-in: a renamed name (measure/place/constraints/density); only the name is given so far. */
-public interface PackedConstraints {
+/** Compose UI stand-in: layout constraints packed into one long (renamed). */
+public class PackedConstraints {
+    public final long value;
+
+    public PackedConstraints(long value) {
+        this.value = value;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Compose UI stand-in: a renamed name (text input / selection); only the name is given so far. */
-public interface SelectionHandleState {
+/** Compose UI stand-in: which text selection handles a field shows (renamed). */
+public enum SelectionHandleState {
+    None, Selection, Cursor
 }

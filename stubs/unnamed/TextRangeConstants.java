@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Compose UI stand-in: a renamed name (text input / selection); only the name is given so far. */
+/** Compose UI stand-in: the empty text range at 0, packed as RangePacker packs ranges (renamed). */
 public interface TextRangeConstants {
+    int zero = 0;
 }

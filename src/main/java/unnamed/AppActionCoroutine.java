@@ -194,6 +194,13 @@ public final class AppActionCoroutine extends ContinuationLambda2 implements Two
                 }
 
                 return Unit.a;
+            case 8:
+                ResultKt.L(result);
+                // A press, not its release, gives a haptic tick.
+                if(((Boolean)((KeyableState)this.subject).getValue()).booleanValue()) {
+                    ((HapticHandle)this.second).performHapticFeedback(0);
+                }
+                return Unit.a;
             default:
                 ResultKt.L(result);
                 // The overlay is shown only while the state flag is true.
@@ -241,11 +248,21 @@ public final class AppActionCoroutine extends ContinuationLambda2 implements Two
                 coroutine = new AppActionCoroutine((Context)this.first, (ComposableFunction)this.subject, (ComposableFunction)this.second, result);
                 created = coroutine;
                 return (Continuation)created;
+            case 8:
+                return new AppActionCoroutine((Context)this.first, (HapticHandle)this.second, (KeyableState)this.subject, result);
             default:
                 coroutine = new AppActionCoroutine((Context)this.first, (OverlayHost)this.second, (ComposableFunction)this.subject, result);
                 created = coroutine;
                 return (Continuation)created;
         }
+    }
+
+    /**
+     * Kind 8: a press of a bouncing control (ComposableLambdaWrapper 11): context goes to first,
+     * the haptics to second and the pressed state to subject.
+     */
+    public AppActionCoroutine(Context context, HapticHandle haptics, KeyableState pressed, Continuation continuation) {
+        this(pressed, context, haptics, continuation, 8);
     }
 
     /**

@@ -14,7 +14,7 @@ public abstract class SizeModifiers {
     public static final WrapContentElement wrapHeightTop;
     public static final WrapContentElement wrapSizeCenter;
     public static final WrapContentElement wrapSizeTopStart;
-    public static final FillElement FILL, FILL_MAX_SIZE, FILL_MAX_WIDTH;
+    public static final FillElement FILL, FILL_MAX_SIZE, FILL_MAX_WIDTH, fillMaxSize;
 
     static {
         FillDirection horizontal = FillDirection.Horizontal;
@@ -36,7 +36,7 @@ public abstract class SizeModifiers {
         wrapSizeCenter = new WrapContentElement(both, new AlignmentCallback(center, 11), center);
         BoxAlignment topStart = LayoutDefaults.topStart;
         wrapSizeTopStart = new WrapContentElement(both, new AlignmentCallback(topStart, 11), topStart);
-        FILL = FILL_MAX_SIZE = fillSize;
+        FILL = FILL_MAX_SIZE = fillMaxSize = fillSize;
         FILL_MAX_WIDTH = fillWidth;
     }
 

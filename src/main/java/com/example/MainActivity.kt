@@ -2,8 +2,10 @@ package com.example
 
 import android.app.Activity
 import android.os.Bundle
-import android.widget.FrameLayout
 import unnamed.ActionHandler
+import unnamed.ComposeHost
+import unnamed.ComposerImpl
+import unnamed.MainContentComposable
 import unnamed.RecordingViewModel
 import unnamed.SavedItemRepository
 import unnamed.SettingsRepository
@@ -13,6 +15,7 @@ import unnamed.SettingsRepository
  */
 class MainActivity : Activity() {
     private lateinit var viewModel: RecordingViewModel
+    private lateinit var composer: ComposerImpl
 
     fun getMainViewModel(): RecordingViewModel = viewModel
 
@@ -21,7 +24,12 @@ class MainActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel = RecordingViewModel(applicationContext, SavedItemRepository(applicationContext), SettingsRepository(applicationContext))
-        setContentView(FrameLayout(this))
+        composer = ComposeHost.setContent(this, MainContentComposable(this, 1))
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        if (!composer.handleBack()) super.onBackPressed()
     }
 
     override fun onDestroy() {

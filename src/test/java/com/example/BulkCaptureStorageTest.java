@@ -49,20 +49,6 @@ public class BulkCaptureStorageTest {
                 Collections.emptyList(), false, 0L, false);
     }
 
-    private static List<String> texts(View root) {
-        List<View> all = new ArrayList<>();
-        collect(root, all);
-        List<String> texts = new ArrayList<>();
-        for (View view : all) {
-            if (view instanceof TextView) {
-                texts.add(((TextView) view).getText().toString());
-            } else if (view instanceof ImageView && view.getContentDescription() != null) {
-                texts.add(view.getContentDescription().toString());
-            }
-        }
-        return texts;
-    }
-
     @Test
     @SuppressWarnings({"rawtypes", "unchecked"})
     public void storageSectionListsBackedUpItems() {

@@ -83,4 +83,31 @@ public final class ComposeScreens {
         }
         ShadowLooper.idleMainLooper();
     }
+
+    /** The texts that the TextViews under root show and the descriptions of its images, in order. */
+    public static List<String> texts(View root) {
+        List<View> all = new ArrayList<>();
+        collect(root, all);
+        List<String> texts = new ArrayList<>();
+        for (View view : all) {
+            if (view instanceof TextView) {
+                texts.add(((TextView) view).getText().toString());
+            } else if (view instanceof android.widget.ImageView && view.getContentDescription() != null) {
+                texts.add(view.getContentDescription().toString());
+            }
+        }
+        return texts;
+    }
+
+    /** Clicks the nearest clickable view at or around the given one and lets the screen recompose. */
+    public static void clickUp(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.hasOnClickListeners()) {
+                v.performClick();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("nothing clickable around " + view);
+    }
 }

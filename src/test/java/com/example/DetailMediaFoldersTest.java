@@ -53,34 +53,6 @@ public class DetailMediaFoldersTest {
                 Collections.emptyList(), false, 0L, false);
     }
 
-    private static List<String> texts(View root) {
-        List<View> all = new ArrayList<>();
-        collect(root, all);
-        List<String> texts = new ArrayList<>();
-        for (View view : all) {
-            if (view instanceof TextView) {
-                texts.add(((TextView) view).getText().toString());
-            }
-        }
-        return texts;
-    }
-
-    /** The nearest clickable view at or above the text's view. */
-    private static View clickable(View root, String text) {
-        List<View> all = new ArrayList<>();
-        collect(root, all);
-        for (View view : all) {
-            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-                View target = view;
-                while (target != null && !target.hasOnClickListeners()) {
-                    target = (View) target.getParent();
-                }
-                return target;
-            }
-        }
-        throw new AssertionError("no text " + text);
-    }
-
     private static ActionHandler viewModel() {
         return Robolectric.buildActivity(MainActivity.class).setup().get().getMainViewModel();
     }
@@ -132,7 +104,7 @@ public class DetailMediaFoldersTest {
         StateImpl expanded = StateImpl.mutableStateOf(true);
         View root = show(activity, new DetailScreenLambda(
                 Arrays.asList("Plan to Watch", "Watching", "Completed", "Dropped"), onSelect, expanded, 3));
-        clickable(root, "Watching").performClick();
+        clickUp(text(root, "Watching"));
         assertEquals(Collections.singletonList("Watching"), chosen);
         assertEquals(false, expanded.getValue());
     }
@@ -144,7 +116,7 @@ public class DetailMediaFoldersTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         StateImpl expanded = StateImpl.mutableStateOf(true);
         View root = show(activity, new DetailScreenLambda(Arrays.asList("Light", "Dark"), vm, expanded, 4));
-        clickable(root, "Dark").performClick();
+        clickUp(text(root, "Dark"));
         ShadowLooper.idleMainLooper();
         assertEquals("Dark", vm.settings.themeMode.getValue());
         assertEquals("Dark", activity.getSharedPreferences(unnamed.SettingsRepository.PREFS_NAME, Context.MODE_PRIVATE)
@@ -188,7 +160,7 @@ public class DetailMediaFoldersTest {
                     return kotlin.Unit.INSTANCE;
                 }, callback, 4.0F, null, null, folder, "Recipes", null, null, null, 0, null, null, null);
         View root = show(activity, card);
-        clickable(root, "Recipes").performClick();
+        clickUp(text(root, "Recipes"));
         assertEquals(1, clicks[0]);
         assertEquals(1, releases[0]);
     }

@@ -119,22 +119,6 @@ public class SurveyOcrEdgeTest {
         assertEquals("\u2713 Saved Dune", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Clicks the nearest clickable view around the given one and lets the screen recompose. */
-    private static void clickUp(View view) {
-        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            if (v.hasOnClickListeners()) {
-                v.performClick();
-                ShadowLooper.idleMainLooper();
-                return;
-            }
-        }
-        StringBuilder chain = new StringBuilder();
-        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            chain.append(v.getClass().getSimpleName()).append(' ');
-        }
-        throw new AssertionError("nothing clickable around " + view + " " + chain);
-    }
-
     /** J34: the survey's two steps, then submit keeps the answers in surveys.json and sets survey_submitted. */
     @Test
     public void surveyStepsThenSubmitWritesTheSurvey() throws Exception {

@@ -5,6 +5,10 @@ package unnamed;
  * lambda members give the remembered ComposableLambdaImpl for a key and its current block.
  */
 public final class ComposableLambdas {
+    /** The folder editor's (CustomFolderPinContent) button labels: Delete for its folder, Cancel. */
+    public static final ComposableLambdaImpl parentActionLabel = new ComposableLambdaImpl(1, new TextContent("Delete", 11));
+    public static final ComposableLambdaImpl dismissActionLabel = new ComposableLambdaImpl(1, new TextContent("Cancel", 11));
+
     private ComposableLambdas() {
     }
 

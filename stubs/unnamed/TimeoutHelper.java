@@ -33,6 +33,11 @@ public class TimeoutHelper {
         return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeMillis, block, continuation);
     }
 
+    /** Modifier.clip(shape) under this holder's name: see ButtonComposable.clip. */
+    public static CombinedModifier withSpec(Object modifier, Object shape) {
+        return ButtonComposable.clip(modifier, shape);
+    }
+
     /** Modifier.nestedScroll(connection): the plain renderer scrolls natively, so the modifier stays as given. */
     public static ModifierChain z(Object modifier, Object connection) {
         return (ModifierChain) modifier;

@@ -4,7 +4,7 @@ package unnamed;
  * Runs the wrapped action and then releases the callback. The index only tells instances apart,
  * because every branch behaves the same.
  */
-public final class ActionWrapper implements Action0 {
+public final class ActionWrapper implements ActionFunction0 {
     public final int index;
     public final Action0 action;
     public final ReleasableCallback callback;

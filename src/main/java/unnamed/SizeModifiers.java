@@ -43,6 +43,7 @@ public abstract class SizeModifiers {
     // Other names the callers use for the functions below.
     public static UiModifier fillWidth(UiModifier modifier, float fraction) { return fillMaxWidth(modifier, fraction); }
     public static UiModifier sized(UiModifier modifier, float size) { return size(modifier, size); }
+    public static UiModifier sizeIn(UiModifier modifier, float size) { return size(modifier, size); }
     public static UiModifier squareSize(UiModifier modifier, float size) { return size(modifier, size); }
     public static UiModifier paddingAll(UiModifier modifier, float size) { return size(modifier, size); }
     public static UiModifier widthOf(UiModifier modifier, float width) { return width(modifier, width); }

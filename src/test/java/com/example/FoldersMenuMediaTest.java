@@ -108,6 +108,37 @@ public class FoldersMenuMediaTest {
     }
 
     /** J11: a result of the media search (replacement servers) is shown in its card; Save stores it as MEDIA "Plan to Watch". */
+    /** J15: the Folders tab's New Folder opens the editor; Create stores the name, colour, icon and pin. */
+    @Test
+    public void newFolderEditorStoresThePinnedFolder() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.findViewById(android.R.id.content);
+        clickUp(text(root, "Folders"));
+        List<View> all = new ArrayList<>();
+        collect(root, all);
+        View newFolder = all.stream().filter(v -> "New Folder".contentEquals(String.valueOf(v.getContentDescription()))).findFirst().get();
+        clickUp(newFolder);
+        assertTrue(texts(root).containsAll(Arrays.asList("Folder Name", "Pin to Home", "Color", "Icon", "Cancel")));
+        assertFalse(((View) text(root, "Create").getParent()).isEnabled());
+        all.clear();
+        collect(root, all);
+        all.stream().filter(v -> v instanceof android.widget.EditText).findFirst().map(v -> (TextView) v).get().setText("  Recipes ");
+        all.stream().filter(v -> v instanceof android.widget.CompoundButton).findFirst().get().performClick();
+        ShadowLooper.idleMainLooper();
+        clickUp(text(root, "#4CAF50"));
+        clickUp(text(root, "ic_custom_code"));
+        clickUp(text(root, "Create"));
+        ActionHandler viewModel = activity.getMainViewModel();
+        List<?> folders = Collections.emptyList();
+        for (long deadline = System.currentTimeMillis() + 20_000; folders.isEmpty() && System.currentTimeMillis() < deadline; ) {
+            folders = (List<?>) await(c -> viewModel.repository.getCustomFolderDao().getAllFolders(c));
+        }
+        assertEquals(Collections.singletonList(new com.example.data.local.CustomFolderEntity("Recipes", "#4CAF50", "ic_custom_code", true, false)), folders);
+        ShadowLooper.idleMainLooper();
+        assertFalse(texts(root).contains("Pin to Home"));
+        assertTrue(texts(root).containsAll(Arrays.asList("Pinned Folders", "Recipes")));
+    }
+
     @Test
     @SuppressWarnings("unchecked")
     public void mediaResultCardSavesPlanToWatch() throws Exception {

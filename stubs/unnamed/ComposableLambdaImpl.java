@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposableLambdaImpl implements a80, ComposableContent, ComposableBlock, ComposableSlot, ContentSlot,
-        wc1, xc1, TwoArgSuspendFunction, Function4 {
+        wc1, xc1, TwoArgSuspendFunction, ComposableFunction2, Function4 {
     private final int key;
     private Object block;
     private final ArrayList<RestartScope> scopes = new ArrayList<>();
@@ -21,6 +21,11 @@ public final class ComposableLambdaImpl implements a80, ComposableContent, Compo
     public ComposableLambdaImpl(int key, Object block) {
         this.key = key;
         this.block = block;
+    }
+
+    /** ComposableLambdaImpl(key, tracked, block); the plain runtime tracks every lambda. */
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
+        this(key, block);
     }
 
     /** Replaces the block; scopes that called the old one compose again. */

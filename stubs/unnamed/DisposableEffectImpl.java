@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * it runs its effect (given this object as its scope); when it leaves, it disposes what the effect
  * returned.
  */
-final class DisposableEffectImpl implements RememberObserver, EffectScope {
+final class DisposableEffectImpl implements RememberObserver, EffectScope, ScopeContext {
     private final Function1 effect;
     private Object result;
 

@@ -1020,7 +1020,7 @@ public final class ComposeContentLambda implements TwoArgSuspendFunction {
                     ContentListLambda contentList = new ContentListLambda(0, contents);
                     // combinedContent is created fresh on every pass and invoked directly inside
                     // the node, not remembered.
-                    ComposableFunction2 combinedContent = new ComposableFunction2(1271844412, true, contentList);
+                    ComposableFunction2 combinedContent = new ComposableLambdaImpl(1271844412, true, contentList);
                     Object rememberedPolicy = composer18.getRememberedValue();
                     if (rememberedPolicy == ComposerConstants.EMPTY) {
                         rememberedPolicy = new MultiPolicyAdapter(multiPolicy);

@@ -17,6 +17,10 @@ public final class ContinuationLambda extends ParameterizedCallable implements F
       this.arg2 = arg2;
    }
 
+   public ContinuationLambda(Object arg0, Object arg1, int id) {
+      this(arg0, arg1, null, id);
+   }
+
    @Override
    public final Object invoke(Object obj) {
       int id = this.id;

@@ -30,6 +30,9 @@ class CoroutineTask(
      */
     constructor(argument: Any?, caseIndex: Int) : this(null, argument, caseIndex)
 
+    /** The effect key that ComposeContentLambda's default body reads; no body here sets it. */
+    @JvmField val key: EffectKey? = null
+
     override suspend fun invoke(receiver: Any?): Any? {
         return when (caseIndex) {
             0 -> {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose UI stand-in: a holder of a node (renamed). */
+public class mu3 {
+    public hu3 x;
+}

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.example.data.local.AppDatabase;
+import com.example.data.local.SavedItemEntity;
 import com.example.data.model.SavedItem;
 import com.example.data.model.SavedItemType;
 
@@ -191,13 +192,6 @@ public class EditorCaptureTest {
         RecordingViewModel model = activity.getMainViewModel();
         model.addItem(SavedItemType.TEXT, Collections.singletonList("milk, eggs"));
         SavedItem item = model.currentItem.getValue();
-        StateImpl<Object> state = new StateImpl<>("");
-        SavedItemLambda editor = new SavedItemLambda(new ScrollPosition(), item, model, state, state, state, state, 0);
-        ComposableLambdaImpl content = new ComposableLambdaImpl(1, (Function2) (composer, changed) -> editor.invoke(new by2(0f, 0f, 0f, 0f), composer, 0));
-        ComposeHost.setContent(activity, (Function2) (composer, changed) -> {
-            ThemeHost.theme(false, false, content, composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
         ShadowLooper.idleMainLooper();
         List<EditText> fields = new ArrayList<>();
         editTexts(activity.getWindow().getDecorView(), fields);
@@ -216,5 +210,40 @@ public class EditorCaptureTest {
                 (scope, continuation) -> model.repository.getItemById(item.getId(), (kotlin.coroutines.Continuation) continuation));
         assertEquals("Groceries", saved.getTitle());
         assertEquals("milk, eggs", saved.getContent());
+    }
+
+    /** J6: "+" opens the quick capture; a LINK is saved, its page's metadata fetched; Cancel saves nothing. */
+    @Test
+    public void quickCaptureSavesALinkAndFetchesItsPage() throws Exception {
+        servers.ReplacementServers.start();
+        String url = System.getProperty(servers.ReplacementServers.PAGE_URL);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.findViewById(android.R.id.content);
+        ComposeScreens.clickUp(root.findViewWithTag("add_fab"));
+        ComposeScreens.clickUp(root.findViewWithTag("manual_capture_cancel_button"));
+        assertEquals(null, root.findViewWithTag("manual_capture_title_input"));
+
+        ComposeScreens.clickUp(root.findViewWithTag("add_fab"));
+        ComposeScreens.clickUp(root.findViewWithTag("capture_type_chip_LINK"));
+        ((EditText) root.findViewWithTag("manual_capture_title_input")).setText("Docs");
+        ((EditText) root.findViewWithTag("manual_capture_content_input")).setText(url);
+        ShadowLooper.idleMainLooper();
+        ComposeScreens.clickUp(root.findViewWithTag("manual_capture_save_button"));
+        assertEquals(null, root.findViewWithTag("manual_capture_title_input"));
+        RecordingViewModel model = activity.getMainViewModel();
+        List<?> items = Collections.emptyList();
+        for (long deadline = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < deadline; Thread.sleep(20)) {
+            ShadowLooper.idleMainLooper();
+            items = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> model.repository.getSavedItemDao().getAllItems((kotlin.coroutines.Continuation) continuation));
+            if (!items.isEmpty() && ((SavedItemEntity) items.get(0)).getLinkTitle() != null) {
+                break;
+            }
+        }
+        assertEquals(1, items.size());
+        SavedItemEntity saved = (SavedItemEntity) items.get(0);
+        assertEquals("LINK", String.valueOf(saved.getType()));
+        assertEquals("Docs", saved.getTitle());
+        assertTrue(saved.getLinkTitle() != null && !saved.getLinkTitle().isEmpty());
     }
 }

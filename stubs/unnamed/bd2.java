@@ -9,9 +9,9 @@ public final class bd2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** A composable of the shell taking the view model, drawn by the plain renderer's generic widget. */
+    /** The shell's multi-select bar (view model): see SelectionBar. */
     public static void f(Object viewModel, Object composer, int changed) {
-        PlainUi.generic(composer, "f", new Object[] {viewModel});
+        SelectionBar.show((ActionHandler) viewModel, (Composer) composer);
     }
 
     /** A lazy grid (columns, modifier, state, padding, arrangements, ..., content): every cell composed in order. */

@@ -203,6 +203,20 @@ open class ActionHandler(
         selectedIds.value = emptySet()
     }
 
+    /** Selects every stored item (the multi-select bar's Select all). */
+    fun selectAll() {
+        selectedIds.value = items.value.map { it.id }.toSet()
+    }
+
+    /** Deletes the selected items, then clears the selection (the multi-select bar's Bulk delete). */
+    fun deleteSelected() {
+        val ids = selectedIds.value
+        viewModelScope.launch {
+            items.value.filter { it.id in ids }.forEach { repository.deleteItem(it) }
+            clearSelection()
+        }
+    }
+
     /** Whether the library's onboarding guide was dismissed (the empty library then shows its empty message). */
     @JvmField val onboardingDismissed: StateHolder<Boolean> = StateHolder(false)
 

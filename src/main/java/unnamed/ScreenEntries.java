@@ -9,8 +9,8 @@ import com.example.MainActivity;
 /**
  * The screen of each NavHost route (RouteContent): home is the library (LibraryScreen), search the
  * search screen (SearchScreen), media_hub the media hub (MediaHubScreen), folders the folder list
- * (FoldersScreen); the settings route (profile) and the sub-screens compose nothing until their
- * screens join.
+ * (FoldersScreen), tmdb the TMDB key card (ComposeContentLambda 17); the settings route (profile)
+ * and the other sub-screens compose nothing until their screens join.
  */
 public final class ScreenEntries {
     private ScreenEntries() {
@@ -37,6 +37,10 @@ public final class ScreenEntries {
                 break;
             case "folders":
                 FoldersScreen.show(viewModel, screenState, composer);
+                break;
+            case "tmdb":
+                new ComposeContentLambda(viewModel, composer.consume(AndroidCompositionLocals_androidKt.b),
+                        StateImpl.collectAsState(viewModel.settings.tmdbApiKey, composer), 17).invoke(composer, 0);
                 break;
             default:
                 break;

@@ -166,6 +166,37 @@ public class LibraryTest {
         assertEquals(1, searchClicks.size());
     }
 
+    /** J5: with an item selected, the shell's bar selects all, tags the selection with a new folder, then deletes it. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void selectionBarTagsAndDeletesTheSelectedItems() throws Exception {
+        store(item("a", SavedItemType.LINK, "Rust book", Collections.emptyList(), false),
+                item("b", SavedItemType.TEXT, "Groceries", Collections.emptyList(), false));
+        View root = settle();
+        assertNull(findDescription(root, "Select all"));
+        viewModel.handleItem(viewModel.items.getValue().get(0));
+        root = settle();
+        clickUp(findDescription(root, "Select all"));
+        assertEquals(2, viewModel.selectedIds.getValue().size());
+        clickUp(findDescription(settle(), "Bulk tag folders"));
+        root = settle();
+        findField(findTag(root, "bulk_tag_new_folder_input")).setText("Trip");
+        clickUp(findTag(settle(), "bulk_tag_create_folder_button"));
+        for (int i = 0; i < 100 && !viewModel.items.getValue().stream().allMatch(it -> it.getFolders().contains("Trip")); i++) {
+            settle();
+        }
+        assertTrue(viewModel.items.getValue().stream().allMatch(it -> it.getFolders().contains("Trip")));
+        assertTrue(viewModel.selectedIds.getValue().isEmpty());
+
+        viewModel.handleItem(viewModel.items.getValue().get(0));
+        clickUp(findDescription(settle(), "Bulk delete selected"));
+        for (int i = 0; i < 100 && viewModel.items.getValue().size() != 1; i++) {
+            settle();
+        }
+        assertEquals(1, viewModel.items.getValue().size());
+        assertNull(findDescription(settle(), "Select all"));
+    }
+
     @SuppressWarnings({"rawtypes", "unchecked"})
     private View showSearch() throws Exception {
         ComposableLambdaImpl screen = new ComposableLambdaImpl(2, (Function2) (composer, changed) -> {

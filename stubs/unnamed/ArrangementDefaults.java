@@ -53,9 +53,18 @@ public interface ArrangementDefaults {
     ComposableLambdaImpl firstButtonContent = PlainIcons.empty("firstButtonContent");
     ComposableLambdaImpl secondButtonContent = PlainIcons.empty("secondButtonContent");
     ComposableLambdaImpl sendEmailLabel = PlainIcons.empty("sendEmailLabel");
-    ComposableLambdaImpl archiveTitle = PlainIcons.empty("archiveTitle");
-    ComposableLambdaImpl archiveSubtitle = PlainIcons.empty("archiveSubtitle");
-    ComposableLambdaImpl footer = PlainIcons.empty("footer");
+    /**
+     * The titles and texts of the main menu's dialogs (MainMenuContent), the app's own text blocks
+     * (ScreenContent 20 to 26): Delete Account, Sign Out, Confirm Sign Out without Backup, Backup
+     * Interrupted, Backup Completed with Failures.
+     */
+    ComposableLambdaImpl shapeLarge = new ComposableLambdaImpl(-1906411133, new ScreenContent(23));
+    ComposableLambdaImpl cardShape = new ComposableLambdaImpl(-1906411134, new ScreenContent(24));
+    ComposableLambdaImpl sheetShape = new ComposableLambdaImpl(-1906411135, new ScreenContent(25));
+    ComposableLambdaImpl sheetColors = new ComposableLambdaImpl(-1906411136, new ScreenContent(26));
+    ComposableLambdaImpl archiveTitle = new ComposableLambdaImpl(-1906411130, new ScreenContent(20));
+    ComposableLambdaImpl archiveSubtitle = new ComposableLambdaImpl(-1906411131, new ScreenContent(21));
+    ComposableLambdaImpl footer = new ComposableLambdaImpl(-1906411132, new ScreenContent(22));
 
     /** enter togetherWith exit (a ContentTransform): on the plain renderer the two transitions' parts together. */
     static TransitionSet pair(TransitionSet enter, TransitionSet exit) {

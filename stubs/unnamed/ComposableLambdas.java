@@ -23,4 +23,10 @@ public final class ComposableLambdas {
     public static ComposableLambdaImpl lambda(int key, Object block, Composer composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
+
+    /** An image vector shown at a size, as the main menu's version card shows the app's logo: an icon in its own colours. */
+    public static void icon(Object image, long size, float a2, float a3, float a4, boolean a5, Object a6, Object a7,
+            Object composer, int changed, int defaults) {
+        PlainUi.image(composer, image, null, null, 0L);
+    }
 }

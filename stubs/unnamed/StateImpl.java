@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class StateImpl<T> implements kn2<T>, ToggleState<T>, KeyableState<T>, MutableColorState<T>, ObservedState<T>,
-        MutableState<T>, WritableState<T>, SnapshotVariable<T>, FloatAnimState<T> {
+        MutableState<T>, WritableState<T>, SnapshotVariable<T>, FloatAnimState<T>, PrefsEditorHolder<T> {
     /** The states read on this thread while observe runs a block. */
     private static final ThreadLocal<ArrayList<StateImpl<?>>> READS = new ThreadLocal<>();
 

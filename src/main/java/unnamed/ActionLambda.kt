@@ -17,6 +17,8 @@ import kotlinx.coroutines.launch
  * selects it, empties the input and closes the picker; a blank name does nothing. Kind 11 (activity, context, note
  * text, selected folders): saves the note as a text item in the selected folders ("AI Extracted" when none) and
  * closes the activity.
+ * Kind 29 (settings, shown), a composable: the Backup Interrupted dialog's dismiss button (MainMenuContent), "Cancel",
+ * which closes the dialog.
  */
 class ActionLambda(
     @JvmField val activity: Any?,
@@ -24,7 +26,19 @@ class ActionLambda(
     @JvmField val second: Any?,
     @JvmField val third: Any?,
     @JvmField val kind: Int,
-) : Action0 {
+) : Action0, wc1<Any?, Any?, Any?> {
+    constructor(kind: Int, settings: Any?, shown: Any?) : this(settings, shown, null, null, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val close = Action0 {
+            (first as ComposableFunction<Any?>).value = false
+            Unit
+        }
+        Buttons.textButton(close, null, true, null, null, null, ActionSheetContent(13), composer, 0, 0)
+        return Unit
+    }
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         when (kind) {

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A dismiss: its shown state becomes false. Used as a popup's dismiss (SavedItemLambda2 case 1, kind 27), and by a
- * full-screen box (SavedItemComposable case 1) as its tap handler (kind 6) and close action (kind 8).
+ * full-screen box (SavedItemComposable case 1) as its tap handler (kind 6) and close action (kind 8). Kind 20, the
+ * help menu's Take App Experience Survey row (ContentLambda 0), opens instead: its state becomes true.
  */
 public final class StateLambda implements Action0, Function1Lambda {
     public final ComposableFunction state;
@@ -15,7 +16,7 @@ public final class StateLambda implements Action0, Function1Lambda {
 
     @Override
     public final Object invoke() {
-        this.state.setValue(Boolean.FALSE);
+        this.state.setValue(kind == 20);
         return yo4.a;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The main menu's host state handed to the interrupted-backup buttons (ComposeBlockLambda 3); they read nothing from it. */
-public final class UiHostState {
+public interface UiHostState {
 }

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Kind 1: the Delete Account dialog's confirm button (MainMenuContent), "Permanently Delete",
+ * enabled once "I understand" is ticked (SettingsDialogContent 21); it closes the dialog. The
+ * erasing itself is in no file of the first commit.
+ */
+public final class PrefsLambda implements wc1 {
+    public final RecordingViewModel viewModel;
+    public final ToggleState understood;
+    public final ToggleState shown;
+    public final int kind;
+
+    public PrefsLambda(RecordingViewModel viewModel, ToggleState understood, ToggleState shown, int kind) {
+        this.viewModel = viewModel;
+        this.understood = understood;
+        this.shown = shown;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object invoke(Object composer, Object changed) {
+        gc1 close = () -> {
+            shown.setValue(Boolean.FALSE);
+            return UnitResult.INSTANCE;
+        };
+        Buttons.textButton(close, null, understood.getValue(), null, null, null, new ActionSheetContent(6), composer, 0, 0);
+        return UnitResult.INSTANCE;
+    }
+}

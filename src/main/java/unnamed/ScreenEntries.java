@@ -38,6 +38,9 @@ public final class ScreenEntries {
             case "folders":
                 FoldersScreen.show(viewModel, screenState, composer);
                 break;
+            case "profile":
+                ProfileScreen.show(activity, navController, composer);
+                break;
             default:
                 break;
         }

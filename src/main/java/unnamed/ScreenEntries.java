@@ -38,6 +38,9 @@ public final class ScreenEntries {
             case "folders":
                 FoldersScreen.show(viewModel, screenState, composer);
                 break;
+            case "profile":
+                ProfileScreen.show(activity, navController, composer);
+                break;
             case "tmdb":
                 new ComposeContentLambda(viewModel, composer.consume(AndroidCompositionLocals_androidKt.b),
                         StateImpl.collectAsState(viewModel.settings.tmdbApiKey, composer), 17).invoke(composer, 0);

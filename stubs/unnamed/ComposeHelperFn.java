@@ -20,6 +20,8 @@ public class ComposeHelperFn {
             navigator.navigate(graph.startRoute);
         }
         BackStackItem entry = (BackStackItem) StateImpl.collectAsState(navigator.currentEntry, composer).getValue();
+        // As NavHost does: while more than the start destination is stacked, back pops it.
+        composer.backHandler(navigator.getBackStack().size() > 1, navigator::popBackStack);
         String route = entry != null ? entry.destination.route : null;
         kotlin.jvm.functions.Function2 content = route != null ? graph.destinations.get(route) : null;
         kotlin.jvm.functions.Function2<Object, Object, Object> current = (c, changed) -> {

@@ -1,8 +1,9 @@
 package unnamed;
 
-/** Stands for a Compose composition local read by the settings screen (its default is null). */
+/** Stands for a Compose composition local read by the settings screen. */
 public final class CompositionLocals {
-    public static final CompositionLocalImpl LOCAL_CONTENT_SLOT = new CompositionLocalImpl(null);
+    /** LocalFocusManager under another name (see PlainFocusManager). */
+    public static final CompositionLocalImpl LOCAL_CONTENT_SLOT = new CompositionLocalImpl(() -> PlainFocusManager.INSTANCE);
 
     private CompositionLocals() {
     }

@@ -27,5 +27,6 @@ public final class LocalAppTheme {
 
     public static final ComposableLambdaImpl API_KEY_PLACEHOLDER = PlainIcons.empty("API_KEY_PLACEHOLDER");
 
-    public static final ComposableLambdaImpl SAVE_KEY_CONTENT = PlainIcons.empty("SAVE_KEY_CONTENT");
+    /** The TMDb key card's save button label (ComposeContentLambda 17). */
+    public static final ComposableLambdaImpl SAVE_KEY_CONTENT = new ComposableLambdaImpl(1, new TextContent("Save", 11));
 }

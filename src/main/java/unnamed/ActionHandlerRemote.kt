@@ -4,6 +4,7 @@ import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /*
@@ -19,6 +20,11 @@ suspend fun ActionHandler.checkForUpdates() {
     } else if (result is UpdateError) {
         Log.e("ViewModel", "Update check failed: ${result.message}")
     }
+}
+
+/** Check Now of the release notes: the update check in the view model's scope. */
+fun ActionHandler.checkForUpdatesNow() {
+    viewModelScope.launch { checkForUpdates() }
 }
 
 /**

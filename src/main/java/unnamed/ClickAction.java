@@ -12,7 +12,7 @@ public final class ClickAction implements ActionFunction0 {
 
     @Override
     public final Object invoke() {
-        onNavigate.invoke("updates");
+        onNavigate.invoke("release_notes");
         return UnitResult.INSTANCE;
     }
 }

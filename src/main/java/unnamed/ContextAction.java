@@ -18,7 +18,7 @@ import java.util.Set;
  * Kind 12: "resume backup" of an interrupted backup (ComposeBlockLambda 3): the ids not yet backed
  * up are handed to the view model, and the interrupted_backup_* settings are cleared.
  */
-public final class ContextAction implements Function1Lambda, Function0Lambda {
+public final class ContextAction implements Function1Lambda, Function0Lambda, Action0 {
     public final Context context;
     public final int kind;
 

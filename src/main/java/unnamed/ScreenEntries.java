@@ -9,8 +9,11 @@ import com.example.MainActivity;
 /**
  * The screen of each NavHost route (RouteContent): home is the library (LibraryScreen), search the
  * search screen (SearchScreen), media_hub the media hub (MediaHubScreen), folders the folder list
- * (FoldersScreen), tmdb the TMDB key card (ComposeContentLambda 17); the settings route (profile)
- * and the other sub-screens compose nothing until their screens join.
+ * (FoldersScreen), profile the main menu (ProfileScreen), release_notes the update check
+ * (ReleaseNotesScreen), settings the appearance and AI settings (SettingsScreenLambda 0 and 1)
+ * and the edge panel's,
+ * edge_panel its settings (EdgePanelScreen), tmdb the TMDB key card (ComposeContentLambda 17);
+ * the other sub-screens compose nothing until their screens join.
  */
 public final class ScreenEntries {
     private ScreenEntries() {
@@ -40,6 +43,19 @@ public final class ScreenEntries {
                 break;
             case "profile":
                 ProfileScreen.show(activity, navController, composer);
+                break;
+            case "release_notes":
+                ReleaseNotesScreen.show(viewModel, composer);
+                break;
+            case "settings": {
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                PlainUi.content(composer, new SettingsScreenLambda(viewModel, context, 0), null);
+                PlainUi.content(composer, new SettingsScreenLambda(viewModel, context, 1), null);
+                EdgePanelScreen.show(viewModel, context, composer);
+                break;
+            }
+            case "edge_panel":
+                EdgePanelScreen.show(viewModel, (Context) composer.consume(AndroidCompositionLocals_androidKt.b), composer);
                 break;
             case "tmdb":
                 new ComposeContentLambda(viewModel, composer.consume(AndroidCompositionLocals_androidKt.b),

@@ -19,7 +19,7 @@ public final class SectionLambda implements wc1 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             if (kind == 1) {
-                row("Updates & Release Notes", "updates", composer);
+                row("Updates & Release Notes", "release_notes", composer);
             } else {
                 row("Privacy Policy", "privacy", composer);
                 row("Terms & Conditions", "terms", composer);

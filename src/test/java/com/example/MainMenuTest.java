@@ -1,6 +1,7 @@
 package com.example;
 
 import static com.example.ComposeScreens.clickUp;
+import static com.example.ComposeScreens.collect;
 import static com.example.ComposeScreens.text;
 import static com.example.ComposeScreens.texts;
 import static org.junit.Assert.assertEquals;
@@ -8,17 +9,21 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import com.example.data.local.AppDatabase;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 /** J22: the Settings tab shows the main menu (MainMenuContent); its survey row opens a dialog that its dismiss closes. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,5 +53,41 @@ public class MainMenuTest {
         // The dialog follows the five groups; a click on it is its dismiss request.
         clickUp(menu.getChildAt(5));
         assertEquals(shown, menu.getChildCount());
+    }
+
+    /** The menu's rows open their pages: settings (with the edge panel's), the TMDb key (J13) and the update check (J35). */
+    @Test
+    public void menuRowsOpenSettingsTmdbKeyAndTheUpdateCheck() {
+        servers.ReplacementServers.start();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.findViewById(android.R.id.content);
+        clickUp(text(root, "Settings"));
+        clickUp(text(root, "Settings"));
+        assertTrue(texts(root).containsAll(Arrays.asList("Theme", "OCR Model", "OCR Sensitivity", "Grant Overlay Permission")));
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+
+        clickUp(text(root, "Movie & TV Integration"));
+        List<View> all = new ArrayList<>();
+        collect(root, all);
+        all.stream().filter(v -> v instanceof EditText).map(v -> (EditText) v).findFirst().get().setText("  abc123 ");
+        ShadowLooper.idleMainLooper();
+        clickUp(text(root, "Save"));
+        assertEquals("TMDb API Key saved successfully", activity.getMainViewModel().toastMessage.getValue());
+        assertEquals("abc123", activity.getMainViewModel().settings.prefs.getString("tmdb_api_key", null));
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+
+        clickUp(text(root, "Updates & Release Notes"));
+        clickUp(text(root, "Check Now"));
+        for (int i = 0; i < 250 && !texts(root).contains("v2.2.0"); i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(texts(root).contains("v2.2.0"));
     }
 }

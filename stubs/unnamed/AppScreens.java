@@ -6,8 +6,9 @@ package unnamed;
  * plain renderer (see PlainUi).
  */
 public class AppScreens {
+    /** The app's item detail (view model, modifier, composer, changed): see ItemDetailScreen. */
     public static void mainScreen(Object a0, Object a1, Object a2, Object a3) {
-        PlainUi.generic(a2, "mainScreen", new Object[] {a0, a1, a2, a3});
+        ItemDetailScreen.show((ActionHandler) a0, (Composer) a2);
     }
 
     public static MotionSpec spring(Object a0, Object a1, Object a2, Object a3) {

@@ -1,6 +1,11 @@
 package com.example;
 
+import java.io.File;
+import android.content.Intent;
+import android.content.Context;
+import android.content.ClipboardManager;
 import static com.example.ComposeScreens.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -63,6 +68,57 @@ public class ItemDetailUndoTest {
 
     private static Object stored(ActionHandler vm, String id) throws InterruptedException {
         return BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> vm.repository.getItemById(id, (Continuation) c));
+    }
+
+    /** J10: a link opened from home shows its detail; Open Link and Copy act on it; an opened remote image is cached. */
+    @Test
+    public void openedItemsShowTheirDetailAndRemoteMediaIsCached() throws Exception {
+        servers.ReplacementServers.start();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActionHandler vm = activity.getMainViewModel();
+        String remote = System.getProperty(servers.ReplacementServers.PAGE_URL);
+        SavedItem image = new SavedItem("img-9", SavedItemType.IMAGE, "Harbor", remote, 0L, Collections.emptyList(), null, null,
+                0.0, false, null, null, null, false, 0L, false, false, null, null, Collections.emptyList(), Collections.emptyList(),
+                null, null, null, null, null, null, null, null, null, Collections.emptyList(), false, 0L, false);
+        SavedItem link = new SavedItem("link-9", SavedItemType.LINK, "Title", "https://example.org", 0L, Collections.emptyList(), null, null,
+                0.0, false, null, null, null, false, 0L, false, false, null, null, Collections.emptyList(), Collections.emptyList(),
+                null, null, null, null, null, null, null, null, null, Collections.emptyList(), false, 0L, false);
+        for (SavedItem it : new SavedItem[] {link, image}) {
+            BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> vm.repository.upsertItem(it, (Continuation) c));
+        }
+        View root = activity.findViewById(android.R.id.content);
+        for (int i = 0; i < 50 && find(root, "Harbor") == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        clickUp(find(root, "Title"));
+        assertNotNull(find(root, "SOURCE LINK"));
+        clickUp(description(root, "Open Link"));
+        Intent view = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://example.org", view.getDataString());
+        clickUp(description(root, "Copy"));
+        ShadowLooper.idleMainLooper();
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("https://example.org", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertEquals(null, vm.openedItem.getValue());
+
+        clickUp(find(root, "Harbor"));
+        for (int i = 0; i < 250 && remote.equals(vm.openedItem.getValue().getContent()); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        File cached = new File(vm.openedItem.getValue().getContent());
+        assertEquals(new File(vm.repository.getMediaDirectory(SavedItemType.IMAGE), "img-9.jpg"), cached);
+        assertTrue(cached.length() > 0);
+    }
+
+    private static View description(View root, String text) {
+        List<View> all = new ArrayList<>();
+        collect(root, all);
+        return all.stream().filter(v -> text.contentEquals(String.valueOf(v.getContentDescription()))).findFirst().get();
     }
 
     @Test

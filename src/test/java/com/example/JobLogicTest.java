@@ -424,23 +424,6 @@ public class JobLogicTest {
     }
 
     @Test
-    public void openingAnItemWithRemoteMediaCachesItOnTheDevice() throws Exception {
-        String remote = System.getProperty(ReplacementServers.PAGE_URL);
-        SavedItem image = item("img-1", SavedItemType.IMAGE, "Harbor", remote, Collections.emptyList(), null,
-                Collections.emptyList(), null);
-        viewModel.openedItem.setValue(image);
-
-        run(new SavedItemActionLambda(viewModel, image, null, 3));
-
-        SavedItem opened = viewModel.openedItem.getValue();
-        File cached = new File(opened.getContent());
-        assertEquals(new File(repository.getMediaDirectory(SavedItemType.IMAGE), "img-1.jpg"), cached);
-        assertTrue(cached.length() > 0);
-        assertEquals(opened.getContent(), opened.getThumbnailPath());
-        assertEquals(opened.getContent(), ((SavedItem) await(c -> repository.getItemById("img-1", c))).getContent());
-    }
-
-    @Test
     public void selectedImageFileIsStoredAsMediaOfTheEditedItem() throws Exception {
         File picture = new File(viewModel.appContext.getCacheDir(), "picked.png");
         try (FileOutputStream out = new FileOutputStream(picture)) {

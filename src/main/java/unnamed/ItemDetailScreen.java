@@ -1,0 +1,78 @@
+package unnamed;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.widget.LinearLayout;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.example.data.model.SavedItem;
+import com.example.data.model.SavedItemType;
+
+/**
+ * The opened item's detail (AppScreens.mainScreen, shown by SavedItemLambda2 3 while the view
+ * model's openedItem is set): the top bar with Back and Share (SavedItemComposable 4), the title,
+ * then by type: a link's or code's block with Open Link and Copy (SavedItemLambda2 0; Open Link
+ * goes to the browser through handleContent), an image that a tap opens fullscreen
+ * (ComposeContentLambda 0), or the text. Opening it caches its remote media; Back closes it.
+ */
+public final class ItemDetailScreen {
+    private ItemDetailScreen() {
+    }
+
+    public static void show(ActionHandler viewModel, Composer composer) {
+        SavedItem item = (SavedItem) StateImpl.collectAsState(viewModel.openedItem, composer).getValue();
+        composer.startReplaceGroup(item == null ? 0 : 1);
+        if (item != null) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Action0 onBack = () -> {
+                viewModel.openedItem.setValue(null);
+                return yo4.a;
+            };
+            composer.backHandler(true, onBack);
+            // Opening an item caches its remote media (SavedItemActionLambda 3), once per item.
+            ButtonComposable.launchedEffect(composer, new SavedItemActionLambda((RecordingViewModel) viewModel, item, null, 3), item.getId());
+            StateImpl url = FoldersScreen.remember(composer, "");
+            StateImpl browserShown = FoldersScreen.remember(composer, false);
+            StateImpl fullscreen = FoldersScreen.remember(composer, false);
+            if ((Boolean) browserShown.getValue()) {
+                browserShown.setValue(false);
+                viewModel.handleContent((String) url.getValue());
+            }
+            ScopeHandle scope = () -> composer.coroutineScope().getCoroutineContext();
+            ItemStore clipboard = (clip, continuation) -> {
+                ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(clip);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, changed) -> {
+                new SavedItemComposable(onBack, viewModel, item, context, 4).invoke(c, 0);
+                PlainUi.text(c, item.getTitle(), null, 0L, 0L, null, 0, null);
+                SavedItemType type = item.getType();
+                if (type == SavedItemType.LINK || type == SavedItemType.CODE) {
+                    new SavedItemLambda2(0, url, browserShown, item, scope, clipboard, context).invoke(c, 0);
+                } else if (type == SavedItemType.IMAGE) {
+                    Action0 open = () -> {
+                        fullscreen.setValue(true);
+                        return yo4.a;
+                    };
+                    PlainUi.box(c, null, LinearLayout.VERTICAL, 0L, open, true,
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (ic, ich) -> {
+                                PlainUi.image(ic, item.getContent(), item.getTitle(), null, null);
+                                return yo4.a;
+                            }, null);
+                } else {
+                    PlainUi.text(c, item.getContent(), null, 0L, 0L, null, 0, null);
+                }
+                return yo4.a;
+            };
+            PlainUi.box(composer, null, LinearLayout.VERTICAL, AppThemeState.of(composer).colors.surface, null, true, body, null);
+            boolean zoomed = (Boolean) fullscreen.getValue();
+            composer.startReplaceGroup(zoomed ? 1 : 0);
+            if (zoomed) {
+                new ComposeContentLambda(item, item.getContent(), fullscreen, 0).invoke(composer, 0);
+            }
+            composer.endReplaceGroup();
+        }
+        composer.endReplaceGroup();
+    }
+}

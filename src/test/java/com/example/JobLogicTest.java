@@ -209,14 +209,19 @@ public class JobLogicTest {
         assertEquals(Collections.singletonList("AnimeWave"), enriched.getWatchProviders());
     }
 
+    /** J9: text shared into MainActivity (ACTION_SEND) with a URL becomes a pending LINK of the URL alone. */
     @Test
     public void sharedTextWithALinkBecomesAPendingLinkOfTheUrlAlone() throws Exception {
         String url = System.getProperty(ReplacementServers.PAGE_URL);
-        SharedContentCoroutine sharing = new SharedContentCoroutine(viewModel);
+        android.content.Intent share = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(android.content.Intent.EXTRA_TEXT, "Read this: " + url + " later");
+        unnamed.ActionHandler shared = org.robolectric.Robolectric.buildActivity(MainActivity.class, share).setup().get().getMainViewModel();
 
-        await(c -> sharing.handleSharedContent(null, "Read this: " + url + " later", "text/plain", null, c));
-
-        SavedItem pending = viewModel.pendingItems.get(SavedItemType.LINK);
+        for (int i = 0; i < 250 && shared.pendingItems.get(SavedItemType.LINK) == null; i++) {
+            Thread.sleep(20);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
+        SavedItem pending = shared.pendingItems.get(SavedItemType.LINK);
         assertEquals(SavedItemType.LINK, pending.getType());
         assertEquals("Shared Link", pending.getTitle());
         assertEquals(url, pending.getContent());

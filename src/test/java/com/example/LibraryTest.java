@@ -43,7 +43,6 @@ import unnamed.ThemeHost;
 public class LibraryTest {
     private MainActivity activity;
     private ActionHandler viewModel;
-    private final List<String> searchClicks = new ArrayList<>();
 
     @Before
     @SuppressWarnings("unchecked")
@@ -70,19 +69,8 @@ public class LibraryTest {
         }
     }
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
+    /** The launcher's own home tab: the library. */
     private View showLibrary() throws Exception {
-        ComposableLambdaImpl screen = new ComposableLambdaImpl(1, (Function2) (composer, changed) -> {
-            LibraryScreen.show(viewModel, activity, () -> {
-                searchClicks.add("search");
-                return kotlin.Unit.INSTANCE;
-            }, composer);
-            return kotlin.Unit.INSTANCE;
-        });
-        ComposeHost.setContent(activity, (Function2) (composer, changed) -> {
-            ThemeHost.theme(false, false, screen, composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
         return settle();
     }
 
@@ -163,7 +151,7 @@ public class LibraryTest {
         assertNull(findText(root, "Recent Captures"));
 
         clickUp(findText(root, "Search your archive..."));
-        assertEquals(1, searchClicks.size());
+        assertNotNull(findField(settle()));
     }
 
     /** J5: with an item selected, the shell's bar selects all, tags the selection with a new folder, then deletes it. */
@@ -197,16 +185,9 @@ public class LibraryTest {
         assertNull(findDescription(settle(), "Select all"));
     }
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
+    /** The search tab, opened from home's search bar. */
     private View showSearch() throws Exception {
-        ComposableLambdaImpl screen = new ComposableLambdaImpl(2, (Function2) (composer, changed) -> {
-            SearchScreen.show(viewModel, composer);
-            return kotlin.Unit.INSTANCE;
-        });
-        ComposeHost.setContent(activity, (Function2) (composer, changed) -> {
-            ThemeHost.theme(false, false, screen, composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        clickUp(findText(settle(), "Search your archive..."));
         return settle();
     }
 

@@ -316,6 +316,24 @@ open class ActionHandler(
         }
     }
 
+    /** The Media Hub's results for its query (searchMedia: TMDb, then Jikan). */
+    @JvmField val mediaResults: StateHolder<List<com.example.data.remote.MediaSearchResultItem>> = StateHolder(emptyList())
+    private var mediaSearch: kotlinx.coroutines.Job? = null
+
+    /** Searches the Media Hub once the query has rested 500 ms; a blank query clears the results. */
+    fun searchMediaHub(query: String) {
+        mediaSearch?.cancel()
+        mediaSearch = viewModelScope.launch {
+            kotlinx.coroutines.delay(500)
+            mediaResults.value = repository.searchMedia(query)
+        }
+    }
+
+    /** The Media Hub's Save: the result becomes a MEDIA item planned to watch (StateMachineLambda 6). */
+    fun saveMediaResult(result: com.example.data.remote.MediaSearchResultItem) {
+        StateMachineLambda(this, result, SavedItem(type = SavedItemType.MEDIA, title = "", content = ""), 6).invoke()
+    }
+
     /** A LINK item without a link title gets the page's title, description and image. */
     suspend fun toSavedItem(item: SavedItem): SavedItem {
         val metadata = try {

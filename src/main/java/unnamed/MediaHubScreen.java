@@ -6,18 +6,26 @@ import android.widget.LinearLayout;
  * The media hub screen (route media_hub): its header (ScreenContent 4) with the search button
  * (ScreenContent 5) that opens the title search; the search field (placeholder ScreenContent 7)
  * keeps its query in the composition, with the clear button (ScreenContent 9) while it holds text
- * and the close button (ScreenContent 6) that hides the search again.
+ * and the close button (ScreenContent 6) that hides the search again. The query is searched
+ * (the view model's searchMediaHub); the type chips (ToggleStringAction) narrow the results, each
+ * shown as a result card (ComposeBlockLambda) whose Save stores it (saveMediaResult).
  */
 public final class MediaHubScreen {
     private MediaHubScreen() {
     }
 
-    public static void show(Composer composer) {
+    static final String[][] TYPES = {{"movie", "Movies"}, {"tv", "TV Shows"}, {"anime", "Anime"}};
+    static final java.util.List<String> STATUSES = java.util.Arrays.asList("Plan to Watch", "Watching", "Completed", "Dropped");
+
+    public static void show(ActionHandler viewModel, Composer composer) {
         composer.startReplaceGroup(1750203513);
         StateImpl searching = FoldersScreen.remember(composer, false);
         StateImpl query = FoldersScreen.remember(composer, "");
+        StateImpl type = FoldersScreen.remember(composer, null);
+        java.util.List<?> results = (java.util.List<?>) StateImpl.collectAsState(viewModel.mediaResults, composer).getValue();
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (scope, c, changed) -> {
             new ScreenContent(4).invoke(composer, 0);
+            composer.startReplaceGroup((Boolean) searching.getValue() ? 1 : 0);
             if (!(Boolean) searching.getValue()) {
                 Action0 open = () -> {
                     searching.setValue(true);
@@ -30,14 +38,17 @@ public final class MediaHubScreen {
             } else {
                 Function1Lambda onChange = text -> {
                     query.setValue(text);
+                    viewModel.searchMediaHub((String) text);
                     return yo4.a;
                 };
                 Action0 clear = () -> {
                     query.setValue("");
+                    viewModel.searchMediaHub("");
                     return yo4.a;
                 };
                 Action0 close = () -> {
                     query.setValue("");
+                    viewModel.searchMediaHub("");
                     searching.setValue(false);
                     return yo4.a;
                 };
@@ -48,6 +59,26 @@ public final class MediaHubScreen {
                     ((ScreenContent) trailing).invoke(composer, 0);
                     return yo4.a;
                 }, PlainUi.SCOPE);
+            }
+            composer.endReplaceGroup();
+            for (String[] option : TYPES) {
+                PlainUi.chip(composer, option[0].equals(type.getValue()), new ToggleStringAction(new FilterOption(option[0]), type, 0),
+                        new TextContent(option[1], 11), null, true);
+            }
+            for (Object item : results) {
+                com.example.data.remote.MediaSearchResultItem result = (com.example.data.remote.MediaSearchResultItem) item;
+                if (type.getValue() != null && !type.getValue().equals(result.mediaType)) {
+                    continue;
+                }
+                composer.startReplaceGroup(result.id.hashCode());
+                StateImpl expanded = FoldersScreen.remember(composer, false);
+                StateImpl menuExpanded = FoldersScreen.remember(composer, false);
+                Function1Lambda onAction = status -> {
+                    viewModel.saveMediaResult(result);
+                    return yo4.a;
+                };
+                new ComposeBlockLambda(result, expanded, onAction, menuExpanded, STATUSES).invoke(composer, 0);
+                composer.endReplaceGroup();
             }
             return yo4.a;
         };

@@ -36,7 +36,7 @@ public final class ScreenEntries {
                 SearchScreen.show(viewModel, composer);
                 break;
             case "media_hub":
-                MediaHubScreen.show(composer);
+                MediaHubScreen.show(viewModel, composer);
                 break;
             case "folders":
                 FoldersScreen.show(viewModel, screenState, composer);

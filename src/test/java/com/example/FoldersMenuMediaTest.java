@@ -139,32 +139,39 @@ public class FoldersMenuMediaTest {
         assertTrue(texts(root).containsAll(Arrays.asList("Pinned Folders", "Recipes")));
     }
 
+    /** J11: the Hub tab searches a title, the Anime chip narrows the results, and Save stores one planned to watch. */
     @Test
-    @SuppressWarnings("unchecked")
-    public void mediaResultCardSavesPlanToWatch() throws Exception {
+    public void mediaHubSearchesFiltersAndSavesPlanToWatch() throws Exception {
         ReplacementServers.start();
-        ActionHandler viewModel = Robolectric.buildActivity(MainActivity.class).setup().get().getMainViewModel();
-        List<MediaSearchResultItem> results = (List<MediaSearchResultItem>) await(c -> CobaltSuspendTaskKt.searchMedia(viewModel.repository, "harbor", c));
-        assertFalse(results.isEmpty());
-        MediaSearchResultItem result = results.get(0);
-        SavedItem draft = new SavedItem("draft", SavedItemType.MEDIA, "", "", 0L, Collections.emptyList(), null, null, 0.0, false,
-                null, null, null, false, 0L, false, false, null, null, Collections.emptyList(), Collections.emptyList(),
-                null, null, null, null, null, null, null, null, null, Collections.emptyList(), false, 0L, false);
-        // The Media Hub's save for a result: StateMachineLambda 6 on the view model.
-        Function1Lambda onAction = status -> new StateMachineLambda(viewModel, result, draft, 6).invoke();
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        View root = show(activity, new ComposeBlockLambda(result, StateImpl.mutableStateOf(false), onAction, StateImpl.mutableStateOf(false),
-                Arrays.asList("Plan to Watch", "Watching", "Completed", "Dropped")));
-        assertTrue(texts(root).toString(), texts(root).contains(result.title));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActionHandler viewModel = activity.getMainViewModel();
+        viewModel.settingsRepository.prefs.edit().putString("tmdb_api_key", "test-key").commit();
+        View root = activity.findViewById(android.R.id.content);
+        clickUp(text(root, "Hub"));
+        List<View> all = new ArrayList<>();
+        collect(root, all);
+        clickUp(all.stream().filter(v -> "Search Movies & Anime".contentEquals(String.valueOf(v.getContentDescription()))).findFirst().get());
+        all.clear();
+        collect(root, all);
+        all.stream().filter(v -> v instanceof android.widget.EditText).map(v -> (TextView) v).findFirst().get().setText("harbor");
+        // The search starts once the query has rested 500 ms.
+        for (int i = 0; i < 250 && !texts(root).contains("Harbor of Winds"); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        assertTrue(texts(root).containsAll(Arrays.asList("The Glass Harbor", "Harbor Nights", "Harbor of Winds")));
+        clickUp(text(root, "Anime"));
+        assertFalse(texts(root).contains("The Glass Harbor"));
+        assertTrue(texts(root).contains("Tsuki Harbor"));
 
-        clickable(root, "Save").performClick();
+        clickUp(text(root, "Save"));
         SavedItem saved = null;
         for (int i = 0; i < 200 && saved == null; i++) {
-            saved = (SavedItem) await(c -> viewModel.repository.getItemById(result.id, c));
+            saved = (SavedItem) await(c -> viewModel.repository.getItemById("jikan_anime_7001", c));
         }
         assertEquals(SavedItemType.MEDIA, saved.getType());
         assertEquals("Plan to Watch", saved.getWatchStatus());
-        assertEquals(result.title, saved.getTitle());
+        assertEquals("Harbor of Winds", saved.getTitle());
     }
 
     /** J21: with the overlay permission, "Enable Edge Panel" stores edge_panel_enabled and shows the customize rows. */

@@ -16,7 +16,9 @@ public interface ComposeUtil {
         return CollectionsKt.listOf(items);
     }
 
-    /** Content slots of the app whose bodies the first commit lacks (see PlainIcons): an icon or nothing. */
-    ComposableLambdaImpl SEARCH_PLACEHOLDER = PlainIcons.empty("SEARCH_PLACEHOLDER");
+    /** The support search field's placeholder (FeedbackScreenLambda 17): ComposeBlockLambda2 25. */
+    ComposableLambdaImpl SEARCH_PLACEHOLDER = new ComposableLambdaImpl(-1379784140, new ComposeBlockLambda2(25));
+
+    /** A content slot of the app whose body the first commit lacks (see PlainIcons): an icon. */
     ComposableLambdaImpl SEARCH_ICON = PlainIcons.slot("SEARCH_ICON");
 }

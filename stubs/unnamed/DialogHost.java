@@ -1,12 +1,8 @@
 package unnamed;
 
-/**
- * Stands for Compose (Button/IconButton/Chip/Checkbox/Switch/Slider/Menu widgets) under a renamed
- * holder name: the members the files call, each doing what its Compose counterpart does on the
- * plain renderer (see PlainUi).
- */
+/** A renamed holder of the app's survey dialog (view model, onDismiss, ..., composer, changed): see SurveyDialog. */
 public class DialogHost {
     public static void show(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        PlainUi.generic(a4, "show", new Object[] {a0, a1, a2, a3, a4, a5});
+        SurveyDialog.show((RecordingViewModel) a0, (Action0) a1, (Composer) a4);
     }
 }

@@ -9,13 +9,15 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Compose stand-in (not a library name): the one state class, cast to every state name. A read
+ * Compose stand-in (not a library name): the one state class, cast to every state name (also the
+ * real-named androidx.compose.runtime.MutableState that FeedbackSubmitter2 takes). A read
  * while a restart scope composes subscribes that scope; a write of a different value (structural
  * equality) invalidates the subscribed scopes, which compose again on the main looper.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class StateImpl<T> implements kn2<T>, ToggleState<T>, KeyableState<T>, MutableColorState<T>, ObservedState<T>,
-        MutableState<T>, WritableState<T>, SnapshotVariable<T>, FloatAnimState<T>, PrefsEditorHolder<T> {
+        MutableState<T>, WritableState<T>, SnapshotVariable<T>, FloatAnimState<T>, PrefsEditorHolder<T>,
+        androidx.compose.runtime.MutableState<T> {
     /** The states read on this thread while observe runs a block. */
     private static final ThreadLocal<ArrayList<StateImpl<?>>> READS = new ThreadLocal<>();
 
@@ -62,6 +64,21 @@ public class StateImpl<T> implements kn2<T>, ToggleState<T>, KeyableState<T>, Mu
         for (Runnable listener : toNotify) {
             listener.run();
         }
+    }
+
+    /** val (value, setValue) = state: the value. */
+    @Override
+    public T component1() {
+        return getValue();
+    }
+
+    /** val (value, setValue) = state: the setter. */
+    @Override
+    public kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
+        return newValue -> {
+            setValue(newValue);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /**

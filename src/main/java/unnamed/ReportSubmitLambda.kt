@@ -1,14 +1,16 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
- * The submit action of the bug report form: while [submitting] is set, sends the title
- * ([submitReportDraft]), description ([submitReportPending]) and the steps
- * ([reportFormRepository]) with the reporter of [draft] through the view model's submitBugReport;
- * once stored marks the report submitted ([submitReportReady]), puts the answer in [submitMessage]
- * and calls [onReportIssue]; a failure's message goes to [submitError].
+ * The submit action of the bug report form: while [submitReportReady] is set (the button shows
+ * Submitting Bug Report... and is disabled), sends the title ([submitReportDraft]), description
+ * ([submitReportPending]) and the steps ([reportFormRepository]) with the reporter of [draft]
+ * through the view model's submitBugReport; once stored marks the report sent ([submitting]: the
+ * row shows the submitted card), puts the answer in [submitMessage] and, 1.5 s later, calls
+ * [onReportIssue]; a failure's message goes to [submitError].
  */
 class ReportSubmitLambda(
     @JvmField val submitBugReport: ActionHandler,
@@ -27,7 +29,7 @@ class ReportSubmitLambda(
     override fun invoke(): Any? {
         val title = submitReportDraft.value as String
         submitError.value = null
-        submitting.value = true
+        submitReportReady.value = true
         (reportScope as kotlinx.coroutines.CoroutineScope).launch {
             try {
                 submitBugReport.submitBugReport(
@@ -36,12 +38,13 @@ class ReportSubmitLambda(
                     draft.name, draft.name, draft.target, draft.detail,
                 )
                 submitMessage.value = "Bug report submitted."
-                submitReportReady.value = true
+                submitting.value = true
+                delay(1500L)
                 onReportIssue.invoke()
             } catch (e: Exception) {
                 submitError.value = e.message
             } finally {
-                submitting.value = false
+                submitReportReady.value = false
             }
         }
         return Unit

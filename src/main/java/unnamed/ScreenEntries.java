@@ -57,6 +57,12 @@ public final class ScreenEntries {
             case "edge_panel":
                 EdgePanelScreen.show(viewModel, (Context) composer.consume(AndroidCompositionLocals_androidKt.b), composer);
                 break;
+            case "support":
+                SupportScreen.show(viewModel, (Context) composer.consume(AndroidCompositionLocals_androidKt.b), composer);
+                break;
+            case "feedback":
+                FeedbackScreen.show(viewModel, (Context) composer.consume(AndroidCompositionLocals_androidKt.b), navController, composer);
+                break;
             case "tmdb":
                 new ComposeContentLambda(viewModel, composer.consume(AndroidCompositionLocals_androidKt.b),
                         StateImpl.collectAsState(viewModel.settings.tmdbApiKey, composer), 17).invoke(composer, 0);

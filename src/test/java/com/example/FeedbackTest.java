@@ -12,6 +12,7 @@ import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.view.View;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -27,7 +28,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -42,6 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ActionHandler;
 import unnamed.FeedbackSubmitter2;
@@ -54,10 +56,11 @@ import unnamed.TextInputState;
 /**
  * Help and feedback from the app's view model (as MainActivity creates it): bug reports, feature
  * requests and surveys kept on the device while the cloud service is absent (sandbox mode), and the
- * live diagnostics.
+ * live diagnostics; the feature request form from MainActivity's menu.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest {
+    private MainActivity activity;
     private Context context;
     private ActionHandler viewModel;
     private final ReportFormState form = new ReportFormState("sandbox-user", "tester@example.com", "Pixel 8", "15");
@@ -126,7 +129,8 @@ public class FeedbackTest {
     public void start() throws Exception {
         closeDatabase();
         Robolectric.setupContentProvider(SizedProvider.class, "attachments.test");
-        viewModel = Robolectric.buildActivity(MainActivity.class).setup().get().getMainViewModel();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        viewModel = activity.getMainViewModel();
         context = viewModel.appContext;
     }
 
@@ -174,27 +178,40 @@ public class FeedbackTest {
         assertFalse(new File(context.getFilesDir(), "bug_reports.json").exists());
     }
 
+    /**
+     * J33 from the menu: the feature request form with its priority and consent is kept in
+     * feature_requests.json; the sent card shows, then the page closes.
+     */
     @Test
-    public void featureRequestIsKeptAndTheSentStateShown() throws Exception {
-        MutableState<Boolean> submitting = state(true);
-        MutableState<Boolean> sent = state(false);
-        AtomicInteger closed = new AtomicInteger();
-        await(c -> new FeedbackSubmitter2().submitFeedbackRequest(viewModel, context, form, () -> {
-            closed.incrementAndGet();
-            return null;
-        }, submitting, sent, state("Dark widgets"), state("The widget is too bright at night."),
-                state("Follow the app theme."), state("High"), state(true), c));
+    public void featureRequestFromTheMenuIsKeptAndThePageCloses() throws Exception {
+        View root = activity.findViewById(android.R.id.content);
+        ComposeScreens.clickUp(ComposeScreens.text(root, "Settings"));
+        ComposeScreens.clickUp(ComposeScreens.text(root, "Feedback & Bug Reports"));
+        ComposeScreens.clickUp(ComposeScreens.text(root, "Feature Request"));
+        ComposeScreens.text(root, "Idea Author: Local Mode");
+        SettingsAccountHelpTest.field(root, "e.g. Obsidian Vault sync").setText("Dark widgets");
+        SettingsAccountHelpTest.field(root, "Describe the friction or workflow limitation you experience...")
+                .setText("The widget is too bright at night.");
+        SettingsAccountHelpTest.field(root, "Describe how you envision this feature working in Cobalt...")
+                .setText("Follow the app theme.");
+        ComposeScreens.clickUp(ComposeScreens.text(root, "Critical"));
+        ComposeScreens.clickUp(ComposeScreens.text(root,
+                "I consent to sharing this feature request to help guide the Cobalt roadmap."));
 
-        assertTrue(sent.getValue());
-        assertFalse(submitting.getValue());
-        assertEquals(1, closed.get());
+        ComposeScreens.clickUp(ComposeScreens.text(root, "Submit Feature Request"));
+
         JSONObject request = records("feature_requests.json").getJSONObject(0);
         assertEquals("FEATURE_REQUEST", request.getString("type"));
         assertEquals("Dark widgets", request.getString("title"));
         assertEquals("The widget is too bright at night.", request.getString("problemStatement"));
         assertEquals("Follow the app theme.", request.getString("proposedSolution"));
-        assertEquals("High", request.getString("priority"));
+        assertEquals("Critical", request.getString("priority"));
         assertTrue(request.getBoolean("userConsent"));
+        assertEquals("Local Mode", request.getString("userEmail"));
+        ComposeScreens.text(root, "Feature Request Submitted! We love your ideas.");
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+        assertTrue(ComposeScreens.texts(root).contains("HELP & COMMUNITY"));
+        assertFalse(ComposeScreens.texts(root).contains("Importance / Priority Level"));
     }
 
     private void submitSurvey(MutableState<Boolean> completed, SharedPreferences preferences) throws Exception {

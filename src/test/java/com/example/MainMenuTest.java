@@ -8,7 +8,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.example.data.local.AppDatabase;
@@ -25,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J22: the Settings tab shows the main menu (MainMenuContent); its survey row opens a dialog that its dismiss closes. */
+/** J22: the Settings tab shows the main menu (MainMenuContent), and its rows open their pages. */
 @RunWith(RobolectricTestRunner.class)
 public class MainMenuTest {
     @After
@@ -40,19 +39,11 @@ public class MainMenuTest {
     }
 
     @Test
-    public void settingsTabShowsTheMenuGroupsAndTheSurveyDialogOpensAndCloses() {
+    public void settingsTabShowsTheMenuGroups() {
         View root = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(android.R.id.content);
         clickUp(text(root, "Settings"));
         assertTrue(texts(root).containsAll(Arrays.asList("YOUR ARCHIVE", "0 items", "APP", "Movie & TV Integration",
                 "HELP & COMMUNITY", "UPDATES & ABOUT", "LEGAL & PRIVACY", "Cobalt", "Version 2.1.2 (Build #15)")));
-
-        ViewGroup menu = (ViewGroup) text(root, "YOUR ARCHIVE").getParent().getParent();
-        int shown = menu.getChildCount();
-        clickUp(text(root, "Take App Experience Survey"));
-        assertEquals(shown + 1, menu.getChildCount());
-        // The dialog follows the five groups; a click on it is its dismiss request.
-        clickUp(menu.getChildAt(5));
-        assertEquals(shown, menu.getChildCount());
     }
 
     /** The menu's rows open their pages: settings (with the edge panel's), the TMDb key (J13) and the update check (J35). */

@@ -3,45 +3,40 @@ package com.example;
 import static com.example.ComposeScreens.*;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
+
+import com.example.data.local.AppDatabase;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.Dispatchers;
+import java.util.concurrent.TimeUnit;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import unnamed.ActionHandler;
-import unnamed.AmplitudeList;
-import unnamed.BugReportButtonLambda;
-import unnamed.ClipboardHelper;
-import unnamed.ComposableLambdaImpl;
-import unnamed.ComposeHost;
-import unnamed.CoroutineScopeHolder;
 import unnamed.FeedbackScreenLambda;
-import unnamed.LayoutScopes;
-import unnamed.ReporterContent;
 import unnamed.StateImpl;
-import unnamed.ThemeHost;
 
-/** Settings, account and help screens of the first commit, composed in the app theme on an activity. */
+/** Settings, account and help screens of the first commit: from MainActivity's menu, or composed in the app theme on an activity. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsAccountHelpTest {
 
@@ -55,41 +50,97 @@ public class SettingsAccountHelpTest {
         throw new AssertionError("nothing clickable around " + view);
     }
 
-    /** J32: the bug report's submit button sends the form through the view model into bug_reports.json. */
+    @After
+    public void closeDatabase() throws Exception {
+        Field field = AppDatabase.class.getDeclaredField("instance");
+        field.setAccessible(true);
+        AppDatabase database = (AppDatabase) field.get(null);
+        if (database != null) {
+            database.close();
+            field.set(null, null);
+        }
+    }
+
+    /** The EditText of the form field that shows the placeholder. */
+    static EditText field(View root, String placeholder) {
+        ViewGroup container = (ViewGroup) text(root, placeholder).getParent();
+        for (int i = 0; i < container.getChildCount(); i++) {
+            if (container.getChildAt(i) instanceof EditText) {
+                return (EditText) container.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no field with " + placeholder);
+    }
+
+    /** Runs the main looper until the screen shows a text that matches, at most 5 s. */
+    static void idleUntilShown(View root, String regex) throws InterruptedException {
+        for (int i = 0; i < 250 && texts(root).stream().noneMatch(t -> t.matches(regex)); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue(texts(root).toString(), texts(root).stream().anyMatch(t -> t.matches(regex)));
+    }
+
+    /**
+     * J32 from the menu: the bug report with its reporter, title, description and a step is kept in
+     * bug_reports.json; the submitted card shows, then the page closes.
+     */
     @Test
-    public void bugReportSubmitWritesTheReport() throws Exception {
+    public void bugReportFromTheMenuIsKeptAndThePageCloses() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ActionHandler viewModel = activity.getMainViewModel();
-        StateImpl<Object> submitting = new StateImpl<>(false);
-        StateImpl<Object> submitted = new StateImpl<>(false);
-        StateImpl<Object> error = new StateImpl<>(null);
-        StateImpl<Object> message = new StateImpl<>(null);
-        StateImpl<Object> title = new StateImpl<>("Save fails");
-        StateImpl<Object> description = new StateImpl<>("The editor closes.");
-        AmplitudeList steps = new AmplitudeList();
-        steps.add("Open an item");
-        steps.add("Tap Save");
-        int[] closed = {0};
-        BugReportButtonLambda row = new BugReportButtonLambda(viewModel, new CoroutineScopeHolder(Dispatchers.getIO()),
-                new ClipboardHelper("sandbox@example.com", "Pixel", "15", "v2.1.2"), () -> {
-                    closed[0]++;
-                    return kotlin.Unit.INSTANCE;
-                }, submitting, submitted, error, message, title, description, steps, activity);
-        View root = show(activity, row);
+        View root = activity.findViewById(android.R.id.content);
+        ComposeScreens.clickUp(text(root, "Settings"));
+        ComposeScreens.clickUp(text(root, "Feedback & Bug Reports"));
+        text(root, "Reporter: Local Mode");
+        text(root, Build.MODEL + " \u2022 " + Build.VERSION.RELEASE + " \u2022 v2.1.2");
+        field(root, "e.g. OCR preview freezes on rotation").setText("Save fails");
+        field(root, "Describe the unexpected behavior and steps leading up to it...").setText("The editor closes.");
+        tagged(root, "add_step_button").performClick();
+        ShadowLooper.idleMainLooper();
+        List<View> all = new ArrayList<>();
+        collect(root, all);
+        all.stream().filter(v -> v instanceof EditText).map(v -> (EditText) v).reduce((first, last) -> last).get()
+                .setText("Tap Save");
+        ShadowLooper.idleMainLooper();
 
         tagged(root, "submit_bug_report_button").performClick();
-        idleUntil(submitting, true);
-        idleUntil(submitting, false);
+        ShadowLooper.idleMainLooper();
 
-        File file = new File(activity.getFilesDir(), "bug_reports.json");
-        JSONArray reports = new JSONArray(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
-        JSONObject report = reports.getJSONObject(0);
+        JSONObject report = new JSONArray(new String(Files.readAllBytes(new File(activity.getFilesDir(),
+                "bug_reports.json").toPath()), StandardCharsets.UTF_8)).getJSONObject(0);
         assertEquals("Save fails", report.getString("title"));
-        assertEquals("Tap Save", report.getJSONArray("steps").getString(1));
-        assertEquals("Pixel", report.getString("deviceModel"));
-        assertEquals(true, submitted.getValue());
-        assertEquals(false, submitting.getValue());
-        assertEquals(1, closed[0]);
+        assertEquals("The editor closes.", report.getString("description"));
+        assertEquals("Tap Save", report.getJSONArray("steps").getString(0));
+        assertEquals("Local Mode", report.getString("userEmail"));
+        assertEquals(Build.MODEL, report.getString("deviceModel"));
+        text(root, "Bug Report Submitted! Thank you for helping us improve Cobalt.");
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+        assertTrue(texts(root).contains("HELP & COMMUNITY"));
+        assertFalse(texts(root).contains("Steps to Reproduce (Optional)"));
+    }
+
+    /**
+     * J31 from the menu: Run Live Diagnostics fills the engine row with the probe time, and the copy
+     * button puts the device and the run's session on the clipboard.
+     */
+    @Test
+    public void liveDiagnosticsThenCopyPutsThemOnTheClipboard() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.findViewById(android.R.id.content);
+        ComposeScreens.clickUp(text(root, "Settings"));
+        ComposeScreens.clickUp(text(root, "Help & Support Diagnostics"));
+        text(root, "Ready (GPU Accel)");
+
+        ComposeScreens.clickUp(text(root, "Run Live Diagnostics"));
+        idleUntilShown(root, "Ready \\(\\d+ms init\\)");
+        idleUntilShown(root, "Run Live Diagnostics");
+        ComposeScreens.clickUp(tagged(root, "copy_diagnostic_info_button"));
+
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(copied, copied.startsWith("Device: " + Build.MANUFACTURER + " " + Build.MODEL + "\n"));
+        assertTrue(copied, copied.contains("\nLocal Mode\n0\n"));
+        text(root, "Copied Diagnostic Logs!");
     }
 
     /** J31: the Help & Support search field writes what is typed into the FAQ query. */
@@ -103,19 +154,6 @@ public class SettingsAccountHelpTest {
         ShadowLooper.idleMainLooper();
 
         assertEquals("backup", query.getValue());
-    }
-
-    /** J33: a priority chip selects its level; the others stay unselected. */
-    @Test
-    public void priorityChipSelectsItsLevel() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        StateImpl<Object> priority = new StateImpl<>("Nice to Have");
-        View root = show(activity, new FeedbackScreenLambda(priority, 2));
-
-        clickUp(text(root, "Critical"));
-        ShadowLooper.idleMainLooper();
-
-        assertEquals("Critical", priority.getValue());
     }
 
     /** J33: tapping the consent card flips the consent, and tapping again takes it back. */
@@ -158,15 +196,5 @@ public class SettingsAccountHelpTest {
         running.setValue(true);
         ShadowLooper.idleMainLooper();
         text(root, "Testing Live Subsystems...");
-    }
-
-    /** J32: the bug report's reporter card names the reporter and the device the report carries. */
-    @Test
-    public void reporterCardShowsReporterAndDevice() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        View root = show(activity, new ReporterContent(new ClipboardHelper("sandbox@example.com", "Pixel", "15", "v2.1.2"), 1));
-
-        text(root, "Reporter: sandbox@example.com");
-        text(root, "Pixel \u2022 15 \u2022 v2.1.2");
     }
 }

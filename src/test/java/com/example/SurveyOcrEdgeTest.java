@@ -3,6 +3,7 @@ package com.example;
 import static com.example.ComposeScreens.*;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,7 +61,6 @@ import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeHost;
 import unnamed.CoroutineScopeHolder;
 import unnamed.LayoutScopes;
-import unnamed.Reaction;
 import unnamed.ReactionHandler;
 import unnamed.RecordingViewModel;
 import unnamed.StateImpl;
@@ -119,51 +119,47 @@ public class SurveyOcrEdgeTest {
         assertEquals("\u2713 Saved Dune", ShadowToast.getTextOfLatestToast());
     }
 
-    /** J34: the survey's two steps, then submit keeps the answers in surveys.json and sets survey_submitted. */
+    /**
+     * J34 from the menu: the survey dialog's two steps, then submit keeps the answers in surveys.json,
+     * sets survey_submitted in the app's settings and shows the completed card, whose close button
+     * closes the dialog.
+     */
     @Test
-    public void surveyStepsThenSubmitWritesTheSurvey() throws Exception {
+    public void surveyFromTheMenuIsKeptAndMarkedSubmitted() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RecordingViewModel viewModel = (RecordingViewModel) activity.getMainViewModel();
-        SharedPreferences prefs = activity.getSharedPreferences("survey_test", Context.MODE_PRIVATE);
-        StateImpl<Object> completed = new StateImpl<>(false);
-        StateImpl<Object> reaction = new StateImpl<>(null);
-        StateImpl<Object> comment = new StateImpl<>("");
-        StateImpl<Object> submitting = new StateImpl<>(false);
-        SurveyStep step = new SurveyStep(1);
-        SurveyStep rating = new SurveyStep(0);
-        AmplitudeList features = new AmplitudeList();
-        AmplitudeList improvements = new AmplitudeList();
-        SurveyScreen screen = new SurveyScreen(() -> kotlin.Unit.INSTANCE, completed, step,
-                new ClipboardHelper("sandbox@example.com", "Pixel", "15", "v2.1.2"),
-                Arrays.asList(new Reaction("A", "Love it", 0xFF4CAF50L << 32), new Reaction("B", "Okay", 0xFFFFC107L << 32)),
-                new ReactionHandler(), reaction, Arrays.asList("OCR", "Edge Panel"), features,
-                new CoroutineScopeHolder(Dispatchers.getIO()), viewModel, activity, prefs,
-                Arrays.asList("Speed", "Sync"), improvements, rating, Arrays.asList("Keep it up"), comment, submitting);
-        View root = show(activity, screen);
-        assertEquals("STEP 1 OF 2 (~25 SEC)", text(root, "STEP 1 OF 2 (~25 SEC)").getText().toString());
+        View root = activity.findViewById(android.R.id.content);
+        clickUp(text(root, "Settings"));
+        clickUp(text(root, "Take App Experience Survey"));
+        text(root, "STEP 1 OF 2 (~25 SEC)");
 
-        clickUp(text(root, "Love it"));
+        clickUp(text(root, "Loving It"));
         clickUp(text(root, "Edge Panel"));
         tagged(root, "survey_next_step_button").performClick();
         ShadowLooper.idleMainLooper();
         text(root, "STEP 2 OF 2 (~25 SEC)");
-        clickUp(text(root, "Sync"));
+        clickUp(text(root, "Cloud Sync"));
         clickUp(text(root, "9"));
         ((EditText) tagged(root, "survey_custom_comment_input")).setText("Great app");
         ShadowLooper.idleMainLooper();
         tagged(root, "submit_survey_button").performClick();
-        idleUntil(completed, true);
+        ShadowLooper.idleMainLooper();
 
         JSONObject survey = new JSONArray(new String(Files.readAllBytes(new File(activity.getFilesDir(), "surveys.json")
                 .toPath()), StandardCharsets.UTF_8)).getJSONObject(0);
-        assertEquals("Love it", survey.getString("reaction"));
+        assertEquals("Loving It", survey.getString("reaction"));
         assertEquals("Edge Panel", survey.getJSONArray("favoriteFeatures").getString(0));
-        assertEquals("Sync", survey.getJSONArray("desiredImprovements").getString(0));
+        assertEquals("Cloud Sync", survey.getJSONArray("desiredImprovements").getString(0));
         assertEquals(9, survey.getInt("npsScore"));
         assertEquals("Great app", survey.getString("customFeedback"));
-        assertTrue(prefs.getBoolean("survey_submitted", false));
-        assertEquals(true, completed.getValue());
+        assertEquals("Local Mode", survey.getString("userEmail"));
+        assertTrue(activity.getSharedPreferences(SettingsRepository.PREFS_NAME, Context.MODE_PRIVATE)
+                .getBoolean("survey_submitted", false));
         text(root, "COMPLETED \u2022 BADGE UNLOCKED");
+
+        List<View> all = new ArrayList<>();
+        collect(root, all);
+        clickUp(all.stream().filter(v -> "closeIcon".contentEquals(String.valueOf(v.getContentDescription()))).findFirst().get());
+        assertFalse(texts(root).contains("Cobalt Survey"));
     }
 
     /** The OCR results hub on its activity, Links section, over one selected link and one blank entry. */

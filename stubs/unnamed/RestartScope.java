@@ -25,8 +25,16 @@ public final class RestartScope {
         this.block = block;
     }
 
-    /** Marks the scope for recomposition and asks its composition for a pass on the main looper. */
+    /**
+     * Marks the scope for recomposition and asks its composition for a pass on the main looper. A
+     * change made on another thread is marked on the main looper, so a pass running meanwhile
+     * cannot take the mark without composing the change.
+     */
     public void invalidate() {
+        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(this::invalidate);
+            return;
+        }
         if (released) {
             return;
         }

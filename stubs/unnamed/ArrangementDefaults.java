@@ -47,12 +47,14 @@ public interface ArrangementDefaults {
     }
 
     /** Content slots of the app whose bodies the first commit lacks (see PlainIcons): an icon or nothing. */
-    ComposableLambdaImpl ACTION_BUTTON_CONTENT = PlainIcons.empty("ACTION_BUTTON_CONTENT");
     ComposableLambdaImpl TEXT_BUTTON_CONTENT = PlainIcons.empty("TEXT_BUTTON_CONTENT");
     ComposableLambdaImpl TONAL_BUTTON_CONTENT = PlainIcons.empty("TONAL_BUTTON_CONTENT");
-    ComposableLambdaImpl firstButtonContent = PlainIcons.empty("firstButtonContent");
-    ComposableLambdaImpl secondButtonContent = PlainIcons.empty("secondButtonContent");
     ComposableLambdaImpl sendEmailLabel = PlainIcons.empty("sendEmailLabel");
+    /** "Sign Out Anyway" of the Confirm Sign Out without Backup dialog (ComposeContentLambda 18): ActionSheetContent 12. */
+    ComposableLambdaImpl ACTION_BUTTON_CONTENT = new ComposableLambdaImpl(-1906411142, new ActionSheetContent(12));
+    /** The buttons of the Backup Interrupted dialog (SavedItemLambda2 case 4): ActionSheetContent 14 and 15. */
+    ComposableLambdaImpl firstButtonContent = new ComposableLambdaImpl(-1906411143, new ActionSheetContent(14));
+    ComposableLambdaImpl secondButtonContent = new ComposableLambdaImpl(-1906411144, new ActionSheetContent(15));
     /**
      * The titles and texts of the main menu's dialogs (MainMenuContent), the app's own text blocks
      * (ScreenContent 20 to 26): Delete Account, Sign Out, Confirm Sign Out without Backup, Backup

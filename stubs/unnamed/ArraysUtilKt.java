@@ -8,10 +8,11 @@ public interface ArraysUtilKt {
     }
 
     /** Content slots of the app whose bodies the first commit lacks (see PlainIcons): an icon or nothing. */
-    ComposableLambdaImpl authBackIcon = PlainIcons.slot("authBackIcon");
     ComposableLambdaImpl topBarIcon = PlainIcons.slot("topBarIcon");
     ComposableLambdaImpl supportBackIcon = PlainIcons.slot("supportBackIcon");
     ComposableLambdaImpl authTitle = PlainIcons.empty("authTitle");
     ComposableLambdaImpl topBarTitle = PlainIcons.empty("topBarTitle");
     ComposableLambdaImpl supportTitle = PlainIcons.empty("supportTitle");
+    /** The sign-in screen's back icon, "Go back" (ComposableSwitch 1). */
+    ComposableLambdaImpl authBackIcon = new ComposableLambdaImpl(-1906411145, new ComposableSwitch(1));
 }

@@ -92,7 +92,8 @@ public class CloseableUtils implements MeasurePolicy {
 
     /** Content slots of the app whose bodies the first commit lacks (see PlainIcons): an icon or nothing. */
     public static final ComposableLambdaImpl crashIconContent = PlainIcons.slot("crashIconContent");
-    public static final ComposableLambdaImpl n = PlainIcons.empty("n");
-    public static final ComposableLambdaImpl s = PlainIcons.empty("s");
-    public static final ComposableLambdaImpl v = PlainIcons.empty("v");
+    /** The Cancel labels of the main menu's Delete Account, Sign Out and Confirm Sign Out dialogs (ActionSheetContent 7, 11, 13). */
+    public static final ComposableLambdaImpl n = new ComposableLambdaImpl(-1906411137, new ActionSheetContent(7));
+    public static final ComposableLambdaImpl s = new ComposableLambdaImpl(-1906411138, new ActionSheetContent(11));
+    public static final ComposableLambdaImpl v = new ComposableLambdaImpl(-1906411139, new ActionSheetContent(13));
 }

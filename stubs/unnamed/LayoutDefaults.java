@@ -25,7 +25,7 @@ public interface LayoutDefaults {
     PaddingBox CROSS_ALIGNMENT = PaddingBox.align(Gravity.START);
     PaddingBox VERTICAL_ALIGNMENT = PaddingBox.align(Gravity.CENTER_VERTICAL);
 
-    /** Content slots of the app whose bodies the first commit lacks (see PlainIcons): an icon or nothing. */
-    ComposableLambdaImpl PRIMARY_BUTTON_CONTENT = PlainIcons.empty("PRIMARY_BUTTON_CONTENT");
-    ComposableLambdaImpl SECONDARY_BUTTON_CONTENT = PlainIcons.empty("SECONDARY_BUTTON_CONTENT");
+    /** The buttons of the Backup Completed with Failures dialog (ComposeBlockLambda 3): ActionSheetContent 2 and 3. */
+    ComposableLambdaImpl PRIMARY_BUTTON_CONTENT = new ComposableLambdaImpl(-1906411140, new ActionSheetContent(2));
+    ComposableLambdaImpl SECONDARY_BUTTON_CONTENT = new ComposableLambdaImpl(-1906411141, new ActionSheetContent(3));
 }

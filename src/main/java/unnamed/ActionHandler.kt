@@ -297,6 +297,49 @@ open class ActionHandler(
         }
     }
 
+    /**
+     * The account in the code's Sandbox Simulation Mode (the sign-in service is absent): the email
+     * signed in with, any email and password being accepted; null while signed out.
+     */
+    @JvmField val accountEmail: StateHolder<String?> = StateHolder(null)
+
+    fun signIn(email: String) {
+        accountEmail.value = email.trim()
+    }
+
+    fun signOut() {
+        accountEmail.value = null
+    }
+
+    /** Back Up Selected: with no cloud in the sandbox, the selected items are marked backed up at once; the selection is cleared. */
+    fun backUpSelected() {
+        val ids = selectedIds.value
+        viewModelScope.launch {
+            for (item in items.value.filter { it.id in ids }) {
+                repository.upsertItem(item.copy(isBackedUp = true, isPendingBackup = false))
+            }
+            clearSelection()
+        }
+    }
+
+    /** Remove Cloud Backup: the item is no longer backed up; it stays on the device. */
+    fun removeCloudBackup(item: SavedItem) {
+        viewModelScope.launch { repository.upsertItem(item.copy(isBackedUp = false)) }
+    }
+
+    /** Delete Account & Erase All Data: signs out, then erases every item, folder and media file. */
+    fun deleteAccount() {
+        signOut()
+        viewModelScope.launch {
+            withContext(Dispatchers.IO) {
+                repository.savedItemDao.getAllItems().forEach { repository.savedItemDao.deleteItem(it) }
+                repository.customFolderDao.getAllFolders().forEach { repository.customFolderDao.deleteFolder(it) }
+                java.io.File(appContext.filesDir, "media").deleteRecursively()
+            }
+            com.example.widget.WidgetUpdater.update(appContext)
+        }
+    }
+
     /** The queries searched so far, newest first, until the history is cleared. */
     @JvmField val recentSearches: StateHolder<List<String>> = StateHolder(emptyList())
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  * text, selected folders): saves the note as a text item in the selected folders ("AI Extracted" when none) and
  * closes the activity.
  * Kind 29 (settings, shown), a composable: the Backup Interrupted dialog's dismiss button (MainMenuContent), "Cancel",
- * which closes the dialog.
+ * which clears the interrupted_backup_* settings and closes the dialog.
  */
 class ActionLambda(
     @JvmField val activity: Any?,
@@ -32,6 +32,9 @@ class ActionLambda(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val close = Action0 {
+            (activity as android.content.SharedPreferences).edit().putBoolean("interrupted_backup_in_progress", false)
+                .putStringSet("interrupted_backup_all_ids", emptySet()).putStringSet("interrupted_backup_completed_ids", emptySet())
+                .putStringSet("interrupted_backup_failed_ids", emptySet()).apply()
             (first as ComposableFunction<Any?>).value = false
             Unit
         }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The archive entry's text and icon, which follow the item's archived flag: kinds 0, 2 and 5 show
- * the text ("Unarchive" for an archived item, else "Archive"), kinds 1, 3 and 6 the icon.
+ * the text ("Unarchive" for an archived item, else "Archive"), kinds 1, 3 and 6 the icon. Kind 8
+ * is the main menu's Sign Out dialog text, which the first commit does not hold: it shows nothing.
  */
 public final class ArchivedLabelLambda implements wc1 {
     public final boolean archived;
@@ -16,6 +17,9 @@ public final class ArchivedLabelLambda implements wc1 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         String label = archived ? "Unarchive" : "Archive";
+        if (kind == 8) {
+            return Unit.a;
+        }
         if (kind == 0 || kind == 2 || kind == 5) {
             de4.b(label, null, 0L, h51.A(14), null, va1.o, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         } else {

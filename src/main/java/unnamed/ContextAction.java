@@ -15,8 +15,9 @@ import java.util.Set;
  * Kind 9: the restore half of the shell's navigator saver (MainContentComposable kind 0): a
  * navigator for the context with the back stack that was saved. Kind 1: "Test Edge Panel Animation
  * Now" (SavedItemLambda 1): the edge panel service is started, so the panel shows its animation.
- * Kind 12: "resume backup" of an interrupted backup (ComposeBlockLambda 3): the ids not yet backed
- * up are handed to the view model, and the interrupted_backup_* settings are cleared.
+ * Kind 12: "resume backup" of an interrupted backup (ComposeBlockLambda 3, SettingsLambda 0): the
+ * ids not yet backed up are handed to the view model, and the interrupted_backup_* settings are
+ * cleared.
  */
 public final class ContextAction implements Function1Lambda, Function0Lambda, Action0 {
     public final Context context;

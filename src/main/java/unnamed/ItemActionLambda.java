@@ -11,9 +11,9 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click actions of SavedItemLambda2: kind 4 (the Copy icon of a link or code card) puts the
- * item's content on the clipboard in the remembered scope; kind 13 (the second button of the
- * settings dialog, case 4) closes the dialog (its state becomes false) and runs the dismiss
- * action.
+ * item's content on the clipboard in the remembered scope; kind 13 ("Sign Out Anyway" of the
+ * Backup Interrupted dialog, case 4) clears the interrupted backup as StateMachineLambda 20 does,
+ * which then runs the sign-out action, and closes the dialog.
  */
 public final class ItemActionLambda implements Action0 {
     public final int kind;
@@ -48,8 +48,8 @@ public final class ItemActionLambda implements Action0 {
             BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (s, continuation) -> store.setClipEntry(clip, continuation));
         } else {
+            new StateMachineLambda(first, second, third, 20, false).invoke();
             ((ComposableFunction) fourth).setValue(Boolean.FALSE);
-            ((Action0) third).invoke();
         }
         return yo4.a;
     }

@@ -3,8 +3,9 @@ package unnamed
 import kotlin.Unit
 
 /**
- * Kind 0: the Clear Cache dialog's confirm button (ComposeContentLambda 18, from MainMenuContent):
- * the app's cache directory is emptied, the dialog closes and the menu's action runs.
+ * Kind 0: "Sign Out Anyway" of the Confirm Sign Out without Backup dialog (ComposeContentLambda 18,
+ * from MainMenuContent): the media copies kept in the app's cache directory go (cloud media stays
+ * out of reach until the next sign-in), the dialog closes and the menu's sign-out action runs.
  */
 class PanelAction(
     @JvmField val handler: ActionHandler,

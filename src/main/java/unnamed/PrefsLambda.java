@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Kind 1: the Delete Account dialog's confirm button (MainMenuContent), "Permanently Delete",
- * enabled once "I understand" is ticked (SettingsDialogContent 21); it closes the dialog. The
- * erasing itself is in no file of the first commit.
+ * enabled once "I understand" is ticked (SettingsDialogContent 21): the view model erases what the
+ * dialog names (the account, the notes, links, images and voice memos) and the dialog closes.
  */
 public final class PrefsLambda implements wc1 {
     public final RecordingViewModel viewModel;
@@ -22,6 +22,7 @@ public final class PrefsLambda implements wc1 {
     @SuppressWarnings("unchecked")
     public final Object invoke(Object composer, Object changed) {
         gc1 close = () -> {
+            viewModel.deleteAccount();
             shown.setValue(Boolean.FALSE);
             return UnitResult.INSTANCE;
         };

@@ -44,6 +44,15 @@ public final class ScreenEntries {
             case "profile":
                 ProfileScreen.show(activity, navController, composer);
                 break;
+            case "auth":
+                AuthScreen.show(viewModel, navController, (Context) composer.consume(AndroidCompositionLocals_androidKt.b), composer);
+                break;
+            case "devices":
+                DevicesScreen.show(navController, (Context) composer.consume(AndroidCompositionLocals_androidKt.b), composer);
+                break;
+            case "storage":
+                StorageScreen.show(viewModel, navController, composer);
+                break;
             case "release_notes":
                 ReleaseNotesScreen.show(viewModel, composer);
                 break;

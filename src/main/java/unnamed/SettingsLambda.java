@@ -4,8 +4,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * The first button of the settings dialog (SavedItemLambda2 case 4, kind 0): closes the dialog
- * (its state becomes false).
+ * Kind 0: "Retry Backup" of the Backup Interrupted dialog (SavedItemLambda2 case 4, from
+ * MainMenuContent): the backup is resumed with the items not yet done and the interrupted_backup_*
+ * settings are cleared (as "Retry Failed", ContextAction 12), then the dialog closes.
  */
 public final class SettingsLambda implements Action0 {
     public final Context context;
@@ -26,6 +27,7 @@ public final class SettingsLambda implements Action0 {
 
     @Override
     public final Object invoke() {
+        new ContextAction(this.context, this.preferences, this.handler, null, 12).invoke();
         this.state.setValue(Boolean.FALSE);
         return yo4.a;
     }

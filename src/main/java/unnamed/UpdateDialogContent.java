@@ -4,8 +4,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * The Sign Out dialog's confirm button (MainMenuContent), "Sign Out Only (No Backup)": it closes
- * this dialog and opens the one that confirms signing out without a backup.
+ * The Sign Out dialog's confirm buttons (MainMenuContent): "Download Backup & Sign Out" closes the
+ * dialog and signs out (onDone); in the sandbox no media is kept in a cloud, so there is nothing to
+ * download first. "Sign Out Only (No Backup)" closes this dialog and opens the one that confirms
+ * signing out without a backup.
  */
 public final class UpdateDialogContent implements wc1 {
     public final boolean flag;
@@ -32,6 +34,12 @@ public final class UpdateDialogContent implements wc1 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object invoke(Object composer, Object changed) {
+        gc1 download = () -> {
+            shown.setValue(Boolean.FALSE);
+            onDone.invoke();
+            return UnitResult.INSTANCE;
+        };
+        Buttons.textButton(download, null, true, null, null, null, new ActionSheetContent(9), composer, 0, 0);
         gc1 confirm = () -> {
             shown.setValue(Boolean.FALSE);
             confirmShown.setValue(Boolean.TRUE);

@@ -1,11 +1,8 @@
 package com.example;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-
-import android.content.SharedPreferences;
 
 import com.example.data.local.AppDatabase;
 import com.example.data.local.CustomFolderEntity;
@@ -16,7 +13,6 @@ import com.example.data.remote.MediaSearchResultItem;
 import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.Arrays;
-import java.util.HashSet;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -32,7 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import unnamed.Action0;
 import unnamed.ExtractedLink;
 import unnamed.ActionHandler;
 import unnamed.ReleasableCallback;
@@ -73,35 +68,11 @@ public class JobStepsTest {
     }
 
     @Test
-    public void googleSignInTellsItIsNotAvailable() {
-        new StateMachineLambda(viewModel, viewModel.appContext, null, 0).invoke();
-        assertEquals("Google Sign-In is not available in the FOSS build.", viewModel.toastMessage.getValue());
-    }
-
-    @Test
     public void addingWithoutTypeOpensTheEditorOnTheTextAsText() {
         new StateMachineLambda(viewModel, null, "shared words", 9).invoke();
         assertTrue(viewModel.i.getValue());
         assertEquals(SavedItemType.TEXT, viewModel.currentItem.getValue().getType());
         assertEquals("shared words", viewModel.currentItem.getValue().getContent());
-    }
-
-    @Test
-    public void clearingTheInterruptedBackupResetsItsSettings() {
-        SharedPreferences prefs = viewModel.settingsRepository.prefs;
-        prefs.edit().putBoolean("interrupted_backup_in_progress", true)
-                .putStringSet("interrupted_backup_failed_ids", new HashSet<>(Collections.singleton("a"))).commit();
-        viewModel.interruptedBackup.setValue(true);
-        boolean[] cleared = {false};
-        Action0 onCleared = () -> {
-            cleared[0] = true;
-            return kotlin.Unit.INSTANCE;
-        };
-        new StateMachineLambda(viewModel, prefs, onCleared, 20).invoke();
-        assertFalse(prefs.getBoolean("interrupted_backup_in_progress", true));
-        assertTrue(prefs.getStringSet("interrupted_backup_failed_ids", null).isEmpty());
-        assertFalse(viewModel.interruptedBackup.getValue());
-        assertTrue(cleared[0]);
     }
 
     @Test

@@ -134,19 +134,6 @@ public class SettingsAccountHelpTest {
         assertEquals(false, consent.getValue());
     }
 
-    /** J26: the sign-in form's switch link names the other mode: sign in while signing up, and back. */
-    @Test
-    public void signInSwitchNamesTheOtherMode() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        StateImpl<Object> signUp = new StateImpl<>(true);
-        View root = show(activity, new FeedbackScreenLambda(signUp, 1));
-        text(root, "Already have an account? Sign In");
-
-        signUp.setValue(false);
-        ShadowLooper.idleMainLooper();
-        text(root, "New to Cobalt? Create Account");
-    }
-
     /** J31: the live diagnostics button reads "Testing Live Subsystems..." while the run is going, and back after. */
     @Test
     public void liveDiagnosticsLabelFollowsTheRun() {

@@ -11,9 +11,9 @@ import com.example.MainActivity;
  * search screen (SearchScreen), media_hub the media hub (MediaHubScreen), folders the folder list
  * (FoldersScreen), profile the main menu (ProfileScreen), release_notes the update check
  * (ReleaseNotesScreen), settings the appearance and AI settings (SettingsScreenLambda 0 and 1)
- * and the edge panel's,
- * edge_panel its settings (EdgePanelScreen), tmdb the TMDB key card (ComposeContentLambda 17);
- * the other sub-screens compose nothing until their screens join.
+ * and the edge panel's, edge_panel its settings (EdgePanelScreen), tmdb the TMDB key card
+ * (ComposeContentLambda 17), support and feedback the help pages (SupportScreen, FeedbackScreen),
+ * auth, devices and storage the sandbox account's pages (AuthScreen, DevicesScreen, StorageScreen).
  */
 public final class ScreenEntries {
     private ScreenEntries() {

@@ -359,6 +359,13 @@ open class ActionHandler(
         }
     }
 
+    /** The detail's watch status menu: the opened item with the chosen status, shown at once. */
+    fun withWatchStatus(item: SavedItem, status: String): SavedItem {
+        val updated = item.copy(watchStatus = status)
+        openedItem.value = updated
+        return updated
+    }
+
     /** The Media Hub's results for its query (searchMedia: TMDb, then Jikan). */
     @JvmField val mediaResults: StateHolder<List<com.example.data.remote.MediaSearchResultItem>> = StateHolder(emptyList())
     private var mediaSearch: kotlinx.coroutines.Job? = null

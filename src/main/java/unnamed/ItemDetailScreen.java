@@ -9,12 +9,18 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.example.data.model.SavedItem;
 import com.example.data.model.SavedItemType;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * The opened item's detail (AppScreens.mainScreen, shown by SavedItemLambda2 3 while the view
  * model's openedItem is set): the top bar with Back and Share (SavedItemComposable 4), the title,
  * then by type: a link's or code's block with Open Link and Copy (SavedItemLambda2 0; Open Link
  * goes to the browser through handleContent), an image that a tap opens fullscreen
- * (ComposeContentLambda 0), or the text. Opening it caches its remote media; Back closes it.
+ * (ComposeContentLambda 0), a media title's header (DetailScreenLambda 0) whose tap opens the watch
+ * status menu (DetailScreenLambda 3; a chosen status is saved and the title enriched:
+ * SavedItemActionLambda 2), or the text. Opening it caches its remote media; Back closes it.
  */
 public final class ItemDetailScreen {
     private ItemDetailScreen() {
@@ -35,6 +41,7 @@ public final class ItemDetailScreen {
             StateImpl url = FoldersScreen.remember(composer, "");
             StateImpl browserShown = FoldersScreen.remember(composer, false);
             StateImpl fullscreen = FoldersScreen.remember(composer, false);
+            StateImpl statusMenu = FoldersScreen.remember(composer, false);
             if ((Boolean) browserShown.getValue()) {
                 browserShown.setValue(false);
                 viewModel.handleContent((String) url.getValue());
@@ -60,6 +67,21 @@ public final class ItemDetailScreen {
                                 PlainUi.image(ic, item.getContent(), item.getTitle(), null, null);
                                 return yo4.a;
                             }, null);
+                } else if (type == SavedItemType.MEDIA) {
+                    Action0 openMenu = () -> {
+                        statusMenu.setValue(true);
+                        return yo4.a;
+                    };
+                    String badge = item.getMediaType() == null ? type.name() : item.getMediaType().toUpperCase(java.util.Locale.ROOT);
+                    PlainUi.box(c, null, LinearLayout.VERTICAL, 0L, openMenu, true, new DetailScreenLambda(item, item.getThumbnailPath(), badge, 0), PlainUi.SCOPE);
+                    Listener onSelect = status -> {
+                        SavedItem updated = viewModel.withWatchStatus(item, (String) status);
+                        BuildersKt.launch(viewModel.viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                new SavedItemActionLambda((RecordingViewModel) viewModel, updated, null, 2));
+                        return yo4.a;
+                    };
+                    PlainUi.content(c, new DetailScreenLambda(MediaHubScreen.STATUSES, onSelect, statusMenu, 3), PlainUi.SCOPE);
+                    PlainUi.text(c, item.getContent(), null, 0L, 0L, null, 0, null);
                 } else {
                     PlainUi.text(c, item.getContent(), null, 0L, 0L, null, 0, null);
                 }

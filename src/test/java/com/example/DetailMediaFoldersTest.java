@@ -71,6 +71,38 @@ public class DetailMediaFoldersTest {
         assertEquals("https://example.org/page", send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
+    /** J12: a media title opened from home changes its watch status through the menu; saving it enriches it. */
+    @Test
+    public void watchStatusChosenInTheDetailIsSavedAndTheTitleEnriched() throws Exception {
+        servers.ReplacementServers.start();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActionHandler vm = activity.getMainViewModel();
+        vm.settingsRepository.prefs.edit().putString("tmdb_api_key", "test-key").commit();
+        SavedItem movie = new SavedItem("tmdb_movie_501", SavedItemType.MEDIA, "The Glass Harbor", "", 0L, Collections.emptyList(),
+                null, null, 0.0, false, null, null, null, false, 0L, false, false, "movie", "Plan to Watch", Collections.emptyList(),
+                Collections.emptyList(), null, null, null, null, null, null, null, null, null, Collections.emptyList(), false, 0L, false);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), (scope, c) -> vm.repository.upsertItem(movie, c));
+        View root = activity.findViewById(android.R.id.content);
+        for (int i = 0; i < 50 && !texts(root).contains("The Glass Harbor"); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        clickUp(text(root, "The Glass Harbor"));
+        assertTrue(texts(root).containsAll(Arrays.asList("MOVIE", "Plan to Watch")));
+        clickUp(text(root, "Plan to Watch"));
+        clickUp(text(root, "Watching"));
+        SavedItem stored = null;
+        for (int i = 0; i < 250 && (stored == null || stored.getStatus() == null); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+            stored = (SavedItem) kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(),
+                    (scope, c) -> vm.repository.getItemById("tmdb_movie_501", c));
+        }
+        assertEquals("Watching", stored.getWatchStatus());
+        assertEquals("Released", stored.getStatus());
+        assertTrue(texts(root).contains("Watching"));
+    }
+
     /** J12: a media item without a status shows "Plan to Watch"; a rating of 0 shows no rating badge. */
     @Test
     public void missingWatchStatusShowsPlanToWatch() {

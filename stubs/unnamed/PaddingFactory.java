@@ -4,16 +4,20 @@ package unnamed;
  * Stands for Compose (shapes) under a renamed holder name: the members the files call, each doing
  * what its Compose counterpart does on the plain renderer (see PlainUi).
  */
+/*
+ * The quick-action sheet's labels and icons (p to E, MainContentLambda default) are the app's own lambdas:
+ * ActionLabelContent 1 to 7 and MenuActionsContent 16 to 23.
+ */
 public class PaddingFactory {
-    public static final ComposableLambdaImpl A = PlainIcons.empty("A");
+    public static final ComposableLambdaImpl A = new ComposableLambdaImpl(1, new MenuActionsContent(19));
 
-    public static final ComposableLambdaImpl B = PlainIcons.empty("B");
+    public static final ComposableLambdaImpl B = new ComposableLambdaImpl(1, new MenuActionsContent(20));
 
-    public static final ComposableLambdaImpl C = PlainIcons.empty("C");
+    public static final ComposableLambdaImpl C = new ComposableLambdaImpl(1, new MenuActionsContent(21));
 
-    public static final ComposableLambdaImpl D = PlainIcons.empty("D");
+    public static final ComposableLambdaImpl D = new ComposableLambdaImpl(1, new MenuActionsContent(22));
 
-    public static final ComposableLambdaImpl E = PlainIcons.empty("E");
+    public static final ComposableLambdaImpl E = new ComposableLambdaImpl(1, new MenuActionsContent(23));
 
     public static final ComposableLambdaImpl J = PlainIcons.empty("J");
 
@@ -85,11 +89,11 @@ public class PaddingFactory {
 
     public static final ComposableLambdaImpl itemButtonContent = PlainIcons.empty("itemButtonContent");
 
-    public static final ComposableLambdaImpl p = PlainIcons.empty("p");
+    public static final ComposableLambdaImpl p = new ComposableLambdaImpl(1, new ActionLabelContent(1));
 
-    public static final ComposableLambdaImpl q = PlainIcons.empty("q");
+    public static final ComposableLambdaImpl q = new ComposableLambdaImpl(1, new ActionLabelContent(2));
 
-    public static final ComposableLambdaImpl r = PlainIcons.empty("r");
+    public static final ComposableLambdaImpl r = new ComposableLambdaImpl(1, new ActionLabelContent(3));
 
     public static final ComposableLambdaImpl releaseUpdatesBackIcon = PlainIcons.slot("releaseUpdatesBackIcon");
 
@@ -99,7 +103,7 @@ public class PaddingFactory {
         return new ScrollElement(true);
     }
 
-    public static final ComposableLambdaImpl s = PlainIcons.empty("s");
+    public static final ComposableLambdaImpl s = new ComposableLambdaImpl(1, new ActionLabelContent(4));
 
     public static void savedItemScreen(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
         PlainUi.generic(a4, "savedItemScreen", new Object[] {a0, a1, a2, a3, a4, a5});
@@ -117,15 +121,15 @@ public class PaddingFactory {
         PlainUi.generic(a4, "stepRow", new Object[] {a0, a1, a2, a3, a4, a5});
     }
 
-    public static final ComposableLambdaImpl t = PlainIcons.empty("t");
+    public static final ComposableLambdaImpl t = new ComposableLambdaImpl(1, new ActionLabelContent(5));
 
-    public static final ComposableLambdaImpl u = PlainIcons.empty("u");
+    public static final ComposableLambdaImpl u = new ComposableLambdaImpl(1, new ActionLabelContent(6));
 
     public static boolean useDarkPalette(Object a0) {
         return AppThemeState.of(a0).colors.dark;
     }
 
-    public static final ComposableLambdaImpl v = PlainIcons.empty("v");
+    public static final ComposableLambdaImpl v = new ComposableLambdaImpl(1, new ActionLabelContent(7));
 
     public static void v(Object a0, Object a1, Object a2) {
         PlainUi.generic(a1, "v", new Object[] {a0, a1, a2});
@@ -137,9 +141,9 @@ public class PaddingFactory {
 
     public static final ComposableLambdaImpl w = PlainIcons.empty("w");
 
-    public static final ComposableLambdaImpl x = PlainIcons.empty("x");
+    public static final ComposableLambdaImpl x = new ComposableLambdaImpl(1, new MenuActionsContent(16));
 
-    public static final ComposableLambdaImpl y = PlainIcons.empty("y");
+    public static final ComposableLambdaImpl y = new ComposableLambdaImpl(1, new MenuActionsContent(17));
 
-    public static final ComposableLambdaImpl z = PlainIcons.empty("z");
+    public static final ComposableLambdaImpl z = new ComposableLambdaImpl(1, new MenuActionsContent(18));
 }

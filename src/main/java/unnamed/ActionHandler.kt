@@ -366,6 +366,9 @@ open class ActionHandler(
         return updated
     }
 
+    /** The item deleted last, which the library's undo bar (SavedItemComposable 9) offers to restore. */
+    @JvmField val deletedItem: StateHolder<SavedItem?> = StateHolder(null)
+
     /** The Media Hub's results for its query (searchMedia: TMDb, then Jikan). */
     @JvmField val mediaResults: StateHolder<List<com.example.data.remote.MediaSearchResultItem>> = StateHolder(emptyList())
     private var mediaSearch: kotlinx.coroutines.Job? = null

@@ -7,8 +7,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * The quick-action sheet's Delete entry (kind 0): closes the sheet and deletes the item on the
- * view model's scope (SavedItemActionLambda 1).
+ * The quick-action sheet's Delete entry (kind 0): closes the sheet, keeps the item as the view
+ * model's deleted item (for its undo bar) and deletes it on the view model's scope
+ * (SavedItemActionLambda 1).
  */
 public final class ItemActionHandler implements gc1 {
     private static final int DELETE = 1;
@@ -29,6 +30,7 @@ public final class ItemActionHandler implements gc1 {
     @SuppressWarnings("unchecked")
     public final Object invoke() {
         sheetShown.setValue(false);
+        viewModel.deletedItem.setValue(item);
         BuildersKt.launch(viewModel.viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new SavedItemActionLambda((RecordingViewModel) viewModel, item, null, DELETE));
         return Unit.a;

@@ -41,6 +41,27 @@ public final class LibraryScreen {
                 highlightedItem, new HashMap<>(), new CoroutineScopeHolder(vm.viewModelScope.getCoroutineContext()),
                 null, null, sheetItem, sheetShown, sheetShown, sheetItem, context);
         PlainUi.box(composer, pw3.e(hj2.c), -1, 0L, null, true, content, PlainUi.SCOPE);
+        // A card's tap picks the item whose quick-action sheet the shell shows (the view model's
+        // selectedItem).
+        if ((Boolean) sheetShown.getValue() && sheetItem.getValue() != null) {
+            sheetShown.setValue(false);
+            vm.selectedItem.setValue((SavedItem) sheetItem.getValue());
+        }
+        // The undo bar (SavedItemComposable 9) of the item deleted last, until undone or dismissed.
+        StateImpl deleted = StateImpl.collectAsState(vm.deletedItem, composer);
+        StateImpl undoShown = remember(composer, false);
+        StateImpl lastDeleted = remember(composer, null);
+        Object current = deleted.getValue();
+        if (current != null && current != lastDeleted.getValue()) {
+            lastDeleted.setValue(current);
+            undoShown.setValue(true);
+        }
+        boolean showUndo = current != null && (Boolean) undoShown.getValue();
+        composer.startReplaceGroup(showUndo ? 1 : 0);
+        if (showUndo) {
+            new SavedItemComposable(context, vm, deleted, undoShown, 9).invoke(composer, 0);
+        }
+        composer.endReplaceGroup();
         composer.endReplaceGroup();
     }
 

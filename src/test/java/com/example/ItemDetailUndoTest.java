@@ -121,26 +121,42 @@ public class ItemDetailUndoTest {
         return all.stream().filter(v -> text.contentEquals(String.valueOf(v.getContentDescription()))).findFirst().get();
     }
 
+    /** J3, J4: a card's tap opens its quick-action sheet; Delete removes the item and the undo bar saves it again. */
     @Test
-    public void undoSavesTheDeletedItemAgain() throws InterruptedException {
-        ActionHandler vm = Robolectric.buildActivity(MainActivity.class).setup().get().getMainViewModel();
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        SavedItem deleted = item();
-        StateImpl deletedState = new StateImpl(deleted);
-        StateImpl shown = new StateImpl(Boolean.TRUE);
-        View root = show(activity, new SavedItemComposable(activity, vm, deletedState, shown, 9));
+    public void quickActionDeleteThenUndoSavesTheItemAgain() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActionHandler vm = activity.getMainViewModel();
+        SavedItem note = new SavedItem("undo-2", SavedItemType.TEXT, "Groceries", "milk", 0L, Collections.emptyList(), null, null,
+                0.0, false, null, null, null, false, 0L, false, false, null, null, Collections.emptyList(), Collections.emptyList(),
+                null, null, null, null, null, null, null, null, null, Collections.emptyList(), false, 0L, false);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> vm.repository.upsertItem(note, (Continuation) c));
+        View root = activity.findViewById(android.R.id.content);
+        for (int i = 0; i < 50 && (find(root, "items_grid") == null || !texts(find(root, "items_grid")).contains("Groceries")); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        clickUp(text(tagged(root, "items_grid"), "Groceries"));
+        for (int i = 0; i < 50 && !texts(root).contains("View Detail"); i++) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(texts(root).containsAll(java.util.Arrays.asList("View Detail", "Copy to Clipboard", "Delete")));
+        clickUp(text(root, "Delete"));
+        Object restored = note;
+        for (int i = 0; i < 50 && restored != null; i++) {
+            ShadowLooper.idleMainLooper();
+            restored = stored(vm, "undo-2");
+        }
+        assertEquals(null, restored);
         assertNotNull(find(root, "Item deleted"));
-        assertEquals(null, stored(vm, "undo-1"));
 
-        find(root, "undo_button").performClick();
-        Object restored = null;
+        clickUp(find(root, "undo_button"));
         for (int i = 0; i < 50 && restored == null; i++) {
             ShadowLooper.idleMainLooper();
-            restored = stored(vm, "undo-1");
+            restored = stored(vm, "undo-2");
         }
-        assertNotNull(restored);
-        assertEquals("Title", ((SavedItem) restored).getTitle());
-        assertFalse((Boolean) shown.getValue());
+        assertEquals("Groceries", ((SavedItem) restored).getTitle());
+        ShadowLooper.idleMainLooper();
+        assertEquals(null, find(root, "Item deleted"));
     }
 
     @Test

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import com.example.CobaltOcrOverlayService;
 import com.example.data.local.AppDatabase;
 import com.example.data.model.SavedItem;
 import com.example.data.model.SavedItemType;
@@ -134,7 +135,10 @@ public class FoldersMenuMediaTest {
             folders = (List<?>) await(c -> viewModel.repository.getCustomFolderDao().getAllFolders(c));
         }
         assertEquals(Collections.singletonList(new com.example.data.local.CustomFolderEntity("Recipes", "#4CAF50", "ic_custom_code", true, false)), folders);
-        ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 250 && !texts(root).contains("Recipes"); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
         assertFalse(texts(root).contains("Pin to Home"));
         assertTrue(texts(root).containsAll(Arrays.asList("Pinned Folders", "Recipes")));
     }
@@ -174,25 +178,30 @@ public class FoldersMenuMediaTest {
         assertEquals("Harbor of Winds", saved.getTitle());
     }
 
-    /** J21: with the overlay permission, "Enable Edge Panel" stores edge_panel_enabled and shows the customize rows. */
+    /** J21: from Settings, with the overlay permission, "Enable Edge Panel" stores edge_panel_enabled and starts the panel's service; the handle page stores the anchor side. */
     @Test
     public void edgePanelSwitchStoresTheSettingAndShowsCustomizeRows() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ActionHandler viewModel = Robolectric.buildActivity(MainActivity.class).setup().get().getMainViewModel();
-        View root = show(activity, new ComposeBlockLambda(activity, viewModel, StateImpl.mutableStateOf(true), StateImpl.mutableStateOf(false),
-                StateImpl.mutableStateOf(false)));
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActionHandler viewModel = activity.getMainViewModel();
+        View root = activity.findViewById(android.R.id.content);
+        clickUp(text(root, "Settings"));
+        clickUp(text(root, "Settings"));
         assertFalse(texts(root).contains("Customize Handle & Position"));
 
         List<View> all = new ArrayList<>();
         collect(root, all);
-        for (View view : all) {
-            if (view instanceof CheckBox) {
-                view.performClick();
-            }
-        }
+        all.stream().filter(v -> v instanceof CheckBox && "Enable Edge Panel".contentEquals(
+                ((TextView) ((ViewGroup) v.getParent()).getChildAt(0)).getText())).findFirst().get().performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(viewModel.settings.prefs.getBoolean("edge_panel_enabled", false));
-        assertTrue(texts(root).contains("Customize Handle & Position"));
+        assertEquals(CobaltOcrOverlayService.class.getName(),
+                Shadows.shadowOf(activity.getApplication()).getNextStartedService().getComponent().getClassName());
+        clickUp(text(root, "Customize Handle & Position"));
+        assertTrue(texts(root).containsAll(Arrays.asList("Anchor Side", "Left", "Right", "Appearance")));
+        clickUp(text(root, "Left"));
+        assertEquals("Left", viewModel.settings.prefs.getString("edge_panel_anchor_side", null));
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(false);
     }
 
     /** The card's type label and rating follow the result ("tv_show" is TV, 8.46 shows as 8.5); a status chosen in its menu is handed on. */

@@ -54,4 +54,27 @@ public class SettingsTest {
         assertEquals(0.25f, repository.state.blurOpacity.getValue(), 0f);
         assertEquals("Medium", repository.state.ocrSensitivity.getValue());
     }
+
+    /** J23, from the app's start: the settings page's Dynamic color and haptics switches store their preferences. */
+    @Test
+    public void appearanceSwitchesStoreTheirPreferences() {
+        MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+        android.view.View root = activity.findViewById(android.R.id.content);
+        ComposeScreens.clickUp(ComposeScreens.text(root, "Settings"));
+        ComposeScreens.clickUp(ComposeScreens.text(root, "Settings"));
+        java.util.List<android.view.View> all = new java.util.ArrayList<>();
+        ComposeScreens.collect(root, all);
+        java.util.List<android.view.View> switches = new java.util.ArrayList<>();
+        for (android.view.View view : all) {
+            if (view instanceof android.widget.CheckBox) {
+                switches.add(view);
+            }
+        }
+        // The page's switches in order: Dynamic color, Enable Blur Effects, Haptic Tactile Feedback.
+        switches.get(0).performClick();
+        switches.get(2).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(false, activity.getMainViewModel().settings.prefs.getBoolean("dynamic_color", true));
+        assertEquals(true, activity.getSharedPreferences("cobalt_haptics_prefs", Context.MODE_PRIVATE).getBoolean("haptics_enabled", false));
+    }
 }

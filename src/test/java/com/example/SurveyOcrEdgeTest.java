@@ -256,19 +256,16 @@ public class SurveyOcrEdgeTest {
         assertTrue(!tagged(root, "submit_survey_button").isEnabled());
     }
 
-    /** J24: the AI settings' key field has its Show/Hide toggle and saves the typed key on Done; a sensitivity choice is saved. */
+    /** J24, from the app's start: the AI settings' key field has its Show/Hide toggle and saves the typed key on Done; a sensitivity choice is saved. */
     @Test
     public void aiSettingsKeyShowHideSaveAndSensitivity() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecordingViewModel viewModel = (RecordingViewModel) activity.getMainViewModel();
         viewModel.settings.apiKey.setValue("saved-key");
-        ComposableLambdaImpl themed = new ComposableLambdaImpl(1, new SettingsScreenLambda(viewModel, activity, 1));
-        ComposeHost.setContent(activity, (Function2) (composer, changed) -> {
-            ThemeHost.theme(false, false, themed, composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        ShadowLooper.idleMainLooper();
         View root = activity.findViewById(android.R.id.content);
+        // The Settings tab's menu row Settings opens the settings page.
+        clickUp(text(root, "Settings"));
+        clickUp(text(root, "Settings"));
 
         EditText key = (EditText) text(root, "saved-key");
         clickUp(text(root, "Show"));

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import java.util.Collections;
 
 /**
- * The edge panel settings (route edge_panel): the panel's card (ComposeBlockLambda 5) with the
+ * The edge panel settings (on the settings page, route settings): the panel's card (ComposeBlockLambda 5) with the
  * overlay permission read on entry, and the two screens its rows open, each closed by a back
  * press: the handle's side and appearance (ComposableLambdaWrapper 1) and the expand and collapse
  * animation (SavedItemLambda 1, on the stored preset, duration, scale and easing; the first commit

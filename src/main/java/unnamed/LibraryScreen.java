@@ -27,13 +27,13 @@ public final class LibraryScreen {
         StateImpl folders = StateImpl.collectAsState(vm.p, composer);
         StateImpl loading = StateImpl.collectAsState(vm.loading, composer);
         StateImpl onboardingDismissed = StateImpl.collectAsState(vm.onboardingDismissed, composer);
-        StateImpl selectedFolder = remember(composer, "All");
-        StateImpl recentExpanded = remember(composer, true);
-        StateImpl contentToggle = remember(composer, true);
-        StateImpl gridColumns = remember(composer, 2);
-        StateImpl highlightedItem = remember(composer, null);
-        StateImpl sheetItem = remember(composer, null);
-        StateImpl sheetShown = remember(composer, false);
+        StateImpl selectedFolder = FoldersScreen.remember(composer, "All");
+        StateImpl recentExpanded = FoldersScreen.remember(composer, true);
+        StateImpl contentToggle = FoldersScreen.remember(composer, true);
+        StateImpl gridColumns = FoldersScreen.remember(composer, 2);
+        StateImpl highlightedItem = FoldersScreen.remember(composer, null);
+        StateImpl sheetItem = FoldersScreen.remember(composer, null);
+        StateImpl sheetShown = FoldersScreen.remember(composer, false);
         d24 items = () -> filter((List<SavedItem>) stored.getValue(), (String) selectedFolder.getValue(),
                 (String) query.getValue());
         LibraryScreenContent content = new LibraryScreenContent(onSearchClick, selectedFolder, vm, recentExpanded,
@@ -49,8 +49,8 @@ public final class LibraryScreen {
         }
         // The undo bar (SavedItemComposable 9) of the item deleted last, until undone or dismissed.
         StateImpl deleted = StateImpl.collectAsState(vm.deletedItem, composer);
-        StateImpl undoShown = remember(composer, false);
-        StateImpl lastDeleted = remember(composer, null);
+        StateImpl undoShown = FoldersScreen.remember(composer, false);
+        StateImpl lastDeleted = FoldersScreen.remember(composer, null);
         Object current = deleted.getValue();
         if (current != null && current != lastDeleted.getValue()) {
             lastDeleted.setValue(current);
@@ -63,15 +63,6 @@ public final class LibraryScreen {
         }
         composer.endReplaceGroup();
         composer.endReplaceGroup();
-    }
-
-    private static StateImpl remember(Composer composer, Object initial) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.EMPTY) {
-            remembered = new StateImpl(initial);
-            composer.updateRememberedValue(remembered);
-        }
-        return (StateImpl) remembered;
     }
 
     /** The items the library shows for the selected chip and the query. */

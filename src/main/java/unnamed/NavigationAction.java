@@ -9,7 +9,7 @@ import com.example.MainActivity;
  * screen through RouteContent.
  */
 public final class NavigationAction implements Function1Lambda {
-    static final String[] ROUTES = {"home", "search", "media_hub", "folders", "profile", "feedback", "support", "release_notes", "settings", "edge_panel", "tmdb", "auth", "devices", "storage"};
+    static final String[] ROUTES = {"home", "search", "media_hub", "folders", "profile", "feedback", "support", "release_notes", "settings", "tmdb", "auth", "devices", "storage"};
 
     public final NavigationController navController;
     public final MainActivity activity;

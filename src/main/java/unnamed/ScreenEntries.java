@@ -11,7 +11,7 @@ import com.example.MainActivity;
  * search screen (SearchScreen), media_hub the media hub (MediaHubScreen), folders the folder list
  * (FoldersScreen), profile the main menu (ProfileScreen), release_notes the update check
  * (ReleaseNotesScreen), settings the appearance and AI settings (SettingsScreenLambda 0 and 1)
- * and the edge panel's, edge_panel its settings (EdgePanelScreen), tmdb the TMDB key card
+ * and the edge panel's (EdgePanelScreen), tmdb the TMDB key card
  * (ComposeContentLambda 17), support and feedback the help pages (SupportScreen, FeedbackScreen),
  * auth, devices and storage the sandbox account's pages (AuthScreen, DevicesScreen, StorageScreen).
  */
@@ -63,9 +63,6 @@ public final class ScreenEntries {
                 EdgePanelScreen.show(viewModel, context, composer);
                 break;
             }
-            case "edge_panel":
-                EdgePanelScreen.show(viewModel, (Context) composer.consume(AndroidCompositionLocals_androidKt.b), composer);
-                break;
             case "support":
                 SupportScreen.show(viewModel, (Context) composer.consume(AndroidCompositionLocals_androidKt.b), composer);
                 break;

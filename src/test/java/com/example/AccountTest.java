@@ -15,13 +15,11 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
-import com.example.data.local.AppDatabase;
 import com.example.data.local.CustomFolderEntity;
 import com.example.data.model.SavedItem;
 import com.example.data.model.SavedItemType;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -51,13 +49,7 @@ public class AccountTest {
 
     @After
     public void closeDatabase() throws Exception {
-        Field field = AppDatabase.class.getDeclaredField("instance");
-        field.setAccessible(true);
-        AppDatabase database = (AppDatabase) field.get(null);
-        if (database != null) {
-            database.close();
-            field.set(null, null);
-        }
+        TestDatabase.close();
     }
 
     /** Starts the app on its Settings tab, signed in to the sandbox as a@example.com when asked. */

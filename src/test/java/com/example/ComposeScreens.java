@@ -84,6 +84,18 @@ public final class ComposeScreens {
         ShadowLooper.idleMainLooper();
     }
 
+    /** The first View under root with the content description. */
+    public static View described(View root, String description) {
+        List<View> all = new ArrayList<>();
+        collect(root, all);
+        for (View view : all) {
+            if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
+                return view;
+            }
+        }
+        throw new AssertionError("no view described as " + description);
+    }
+
     /** The texts that the TextViews under root show and the descriptions of its images, in order. */
     public static List<String> texts(View root) {
         List<View> all = new ArrayList<>();

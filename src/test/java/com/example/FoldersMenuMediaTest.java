@@ -15,12 +15,10 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.example.CobaltOcrOverlayService;
-import com.example.data.local.AppDatabase;
 import com.example.data.model.SavedItem;
 import com.example.data.model.SavedItemType;
 import com.example.data.remote.MediaSearchResultItem;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -59,13 +57,7 @@ import unnamed.ThemeHost;
 public class FoldersMenuMediaTest {
     @After
     public void closeDatabase() throws Exception {
-        Field field = AppDatabase.class.getDeclaredField("instance");
-        field.setAccessible(true);
-        AppDatabase database = (AppDatabase) field.get(null);
-        if (database != null) {
-            database.close();
-            field.set(null, null);
-        }
+        TestDatabase.close();
     }
 
     /** Runs the suspend call on the IO dispatcher while the main looper runs what it posts. */
@@ -115,13 +107,10 @@ public class FoldersMenuMediaTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.findViewById(android.R.id.content);
         clickUp(text(root, "Folders"));
-        List<View> all = new ArrayList<>();
-        collect(root, all);
-        View newFolder = all.stream().filter(v -> "New Folder".contentEquals(String.valueOf(v.getContentDescription()))).findFirst().get();
-        clickUp(newFolder);
+        clickUp(described(root, "New Folder"));
         assertTrue(texts(root).containsAll(Arrays.asList("Folder Name", "Pin to Home", "Color", "Icon", "Cancel")));
         assertFalse(((View) text(root, "Create").getParent()).isEnabled());
-        all.clear();
+        List<View> all = new ArrayList<>();
         collect(root, all);
         all.stream().filter(v -> v instanceof android.widget.EditText).findFirst().map(v -> (TextView) v).get().setText("  Recipes ");
         all.stream().filter(v -> v instanceof android.widget.CompoundButton).findFirst().get().performClick();
@@ -152,10 +141,8 @@ public class FoldersMenuMediaTest {
         viewModel.settingsRepository.prefs.edit().putString("tmdb_api_key", "test-key").commit();
         View root = activity.findViewById(android.R.id.content);
         clickUp(text(root, "Hub"));
+        clickUp(described(root, "Search Movies & Anime"));
         List<View> all = new ArrayList<>();
-        collect(root, all);
-        clickUp(all.stream().filter(v -> "Search Movies & Anime".contentEquals(String.valueOf(v.getContentDescription()))).findFirst().get());
-        all.clear();
         collect(root, all);
         all.stream().filter(v -> v instanceof android.widget.EditText).map(v -> (TextView) v).findFirst().get().setText("harbor");
         // The search starts once the query has rested 500 ms.

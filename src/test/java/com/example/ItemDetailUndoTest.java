@@ -93,11 +93,11 @@ public class ItemDetailUndoTest {
         }
         clickUp(find(root, "Title"));
         assertNotNull(find(root, "SOURCE LINK"));
-        clickUp(description(root, "Open Link"));
+        clickUp(described(root, "Open Link"));
         Intent view = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://example.org", view.getDataString());
-        clickUp(description(root, "Copy"));
+        clickUp(described(root, "Copy"));
         ShadowLooper.idleMainLooper();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("https://example.org", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
@@ -115,11 +115,6 @@ public class ItemDetailUndoTest {
         assertTrue(cached.length() > 0);
     }
 
-    private static View description(View root, String text) {
-        List<View> all = new ArrayList<>();
-        collect(root, all);
-        return all.stream().filter(v -> text.contentEquals(String.valueOf(v.getContentDescription()))).findFirst().get();
-    }
 
     /** J3, J4: a card's tap opens its quick-action sheet; Delete removes the item and the undo bar saves it again. */
     @Test

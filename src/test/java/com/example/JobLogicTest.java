@@ -9,7 +9,6 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.widget.TextView;
 
-import com.example.data.local.AppDatabase;
 import com.example.data.local.CustomFolderEntity;
 import com.example.data.model.SavedItem;
 import com.example.data.model.SavedItemType;
@@ -17,7 +16,6 @@ import com.example.data.remote.MediaSearchResultItem;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
@@ -106,13 +104,7 @@ public class JobLogicTest {
 
     @After
     public void closeDatabase() throws Exception {
-        Field field = AppDatabase.class.getDeclaredField("instance");
-        field.setAccessible(true);
-        AppDatabase database = (AppDatabase) field.get(null);
-        if (database != null) {
-            database.close();
-            field.set(null, null);
-        }
+        TestDatabase.close();
     }
 
     private void saveTmdbKey() {

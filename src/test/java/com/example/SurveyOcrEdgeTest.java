@@ -12,7 +12,6 @@ import android.os.Looper;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.example.data.local.AppDatabase;
 import com.example.data.model.SavedItem;
 import com.example.data.model.SavedItemType;
 import com.example.data.remote.MediaSearchResultItem;
@@ -32,7 +31,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.List;
 
@@ -79,13 +77,7 @@ public class SurveyOcrEdgeTest {
     @Before
     @After
     public void closeDatabase() throws Exception {
-        Field field = AppDatabase.class.getDeclaredField("instance");
-        field.setAccessible(true);
-        AppDatabase database = (AppDatabase) field.get(null);
-        if (database != null) {
-            database.close();
-            field.set(null, null);
-        }
+        TestDatabase.close();
     }
 
     @Test
@@ -156,9 +148,7 @@ public class SurveyOcrEdgeTest {
                 .getBoolean("survey_submitted", false));
         text(root, "COMPLETED \u2022 BADGE UNLOCKED");
 
-        List<View> all = new ArrayList<>();
-        collect(root, all);
-        clickUp(all.stream().filter(v -> "closeIcon".contentEquals(String.valueOf(v.getContentDescription()))).findFirst().get());
+        clickUp(described(root, "closeIcon"));
         assertFalse(texts(root).contains("Cobalt Survey"));
     }
 

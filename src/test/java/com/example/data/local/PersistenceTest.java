@@ -1,5 +1,7 @@
 package com.example.data.local;
 
+import com.example.TestDatabase;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,7 +13,6 @@ import android.database.sqlite.SQLiteDatabase;
 import com.example.data.model.SavedItem;
 import com.example.data.model.SavedItemType;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -80,13 +81,7 @@ public class PersistenceTest {
     @Before
     @After
     public void closeDatabase() throws Exception {
-        Field field = AppDatabase.class.getDeclaredField("instance");
-        field.setAccessible(true);
-        AppDatabase database = (AppDatabase) field.get(null);
-        if (database != null) {
-            database.close();
-            field.set(null, null);
-        }
+        TestDatabase.close();
     }
 
     private void createFileWithoutRoomTable(String savedItemsTable) {

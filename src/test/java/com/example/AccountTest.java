@@ -84,11 +84,7 @@ public class AccountTest {
 
     /** Idles until the screen shows the text, for at most 5 s. */
     private void waitFor(String value) throws InterruptedException {
-        for (int i = 0; i < 250 && !texts(root).contains(value); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        assertTrue(texts(root).toString(), texts(root).contains(value));
+        ComposeScreens.waitFor(root, value);
     }
 
     private EditText field(String hint) {

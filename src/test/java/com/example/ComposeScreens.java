@@ -84,6 +84,17 @@ public final class ComposeScreens {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Idles the main looper until root shows the text, for at most 5 s; fails if it never does. */
+    public static void waitFor(View root, String text) throws InterruptedException {
+        for (int i = 0; i < 250 && !texts(root).contains(text); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        if (!texts(root).contains(text)) {
+            throw new AssertionError("no text " + text + " in " + texts(root));
+        }
+    }
+
     /** The first View under root with the content description. */
     public static View described(View root, String description) {
         List<View> all = new ArrayList<>();

@@ -83,10 +83,7 @@ public class DetailMediaFoldersTest {
                 Collections.emptyList(), null, null, null, null, null, null, null, null, null, Collections.emptyList(), false, 0L, false);
         kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), (scope, c) -> vm.repository.upsertItem(movie, c));
         View root = activity.findViewById(android.R.id.content);
-        for (int i = 0; i < 50 && !texts(root).contains("The Glass Harbor"); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        waitFor(root, "The Glass Harbor");
         clickUp(text(root, "The Glass Harbor"));
         assertTrue(texts(root).containsAll(Arrays.asList("MOVIE", "Plan to Watch")));
         clickUp(text(root, "Plan to Watch"));

@@ -124,10 +124,7 @@ public class FoldersMenuMediaTest {
             folders = (List<?>) await(c -> viewModel.repository.getCustomFolderDao().getAllFolders(c));
         }
         assertEquals(Collections.singletonList(new com.example.data.local.CustomFolderEntity("Recipes", "#4CAF50", "ic_custom_code", true, false)), folders);
-        for (int i = 0; i < 250 && !texts(root).contains("Recipes"); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        waitFor(root, "Recipes");
         assertFalse(texts(root).contains("Pin to Home"));
         assertTrue(texts(root).containsAll(Arrays.asList("Pinned Folders", "Recipes")));
     }

@@ -131,9 +131,7 @@ public class ItemDetailUndoTest {
             ShadowLooper.idleMainLooper();
         }
         clickUp(text(tagged(root, "items_grid"), "Groceries"));
-        for (int i = 0; i < 50 && !texts(root).contains("View Detail"); i++) {
-            ShadowLooper.idleMainLooper();
-        }
+        waitFor(root, "View Detail");
         assertTrue(texts(root).containsAll(java.util.Arrays.asList("View Detail", "Copy to Clipboard", "Delete")));
         clickUp(text(root, "Delete"));
         Object restored = note;

@@ -40,7 +40,7 @@ public class MainMenuTest {
 
     /** The menu's rows open their pages: settings (with the edge panel's), the TMDb key (J13) and the update check (J35). */
     @Test
-    public void menuRowsOpenSettingsTmdbKeyAndTheUpdateCheck() {
+    public void menuRowsOpenSettingsTmdbKeyAndTheUpdateCheck() throws InterruptedException {
         servers.ReplacementServers.start();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.findViewById(android.R.id.content);
@@ -63,14 +63,6 @@ public class MainMenuTest {
 
         clickUp(text(root, "Updates & Release Notes"));
         clickUp(text(root, "Check Now"));
-        for (int i = 0; i < 250 && !texts(root).contains("v2.2.0"); i++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(texts(root).contains("v2.2.0"));
+        ComposeScreens.waitFor(root, "v2.2.0");
     }
 }

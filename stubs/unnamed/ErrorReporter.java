@@ -36,7 +36,8 @@ public class ErrorReporter {
         return ButtonColorSet.of(a1, a0, ColorValue.UNSPECIFIED_VALUE);
     }
 
-    public static final ComposableLambdaImpl m = PlainIcons.empty("m");
+    /** The item folder dialog's close button (SettingsDialogContent 10): FolderDialogContent 10. */
+    public static final ComposableLambdaImpl m = new ComposableLambdaImpl(1, new FolderDialogContent(10));
 
     public static final ComposableLambdaImpl onboardingIcon = PlainIcons.slot("onboardingIcon");
 

@@ -6,7 +6,8 @@ package unnamed;
  */
 /*
  * The quick-action sheet's labels and icons (p to E, MainContentLambda default) are the app's own lambdas:
- * ActionLabelContent 1 to 7 and MenuActionsContent 16 to 23.
+ * ActionLabelContent 1 to 7 and MenuActionsContent 16 to 23. The folder delete confirmation's button
+ * (folderButtonContent) is FolderDialogContent 0.
  */
 public class PaddingFactory {
     public static final ComposableLambdaImpl A = new ComposableLambdaImpl(1, new MenuActionsContent(19));
@@ -75,7 +76,7 @@ public class PaddingFactory {
         return BorderLine.of(a0, a1);
     }
 
-    public static final ComposableLambdaImpl folderButtonContent = PlainIcons.empty("folderButtonContent");
+    public static final ComposableLambdaImpl folderButtonContent = new ComposableLambdaImpl(1, new FolderDialogContent(0));
 
     public static final ComposableLambdaImpl g = PlainIcons.empty("g");
 

@@ -17,16 +17,19 @@ public final class PlainLists {
     public static final class Scope {
         final List<Object> contents = new ArrayList<>();
         final List<Integer> indexes = new ArrayList<>();
+        final List<Object> keys = new ArrayList<>();
 
         public void item(Object key, Object contentType, Object content) {
             contents.add(content);
             indexes.add(-1);
+            keys.add(key);
         }
 
         public void items(int count, Object key, Object contentType, Object itemContent) {
             for (int i = 0; i < count; i++) {
                 contents.add(itemContent);
                 indexes.add(i);
+                keys.add(null);
             }
         }
     }
@@ -46,7 +49,8 @@ public final class PlainLists {
         for (int i = 0; i < scope.contents.size(); i++) {
             Object item = scope.contents.get(i);
             int index = scope.indexes.get(i);
-            c.startReplaceGroup(i);
+            // An item's key is part of its group's, so a different item at a place composes anew.
+            c.startReplaceGroup(31 * i + java.util.Objects.hashCode(scope.keys.get(i)));
             if (index >= 0 && item instanceof kotlin.jvm.functions.Function4) {
                 ((kotlin.jvm.functions.Function4) item).invoke(PlainUi.SCOPE, index, composer, 0);
             } else {

@@ -259,6 +259,21 @@ open class ActionHandler(
         viewModelScope.launch { CoroutineTask(this@ActionHandler, folder, 19).invoke(this) }
     }
 
+    /** Stores an edited folder: a new name is a rename (items follow), then colour, icon and pin are stored. */
+    fun editFolder(oldName: String, folder: CustomFolderEntity) {
+        viewModelScope.launch {
+            if (oldName != folder.name) {
+                renameFolder(oldName, folder.name)
+            }
+            repository.insertFolder(folder)
+        }
+    }
+
+    /** Stores the item with these folders (Move / Assign Folders). */
+    fun setItemFolders(item: SavedItem, folders: List<String>) {
+        viewModelScope.launch { repository.upsertItem(item.copy(folders = folders)) }
+    }
+
     fun deleteFolder(name: String) {
         viewModelScope.launch { repository.deleteFolder(name) }
     }

@@ -11,7 +11,8 @@ import com.example.data.model.SavedItem;
  * The selected item's overlay in the shell (SavedItemLambda2 case 3, kind 6): the item's action
  * sheet (MainContentLambda's default body) while the view model holds a selected item. Its open
  * action makes the item the open one; when the sheet closes (its state becomes false) the
- * selection is cleared.
+ * selection is cleared, after the item's folder dialog (ItemFoldersDialog) where Move / Assign
+ * Folders opened it.
  */
 public final class ComposableLambdaPair implements xc1 {
     public final int kind;
@@ -42,6 +43,14 @@ public final class ComposableLambdaPair implements xc1 {
         }
         ComposableFunction folderState = (ComposableFunction) folders;
         if (!(Boolean) sheetState.getValue()) {
+            // Move / Assign Folders closed the sheet and opened the item's folder dialog; its Done
+            // clears the selection.
+            if (item != null && (Boolean) folderState.getValue()) {
+                composerImpl.b0(~item.getId().hashCode());
+                ItemFoldersDialog.show(handler, item, folderState, composerImpl);
+                composerImpl.p(false);
+                return yo4.a;
+            }
             sheetState.setValue(Boolean.TRUE);
             handler.selectedItem.setValue(null);
             return yo4.a;

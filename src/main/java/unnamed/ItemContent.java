@@ -3,8 +3,9 @@ package unnamed;
 import com.example.data.local.CustomFolderEntity;
 
 /**
- * Composable body inside a folder card's surface (and the item content a lazy list holds): a
- * clickable row with the folder's name, then the card's content slot.
+ * Composable body inside a folder card's surface: the folder's name, the card's content slot, then
+ * the rows Customize (MenuActionsContent 24, turning the rename state true) and Delete Folder
+ * (MenuActionsContent 27, turning the delete state true), each shown when its state is given.
  */
 public class ItemContent implements wc1 {
     public final ComposableFunction offset;
@@ -39,12 +40,24 @@ public class ItemContent implements wc1 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Action0 click = new ActionWrapper(onClick, folderState, 0);
-        PlainUi.box(composer, Modifier.c, false, 0L, click, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+        PlainUi.box(composer, Modifier.c, true, 0L, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             PlainUi.text(c, name, Modifier.c, null, null, null, 1, null);
             PlainUi.content(c, content, null);
+            action(c, background, 24);
+            action(c, foreground, 27);
             return Unit.a;
         }, PlainUi.SCOPE);
         return Unit.a;
+    }
+
+    /** A row with the label of MenuActionsContent; a click turns the state true. */
+    private static void action(Object composer, ComposableFunction state, int label) {
+        if (state != null) {
+            Action0 click = () -> {
+                state.setValue(true);
+                return Unit.a;
+            };
+            PlainUi.box(composer, Modifier.c, false, 0L, click, true, new MenuActionsContent(label), null);
+        }
     }
 }

@@ -12,6 +12,7 @@ import com.example.data.model.SavedItemType
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -88,19 +89,9 @@ class SavedItemRepository(@JvmField val context: Context) {
 
     /** Stores a folder under the new name (keeping colour, icon and pin), moves every item's folder, drops the old one. */
     suspend fun renameFolder(oldName: String, newName: String) {
-        val folder = customFolderDao.getAllFolders().firstOrNull { it.name == oldName } ?: CustomFolderEntity(oldName)
-        customFolderDao.insertFolder(CustomFolderEntity(newName, folder.colorHex, folder.iconName, folder.isPinned))
-        val updated = ArrayList<SavedItemEntity>()
-        for (entity in savedItemDao.getAllItems()) {
-            val item = toModel(entity)
-            if (item.folders.contains(oldName)) {
-                updated.add(toEntity(item.copy(folders = item.folders.map { if (it == oldName) newName else it })))
-            }
+        withContext(Dispatchers.IO) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { FileSaveCoroutine(this@SavedItemRepository, oldName, newName, null, 3).invoke(this, Continuation2.adapt(it)) }
         }
-        if (updated.isNotEmpty()) {
-            savedItemDao.insertItems(updated)
-        }
-        customFolderDao.deleteFolder(folder)
     }
 
     /** The directory that holds media files of the given type (created when missing). */

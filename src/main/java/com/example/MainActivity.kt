@@ -6,6 +6,10 @@ import android.net.Uri
 import android.os.Bundle
 import kotlinx.coroutines.launch
 import unnamed.ActionHandler
+import unnamed.AppActionCoroutine
+import unnamed.ButtonComposable
+import unnamed.Composer
+import unnamed.LayoutInvalidator
 import unnamed.ComposeHost
 import unnamed.ComposerImpl
 import unnamed.MainContentComposable
@@ -28,7 +32,12 @@ class MainActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel = RecordingViewModel(applicationContext, SavedItemRepository(applicationContext), SettingsRepository(applicationContext))
-        composer = ComposeHost.setContent(this, MainContentComposable(this, 1))
+        composer = ComposeHost.setContent(this, { c: Any?, _: Any? ->
+            // A message of the view model shows as a toast, then clears (AppActionCoroutine 0).
+            val message = LayoutInvalidator.collectState(viewModel.toastMessage, c as Composer)
+            ButtonComposable.launchedEffect(c, AppActionCoroutine(message, this, viewModel, null, 0), message.value)
+            MainContentComposable(this, 1).invoke(c, 0)
+        })
         handleShare(intent)
     }
 

@@ -4,6 +4,7 @@ import static com.example.ComposeScreens.clickUp;
 import static com.example.ComposeScreens.collect;
 import static com.example.ComposeScreens.text;
 import static com.example.ComposeScreens.texts;
+import static com.example.ComposeScreens.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -132,11 +133,11 @@ public class AccountTest {
 
     /** Google Sign-In is not offered in this build: the screen says so (StateMachineLambda 0). */
     @Test
-    public void googleSignInTellsItIsNotAvailable() {
+    public void googleSignInTellsItIsNotAvailable() throws InterruptedException {
         RecordingViewModel viewModel = settings(false);
         clickUp(text(root, "Sign In"));
         clickUp(text(root, "Google Sign-In"));
-        assertEquals("Google Sign-In is not available in the FOSS build.", viewModel.toastMessage.getValue());
+        assertEquals("Google Sign-In is not available in the FOSS build.", toast());
         assertNull(viewModel.accountEmail.getValue());
     }
 

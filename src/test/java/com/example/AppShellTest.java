@@ -28,6 +28,11 @@ import org.robolectric.shadows.ShadowLooper;
 /** J0: the launcher shows the library, and the bottom bar's tabs open their screens. */
 @RunWith(RobolectricTestRunner.class)
 public class AppShellTest {
+    @org.junit.After
+    public void closeDatabase() throws Exception {
+        TestDatabase.close();
+    }
+
     @Test
     public void launcherShowsLibraryAndTabsOpenTheirScreens() {
         View root = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(android.R.id.content);

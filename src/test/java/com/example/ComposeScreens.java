@@ -95,6 +95,15 @@ public final class ComposeScreens {
         }
     }
 
+    /** The latest toast's text once one shows, for at most 20 s (MainActivity shows the view model's messages as toasts). */
+    public static String toast() throws InterruptedException {
+        for (int i = 0; i < 1000 && org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == null; i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+    }
+
     /** The first View under root with the content description. */
     public static View described(View root, String description) {
         List<View> all = new ArrayList<>();

@@ -14,7 +14,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.example.data.local.CustomFolderEntity;
 import com.example.data.model.SavedItem;
 import com.example.data.model.SavedItemType;
 
@@ -36,16 +35,18 @@ import unnamed.ActionHandler;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeHost;
 import unnamed.DetailScreenLambda;
-import unnamed.DualValueState;
-import unnamed.FolderPickerContent;
 import unnamed.PlainUi;
-import unnamed.ReleasableCallback;
 import unnamed.StateImpl;
 import unnamed.ThemeHost;
 
 /** The item detail (share, watch status), the settings menus it serves and the folder card. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailMediaFoldersTest {
+    @org.junit.After
+    public void closeDatabase() throws Exception {
+        TestDatabase.close();
+    }
+
     private static SavedItem item(SavedItemType type, String content, String watchStatus, Double rating) {
         return new SavedItem("id-1", type, "Title", content, 0L, Collections.emptyList(), null, null, 0.0, false,
                 null, null, null, false, 0L, false, false, null, watchStatus, Collections.emptyList(),
@@ -173,24 +174,5 @@ public class DetailMediaFoldersTest {
         entry.performClick();
         assertEquals(false, expanded.getValue());
         assertEquals(before, vm.settings.ocrModel.getValue());
-    }
-
-    /** J14: a shown folder card names its folder, and a click runs its action and releases the card's callback. */
-    @Test
-    public void folderCardClickRunsItsAction() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        int[] clicks = new int[1];
-        int[] releases = new int[1];
-        ReleasableCallback callback = () -> releases[0]++;
-        CustomFolderEntity folder = new CustomFolderEntity("Recipes", null, null, false, false);
-        FolderPickerContent card = new FolderPickerContent(new DualValueState(true), false, null,
-                (unnamed.Action0) () -> {
-                    clicks[0]++;
-                    return kotlin.Unit.INSTANCE;
-                }, callback, 4.0F, null, null, folder, "Recipes", null, null, null, 0, null, null, null);
-        View root = show(activity, card);
-        clickUp(text(root, "Recipes"));
-        assertEquals(1, clicks[0]);
-        assertEquals(1, releases[0]);
     }
 }

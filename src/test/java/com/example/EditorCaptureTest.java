@@ -192,12 +192,7 @@ public class EditorCaptureTest {
         assertEquals("Groceries", model.currentItem.getValue().getTitle());
 
         activity.getWindow().getDecorView().findViewWithTag("save_capture_button").performClick();
-        long deadline = System.currentTimeMillis() + 20_000;
-        while (model.toastMessage.getValue() == null && System.currentTimeMillis() < deadline) {
-            ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
-            Thread.sleep(5);
-        }
-        assertEquals("Item saved successfully.", model.toastMessage.getValue());
+        assertEquals("Item saved successfully.", ComposeScreens.toast());
         SavedItem saved = (SavedItem) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> model.repository.getItemById(item.getId(), (kotlin.coroutines.Continuation) continuation));
         assertEquals("Groceries", saved.getTitle());

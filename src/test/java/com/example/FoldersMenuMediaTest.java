@@ -15,6 +15,7 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.example.CobaltOcrOverlayService;
+import com.example.data.local.CustomFolderEntity;
 import com.example.data.model.SavedItem;
 import com.example.data.model.SavedItemType;
 import com.example.data.remote.MediaSearchResultItem;
@@ -127,6 +128,117 @@ public class FoldersMenuMediaTest {
         waitFor(root, "Recipes");
         assertFalse(texts(root).contains("Pin to Home"));
         assertTrue(texts(root).containsAll(Arrays.asList("Pinned Folders", "Recipes")));
+    }
+
+    /** The stored folders and the item's folders once the condition holds (or the time runs out). */
+    @SuppressWarnings("unchecked")
+    private static List<Object> storedUntil(ActionHandler viewModel, String id, java.util.function.Predicate<List<Object>> done) throws InterruptedException {
+        List<Object> state = Collections.emptyList();
+        for (long deadline = System.currentTimeMillis() + 20_000; !done.test(state) && System.currentTimeMillis() < deadline; ) {
+            List<?> folders = (List<?>) await(c -> viewModel.repository.getCustomFolderDao().getAllFolders(c));
+            List<String> names = new ArrayList<>();
+            folders.forEach(f -> names.add(((CustomFolderEntity) f).getName()));
+            SavedItem item = (SavedItem) await(c -> viewModel.repository.getItemById(id, c));
+            state = Arrays.asList(names, item.getFolders());
+        }
+        return state;
+    }
+
+    private static MainActivity startWith(String folder, SavedItem item) throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActionHandler viewModel = activity.getMainViewModel();
+        await(c -> viewModel.repository.getCustomFolderDao().insertFolder(new CustomFolderEntity(folder, "#FF9800", "ic_custom_code", false, false), c));
+        await(c -> viewModel.repository.upsertItem(item, c));
+        return activity;
+    }
+
+    private static SavedItem note(List<String> folders) {
+        return new SavedItem("note-7", SavedItemType.TEXT, "Groceries", "milk", 0L, folders, null, null, 0.0, false, null, null, null, false,
+                0L, false, false, null, null, Collections.emptyList(), Collections.emptyList(), null, null, null, null, null, null, null,
+                null, null, Collections.emptyList(), false, 0L, false);
+    }
+
+    /** J16: a folder's sheet opens the editor on Customize; a new name moves the folder's items and says so. */
+    @Test
+    public void customizingAFolderUnderANewNameRenamesIt() throws Exception {
+        MainActivity activity = startWith("Work", note(Arrays.asList("Work", "Home")));
+        View root = activity.findViewById(android.R.id.content);
+        clickUp(text(root, "Folders"));
+        waitFor(root, "Work");
+        clickUp(text(root, "Work"));
+        clickUp(described(root, "Customize"));
+        List<View> all = new ArrayList<>();
+        collect(root, all);
+        TextView field = all.stream().filter(v -> v instanceof android.widget.EditText).map(v -> (TextView) v).findFirst().get();
+        assertEquals("Work", field.getText().toString());
+        field.setText(" ");
+        ShadowLooper.idleMainLooper();
+        assertFalse(((View) text(root, "Save").getParent()).isEnabled());
+        field.setText("Office");
+        ShadowLooper.idleMainLooper();
+        clickUp(text(root, "Save"));
+        List<Object> state = storedUntil(activity.getMainViewModel(), "note-7", s -> !s.isEmpty() && !((List<?>) s.get(0)).contains("Work"));
+        assertEquals(Arrays.asList("Office", "Home"), state.get(1));
+        assertTrue(((List<?>) state.get(0)).contains("Office"));
+        assertFalse(((List<?>) state.get(0)).contains("Work"));
+        assertEquals("Folder renamed to 'Office' successfully.", toast());
+    }
+
+    /** J17: the editor's Delete and the sheet's Delete Folder ask first; Cancel keeps the folder, Delete removes it and UNDO stores it again. */
+    @Test
+    public void deletingAFolderAsksFirstAndUndoStoresItAgain() throws Exception {
+        MainActivity activity = startWith("Work", note(Collections.singletonList("Work")));
+        ActionHandler viewModel = activity.getMainViewModel();
+        View root = activity.findViewById(android.R.id.content);
+        clickUp(text(root, "Folders"));
+        waitFor(root, "Work");
+        clickUp(text(root, "Work"));
+        clickUp(described(root, "Customize"));
+        clickUp(text(root, "Delete"));
+        assertFalse(texts(root).contains("Save"));
+        clickUp(text(root, "Cancel"));
+        assertFalse(texts(root).contains("Delete"));
+        clickUp(text(root, "Delete Folder"));
+        clickUp(text(root, "Delete"));
+        assertFalse(((List<?>) storedUntil(viewModel, "note-7", s -> !s.isEmpty() && !((List<?>) s.get(0)).contains("Work")).get(0)).contains("Work"));
+        clickUp(text(root, "UNDO"));
+        assertTrue(((List<?>) storedUntil(viewModel, "note-7", s -> !s.isEmpty() && ((List<?>) s.get(0)).contains("Work")).get(0)).contains("Work"));
+        @SuppressWarnings("unchecked")
+        List<Object> folders = (List<Object>) await(c -> viewModel.repository.getCustomFolderDao().getAllFolders(c));
+        assertTrue(folders.contains(new CustomFolderEntity("Work", "#FF9800", "ic_custom_code", false, false)));
+        ShadowLooper.idleMainLooper();
+        assertFalse(texts(root).contains("UNDO"));
+    }
+
+    /** J18: the sheet's Move / Assign Folders adds the item to a folder, to a new one, takes it out again; Done closes. */
+    @Test
+    public void moveAssignFoldersAddsAndRemovesTheItemsFolders() throws Exception {
+        MainActivity activity = startWith("Work", note(Collections.emptyList()));
+        ActionHandler viewModel = activity.getMainViewModel();
+        View root = activity.findViewById(android.R.id.content);
+        waitFor(root, "Groceries");
+        clickUp(text(tagged(root, "items_grid"), "Groceries"));
+        clickUp(text(root, "Move / Assign Folders"));
+        waitFor(root, "Work");
+        List<View> all = new ArrayList<>();
+        collect(root, all);
+        all.stream().filter(v -> v instanceof CheckBox).findFirst().get().performClick();
+        assertEquals(Collections.singletonList("Work"), storedUntil(viewModel, "note-7", s -> !s.isEmpty() && !((List<?>) s.get(1)).isEmpty()).get(1));
+        all.stream().filter(v -> v instanceof android.widget.EditText).map(v -> (TextView) v).findFirst().get().setText("  ");
+        clickUp(described(root, "Create and assign folder"));
+        all.stream().filter(v -> v instanceof android.widget.EditText).map(v -> (TextView) v).findFirst().get().setText("Trips");
+        clickUp(described(root, "Create and assign folder"));
+        List<Object> state = storedUntil(viewModel, "note-7", s -> !s.isEmpty() && ((List<?>) s.get(1)).size() == 2 && ((List<?>) s.get(0)).contains("Trips"));
+        assertEquals(Arrays.asList("Work", "Trips"), state.get(1));
+        assertTrue(((List<?>) state.get(0)).contains("Trips"));
+        waitFor(root, "Trips");
+        ((CheckBox) all.stream().filter(v -> v instanceof CheckBox).findFirst().get()).performClick();
+        all.clear();
+        collect(root, all);
+        assertEquals(Collections.singletonList("Trips"), storedUntil(viewModel, "note-7", s -> !s.isEmpty() && ((List<?>) s.get(1)).size() == 1).get(1));
+        clickUp(text(root, "Done"));
+        assertEquals(null, viewModel.selectedItem.getValue());
+        assertFalse(texts(root).contains("Move / Assign Folders"));
     }
 
     /** J11: the Hub tab searches a title, the Anime chip narrows the results, and Save stores one planned to watch. */

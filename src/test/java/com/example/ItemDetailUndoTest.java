@@ -48,6 +48,11 @@ import unnamed.ComposableLambdaImpl;
 /** Delete with undo: the undo bar of a deleted item. */
 @RunWith(RobolectricTestRunner.class)
 public class ItemDetailUndoTest {
+    @org.junit.After
+    public void closeDatabase() throws Exception {
+        TestDatabase.close();
+    }
+
     private static SavedItem item() {
         return new SavedItem("undo-1", SavedItemType.LINK, "Title", "https://example.org", 0L, Collections.emptyList(), null, null, 0.0, false,
                 null, null, null, false, 0L, false, false, null, null, Collections.emptyList(),

@@ -314,26 +314,6 @@ public class JobLogicTest {
     }
 
     @Test
-    public void renamingAFolderMovesItsItems() throws Exception {
-        await(c -> repository.getCustomFolderDao().insertFolder(new CustomFolderEntity("Work", "#FF0000", "work", true, false), c));
-        await(c -> repository.upsertItem(item("a", SavedItemType.TEXT, "A", "a", Arrays.asList("Work", "Home"), null,
-                Collections.emptyList(), null), c));
-        await(c -> repository.upsertItem(item("b", SavedItemType.TEXT, "B", "b", Collections.singletonList("Home"), null,
-                Collections.emptyList(), null), c));
-
-        await(c -> CobaltSuspendTaskKt.renameFolder(viewModel, "Work", " Projects ", c));
-
-        assertEquals("Folder renamed to 'Projects' successfully.", viewModel.toastMessage.getValue());
-        assertEquals(Arrays.asList("Projects", "Home"), ((SavedItem) await(c -> repository.getItemById("a", c))).getFolders());
-        assertEquals(Collections.singletonList("Home"), ((SavedItem) await(c -> repository.getItemById("b", c))).getFolders());
-        @SuppressWarnings("unchecked")
-        List<CustomFolderEntity> folders = (List<CustomFolderEntity>) await(c -> repository.getCustomFolderDao().getAllFolders(c));
-        assertEquals(1, folders.size());
-        assertEquals("Projects", folders.get(0).getName());
-        assertTrue(folders.get(0).isPinned());
-    }
-
-    @Test
     public void edgePanelSaveStoresTheResultAsAnEnrichedMediaItemToWatch() throws Exception {
         saveTmdbKey();
         CobaltOcrOverlayService service = Robolectric.buildService(CobaltOcrOverlayService.class).get();
@@ -362,7 +342,7 @@ public class JobLogicTest {
         SavedItem stored = (SavedItem) await(c -> repository.getItemById("note-3", c));
         assertTrue(stored.isArchived());
         assertEquals(Collections.singletonList("Home"), stored.getFolders());
-        assertEquals("Item archived successfully.", viewModel.toastMessage.getValue());
+        assertEquals("Item archived successfully.", ComposeScreens.toast());
     }
 
     @Test

@@ -124,14 +124,6 @@ public class JobStepsTest {
     }
 
     @Test
-    public void deletingAFolderRemovesIt() throws InterruptedException {
-        onIo((scope, c) -> viewModel.repository.insertFolder(new CustomFolderEntity("Old", null, null, false, false), c));
-        assertTrue(hasFolder("Old"));
-        viewModel.deleteFolder("Old");
-        assertTrue(waitForFolder("Old", false));
-    }
-
-    @Test
     public void deletingAnItemRemovesItFromTheStore() throws InterruptedException {
         SavedItem note = new SavedItem("note-1", SavedItemType.TEXT, "Note", "body", 0L, Collections.emptyList(), null, null, 0.0,
                 false, null, null, null, false, 0L, false, false, null, null, Collections.emptyList(), Collections.emptyList(),

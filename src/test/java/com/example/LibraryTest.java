@@ -41,6 +41,11 @@ import unnamed.ThemeHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibraryTest {
+    @org.junit.After
+    public void closeDatabase() throws Exception {
+        TestDatabase.close();
+    }
+
     private MainActivity activity;
     private ActionHandler viewModel;
 

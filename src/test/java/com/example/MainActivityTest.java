@@ -16,6 +16,11 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    @org.junit.After
+    public void closeDatabase() throws Exception {
+        TestDatabase.close();
+    }
+
     @Test
     public void launcherStartsAndItsResourcesLoad() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

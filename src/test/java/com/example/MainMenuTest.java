@@ -4,6 +4,7 @@ import static com.example.ComposeScreens.clickUp;
 import static com.example.ComposeScreens.collect;
 import static com.example.ComposeScreens.text;
 import static com.example.ComposeScreens.texts;
+import static com.example.ComposeScreens.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -56,7 +57,7 @@ public class MainMenuTest {
         all.stream().filter(v -> v instanceof EditText).map(v -> (EditText) v).findFirst().get().setText("  abc123 ");
         ShadowLooper.idleMainLooper();
         clickUp(text(root, "Save"));
-        assertEquals("TMDb API Key saved successfully", activity.getMainViewModel().toastMessage.getValue());
+        assertEquals("TMDb API Key saved successfully", toast());
         assertEquals("abc123", activity.getMainViewModel().settings.prefs.getString("tmdb_api_key", null));
         activity.onBackPressed();
         ShadowLooper.idleMainLooper();

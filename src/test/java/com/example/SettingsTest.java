@@ -21,6 +21,11 @@ import unnamed.SettingsRepository;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
+    @org.junit.After
+    public void closeDatabase() throws Exception {
+        TestDatabase.close();
+    }
+
     private static void run(ModelActionsLambda action) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, action);
     }

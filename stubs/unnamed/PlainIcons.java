@@ -30,7 +30,7 @@ public final class PlainIcons {
 
     /** The block of a slot, callable with (composer, changed) or (scope, composer, changed). */
     static final class Slot implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-            kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
         private final String name;
         private final boolean icon;
 
@@ -49,6 +49,12 @@ public final class PlainIcons {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
+
+        /** As an AnimatedContent's content (scope, target, composer, changed). */
+        @Override
+        public Object invoke(Object scope, Object target, Object composer, Object changed) {
             return invoke(composer, changed);
         }
     }

@@ -71,7 +71,8 @@ open class ActionHandler(
     @JvmField val isSaving: StateHolder<Boolean> = StateHolder(false)
     @JvmField val saveProgress: StateHolder<Float?> = StateHolder(null)
     @JvmField val isSavingNote: StateHolder<Boolean> = StateHolder(false)
-    @JvmField val isProcessing: StateHolder<Boolean> = StateHolder(false)
+    /** The transcription's flag: set as loading when it starts, cleared as isProcessing when it ends. */
+    @JvmField val isProcessing: StateHolder<Boolean> = loading
     @JvmField val isRecording: StateHolder<Boolean> = StateHolder(false)
     @JvmField val errorMessage: StateHolder<String?> = StateHolder(null)
 

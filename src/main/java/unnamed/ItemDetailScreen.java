@@ -20,7 +20,8 @@ import kotlinx.coroutines.CoroutineStart;
  * goes to the browser through handleContent), an image that a tap opens fullscreen
  * (ComposeContentLambda 0), a media title's header (DetailScreenLambda 0) whose tap opens the watch
  * status menu (DetailScreenLambda 3; a chosen status is saved and the title enriched:
- * SavedItemActionLambda 2), or the text. Opening it caches its remote media; Back closes it.
+ * SavedItemActionLambda 2), or the text; then Edit Item (FeedbackComposables 16), which opens the
+ * item editor on it. Opening it caches its remote media; Back closes it.
  */
 public final class ItemDetailScreen {
     private ItemDetailScreen() {
@@ -85,6 +86,11 @@ public final class ItemDetailScreen {
                 } else {
                     PlainUi.text(c, item.getContent(), null, 0L, 0L, null, 0, null);
                 }
+                Action0 edit = () -> {
+                    viewModel.editItem(item);
+                    return yo4.a;
+                };
+                ButtonComposable.button(edit, null, true, null, null, null, new FeedbackComposables(16), c, 0, 0);
                 return yo4.a;
             };
             PlainUi.box(composer, null, LinearLayout.VERTICAL, AppThemeState.of(composer).colors.surface, null, true, body, null);

@@ -1,13 +1,15 @@
 package unnamed;
 
 import com.example.data.model.SavedItem;
+import com.example.data.model.SavedItemType;
 
 import kotlin.jvm.functions.Function4;
 
 /**
  * A page of the item editor's type pager (SavedItemLambda 0): the item's title, summary and text,
  * each edit applied to the item through the view model (SettingsChangeListener 1, 2 and 5), then
- * the save button, which saves the item.
+ * an AUDIO item's voice memo recorder (VoiceMemoRecorder), then the save button, which saves the
+ * item.
  */
 public final class SavedItemPageContent implements Function4<Object, Object, Object, Object, Object> {
     public final SavedItem item;
@@ -40,6 +42,12 @@ public final class SavedItemPageContent implements Function4<Object, Object, Obj
         field(composer, "Title", current.getTitle(), 1);
         field(composer, "Summary", current.getLinkDescription() == null ? "" : current.getLinkDescription(), 2);
         field(composer, "Text", current.getContent(), 5);
+        boolean audio = current.getType() == SavedItemType.AUDIO;
+        ((Composer) composer).startReplaceGroup(audio ? 1 : 0);
+        if (audio) {
+            VoiceMemoRecorder.show(handler, (Composer) composer);
+        }
+        ((Composer) composer).endReplaceGroup();
         ModifierUtils.controllerContent(0, (CaptureController) handler, (UiComposer) composer, () -> {
             EditorActionsKt.saveEditorItem(handler);
             return UnitValue.INSTANCE;

@@ -84,21 +84,54 @@ public class EditorCaptureTest {
         assertEquals("Scanned words", item().getExtractedText());
     }
 
+    /** Record, the microphone's six bytes, Stop. */
+    private static void record(Activity activity, View root) throws Exception {
+        ComposeScreens.clickUp(ComposeScreens.described(root, "Record"));
+        try (FileOutputStream out = new FileOutputStream(new File(activity.getCacheDir(), "memo.mp4"))) {
+            out.write(new byte[] {1, 2, 3, 4, 5, 6});
+        }
+        ComposeScreens.clickUp(ComposeScreens.described(root, "Record"));
+    }
+
+    /** J8: an opened item's Edit Item, the AUDIO chip, Record and Stop: without a Gemini key it asks for one; with one, Gemini transcribes the memo, and Save stores it. */
     @Test
-    public void recordingWithoutGeminiKeyAsksForTheKey() throws Exception {
-        viewModel.addItem(SavedItemType.AUDIO, Collections.emptyList());
-        File audio = File.createTempFile("memo", ".mp4");
-        try (FileOutputStream out = new FileOutputStream(audio)) {
-            out.write(new byte[] {1, 2, 3, 4});
-        }
-        change(3, audio);
-        long deadline = System.currentTimeMillis() + 20_000;
-        while (viewModel.errorMessage.getValue() == null && System.currentTimeMillis() < deadline) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void recordedMemoIsTranscribedIntoTheAudioItem() throws Exception {
+        servers.ReplacementServers.start();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecordingViewModel model = activity.getMainViewModel();
+        SavedItem note = new SavedItem("memo-1", SavedItemType.TEXT, "Standup", "notes", 0L, Collections.emptyList(), null, null, 0.0,
+                false, null, null, null, false, 0L, false, false, null, null, Collections.emptyList(), Collections.emptyList(), null,
+                null, null, null, null, null, null, null, null, Collections.emptyList(), false, 0L, false);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> model.repository.upsertItem(note, (kotlin.coroutines.Continuation) c));
+        View root = activity.findViewById(android.R.id.content);
+        ComposeScreens.waitFor(root, "Standup");
+        ComposeScreens.clickUp(ComposeScreens.text(ComposeScreens.tagged(root, "items_grid"), "Standup"));
+        ComposeScreens.clickUp(ComposeScreens.text(root, "View Detail"));
+        ComposeScreens.clickUp(ComposeScreens.text(root, "Edit Item"));
+        ComposeScreens.clickUp(ComposeScreens.text(root, "AUDIO"));
+        org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        model.settings.apiKey.setValue("");
+        record(activity, root);
+        ComposeScreens.waitFor(root, "Please save a valid Gemini API Key first.");
+        assertFalse(model.loading.getValue());
+        model.settings.apiKey.setValue("gemini-key");
+        record(activity, root);
+        for (int i = 0; i < 500 && !model.currentItem.getValue().getContent().contains("[audio/mp4, 6 bytes]"); i++) {
             ShadowLooper.idleMainLooper();
-            Thread.sleep(5);
+            Thread.sleep(20);
         }
-        assertEquals("Please save a valid Gemini API Key first.", viewModel.errorMessage.getValue());
-        assertFalse(viewModel.isProcessing.getValue());
+        SavedItem memo = model.currentItem.getValue();
+        assertEquals(SavedItemType.AUDIO, memo.getType());
+        assertTrue(memo.getContent(), memo.getContent().startsWith("Transcribe this audio memo"));
+        assertEquals(6, new File(memo.getThumbnailPath()).length());
+        assertTrue(new File(memo.getThumbnailPath()).getName().matches("audio_.*\\.mp4"));
+        activity.getWindow().getDecorView().findViewWithTag("save_capture_button").performClick();
+        assertEquals("Item updated successfully.", ComposeScreens.toast());
+        SavedItem saved = (SavedItem) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> model.repository.getItemById("memo-1", (kotlin.coroutines.Continuation) c));
+        assertEquals(SavedItemType.AUDIO, saved.getType());
+        assertEquals(memo.getContent(), saved.getContent());
     }
 
     @Test

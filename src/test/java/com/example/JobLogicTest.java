@@ -264,24 +264,12 @@ public class JobLogicTest {
 
         await(c -> ItemSaveCoroutineKt.saveItem(viewModel, note, c));
 
-        assertEquals("Item saved successfully.", viewModel.toastMessage.getValue());
+        assertEquals("Item saved successfully.", ComposeScreens.toast());
         assertFalse(viewModel.i.getValue());
         assertFalse(viewModel.isSaving.getValue());
         SavedItem stored = (SavedItem) await(c -> repository.getItemById("note-1", c));
         assertEquals("milk", stored.getContent());
         assertEquals(4L, stored.getSizeBytes());
-    }
-
-    @Test
-    public void savingAnEditedItemSaysUpdated() throws Exception {
-        SavedItem note = item("note-2", SavedItemType.TEXT, "Groceries", "milk", Collections.emptyList(), null,
-                Collections.emptyList(), null);
-        viewModel.editItem(note);
-
-        await(c -> ItemSaveCoroutineKt.saveItem(viewModel, note, c));
-
-        assertEquals("Item updated successfully.", viewModel.toastMessage.getValue());
-        assertNull(viewModel.editingItemId);
     }
 
     @Test

@@ -10,9 +10,12 @@ public class es {
         PlainUi.button(a9, a0, a1, PlainUi.on(a2, a11, 2), a4, a8);
     }
 
+    /** The AI settings' Refresh Models button: its label is the app's singleton ActionSheetContent 16. */
     public static void i(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-        PlainUi.generic(a7, "i", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
+        PlainUi.button(a7, a0, a1, true, null, REFRESH_MODELS_LABEL);
     }
+
+    static final ComposableLambdaImpl REFRESH_MODELS_LABEL = new ComposableLambdaImpl(1, new ActionSheetContent(16));
 
     public static void j(Object a0, Object a1, Object a2) {
         ((Composer) a0).launchedEffect(a2, (kotlin.jvm.functions.Function2) a1);

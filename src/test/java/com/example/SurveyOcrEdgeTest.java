@@ -246,9 +246,10 @@ public class SurveyOcrEdgeTest {
         assertTrue(!tagged(root, "submit_survey_button").isEnabled());
     }
 
-    /** J24, from the app's start: the AI settings' key field has its Show/Hide toggle and saves the typed key on Done; a sensitivity choice is saved. */
+    /** J24, from the app's start: the AI settings' key field has its Show/Hide toggle and saves the typed key on Done; Refresh Models lists the Gemini stand-in's models; a sensitivity choice is saved. */
     @Test
-    public void aiSettingsKeyShowHideSaveAndSensitivity() {
+    public void aiSettingsKeyShowHideSaveAndSensitivity() throws InterruptedException {
+        servers.ReplacementServers.start();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecordingViewModel viewModel = (RecordingViewModel) activity.getMainViewModel();
         viewModel.settings.apiKey.setValue("saved-key");
@@ -266,6 +267,16 @@ public class SurveyOcrEdgeTest {
         assertEquals("new-key", viewModel.settings.apiKey.getValue());
         assertEquals("new-key", activity.getSharedPreferences(SettingsRepository.PREFS_NAME, Context.MODE_PRIVATE)
                 .getString(SettingsRepository.KEY_API_KEY, null));
+        clickUp(text(root, "Refresh Models"));
+        for (int i = 0; i < 250 && !viewModel.ocrModels.getValue().contains("gemini-2.5-pro"); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertEquals(Arrays.asList("gemini-2.5-flash", "gemini-2.5-pro"), viewModel.ocrModels.getValue());
+        clickUp(text(root, "OCR Model"));
+        clickUp(text(root, "gemini-2.5-pro"));
+        assertEquals("gemini-2.5-pro", activity.getSharedPreferences(SettingsRepository.PREFS_NAME, Context.MODE_PRIVATE)
+                .getString(SettingsRepository.KEY_OCR_MODEL, null));
         clickUp(text(root, "High"));
         assertEquals("High", viewModel.settings.ocrSensitivity.getValue());
         assertEquals("High", activity.getSharedPreferences(SettingsRepository.PREFS_NAME, Context.MODE_PRIVATE)

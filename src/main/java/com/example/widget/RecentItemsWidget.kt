@@ -1,6 +1,8 @@
 package com.example.widget
 
 import android.content.Context
+import android.content.SharedPreferences
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
 import androidx.glance.GlanceId
@@ -23,7 +25,11 @@ import androidx.glance.unit.ColorProvider
 import com.example.MainActivity
 import com.hanan_bhatti.cobalt.R
 import com.example.data.model.SavedItem
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.onStart
 import unnamed.SavedItemRepository
 import unnamed.SettingsRepository
 
@@ -35,11 +41,23 @@ import unnamed.SettingsRepository
  */
 class RecentItemsWidget : GlanceAppWidget(R.layout.widget_error) {
     override suspend fun provideGlance(context: Context, id: GlanceId) {
-        val items = recentItems(context)
         val prefs = context.getSharedPreferences(SettingsRepository.PREFS_NAME, Context.MODE_PRIVATE)
-        val showHeader = prefs.getBoolean(SettingsRepository.KEY_WIDGET_SHOW_HEADER, true)
-        val opacity = prefs.getFloat(SettingsRepository.KEY_WIDGET_OPACITY, 1.0f)
+        // A session outlives one update, so the items and the settings are read again whenever either changes.
+        val settingsChanges = callbackFlow {
+            val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, _ -> trySend(Unit) }
+            prefs.registerOnSharedPreferenceChangeListener(listener)
+            awaitClose { prefs.unregisterOnSharedPreferenceChangeListener(listener) }
+        }.onStart { emit(Unit) }
+        val shown = combine(SavedItemRepository(context).observeItems(), settingsChanges) { stored, _ ->
+            Shown(
+                prefs.getBoolean(SettingsRepository.KEY_WIDGET_SHOW_HEADER, true),
+                prefs.getFloat(SettingsRepository.KEY_WIDGET_OPACITY, 1.0f),
+                recentItems(prefs, stored),
+            )
+        }
+        val first = shown.first()
         provideContent {
+            val (showHeader, opacity, items) = shown.collectAsState(first).value
             GlanceTheme {
                 val background = GlanceTheme.colors.surface.getColor(context).copy(alpha = opacity)
                 Column(modifier = GlanceModifier.fillMaxSize().background(background).padding(12.dp)) {
@@ -56,14 +74,15 @@ class RecentItemsWidget : GlanceAppWidget(R.layout.widget_error) {
             }
         }
     }
+
+    private data class Shown(val showHeader: Boolean, val opacity: Float, val items: List<SavedItem>)
 }
 
 /** The items the widget lists, newest first, as its settings select them. */
-suspend fun recentItems(context: Context): List<SavedItem> {
-    val prefs = context.getSharedPreferences(SettingsRepository.PREFS_NAME, Context.MODE_PRIVATE)
+fun recentItems(prefs: SharedPreferences, stored: List<SavedItem>): List<SavedItem> {
     val filter = prefs.getString(SettingsRepository.KEY_WIDGET_CATEGORY_FILTER, "All") ?: "All"
     val maxItems = prefs.getInt(SettingsRepository.KEY_WIDGET_MAX_ITEMS, 5)
-    return SavedItemRepository(context).observeItems().first()
+    return stored
         .filter { !it.isArchived && (filter == "All" || it.type.name.equals(filter, ignoreCase = true)) }
         .sortedByDescending { it.timestamp }
         .take(maxItems)

@@ -43,10 +43,16 @@ public final class ItemDetailScreen {
             StateImpl browserShown = FoldersScreen.remember(composer, false);
             StateImpl fullscreen = FoldersScreen.remember(composer, false);
             StateImpl statusMenu = FoldersScreen.remember(composer, false);
-            if ((Boolean) browserShown.getValue()) {
-                browserShown.setValue(false);
-                viewModel.handleContent((String) url.getValue());
-            }
+            // Open Link sets the url and browserShown; an effect after that pass opens it.
+            boolean browse = (Boolean) browserShown.getValue();
+            kotlin.jvm.functions.Function2<Object, Object, Object> openLink = (scope, continuation) -> {
+                if (browse) {
+                    browserShown.setValue(false);
+                    viewModel.handleContent((String) url.getValue());
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            ButtonComposable.launchedEffect(composer, openLink, browse);
             ScopeHandle scope = () -> composer.coroutineScope().getCoroutineContext();
             ItemStore clipboard = (clip, continuation) -> {
                 ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(clip);

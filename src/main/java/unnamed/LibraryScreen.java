@@ -42,20 +42,25 @@ public final class LibraryScreen {
                 null, null, sheetItem, sheetShown, sheetShown, sheetItem, context);
         PlainUi.box(composer, pw3.e(hj2.c), -1, 0L, null, true, content, PlainUi.SCOPE);
         // A card's tap picks the item whose quick-action sheet the shell shows (the view model's
-        // selectedItem).
-        if ((Boolean) sheetShown.getValue() && sheetItem.getValue() != null) {
-            sheetShown.setValue(false);
-            vm.selectedItem.setValue((SavedItem) sheetItem.getValue());
-        }
+        // selectedItem), in an effect after the pass that saw the tap.
+        boolean picked = (Boolean) sheetShown.getValue() && sheetItem.getValue() != null;
+        kotlin.jvm.functions.Function2<Object, Object, Object> select = (scope, continuation) -> {
+            if (picked) {
+                sheetShown.setValue(false);
+                vm.selectedItem.setValue((SavedItem) sheetItem.getValue());
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        ButtonComposable.launchedEffect(composer, select, picked);
         // The undo bar (SavedItemComposable 9) of the item deleted last, until undone or dismissed.
         StateImpl deleted = StateImpl.collectAsState(vm.deletedItem, composer);
         StateImpl undoShown = FoldersScreen.remember(composer, false);
-        StateImpl lastDeleted = FoldersScreen.remember(composer, null);
         Object current = deleted.getValue();
-        if (current != null && current != lastDeleted.getValue()) {
-            lastDeleted.setValue(current);
-            undoShown.setValue(true);
-        }
+        kotlin.jvm.functions.Function2<Object, Object, Object> showBar = (scope, continuation) -> {
+            undoShown.setValue(current != null);
+            return kotlin.Unit.INSTANCE;
+        };
+        ButtonComposable.launchedEffect(composer, showBar, current);
         boolean showUndo = current != null && (Boolean) undoShown.getValue();
         composer.startReplaceGroup(showUndo ? 1 : 0);
         if (showUndo) {

@@ -42,17 +42,24 @@ public final class ComposableLambdaPair implements xc1 {
             composerImpl.l0(folders);
         }
         ComposableFunction folderState = (ComposableFunction) folders;
+        // Move / Assign Folders closes the sheet and opens the item's folder dialog; a closed sheet
+        // without it (or the dialog's Done) clears the selection, in an effect after the pass.
+        boolean dialog = item != null && (Boolean) folderState.getValue();
+        boolean closed = !(Boolean) sheetState.getValue() && !dialog;
+        kotlin.jvm.functions.Function2<Object, Object, Object> reset = (effectScope, continuation) -> {
+            if (closed) {
+                sheetState.setValue(Boolean.TRUE);
+                handler.selectedItem.setValue(null);
+            }
+            return yo4.a;
+        };
+        ButtonComposable.launchedEffect(composerImpl, reset, closed);
         if (!(Boolean) sheetState.getValue()) {
-            // Move / Assign Folders closed the sheet and opened the item's folder dialog; its Done
-            // clears the selection.
-            if (item != null && (Boolean) folderState.getValue()) {
+            if (dialog) {
                 composerImpl.b0(~item.getId().hashCode());
                 ItemFoldersDialog.show(handler, item, folderState, composerImpl);
                 composerImpl.p(false);
-                return yo4.a;
             }
-            sheetState.setValue(Boolean.TRUE);
-            handler.selectedItem.setValue(null);
             return yo4.a;
         }
         if (item != null) {

@@ -28,8 +28,9 @@ import com.example.data.model.SavedItem
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.stateIn
 import unnamed.SavedItemRepository
 import unnamed.SettingsRepository
 
@@ -55,20 +56,23 @@ class RecentItemsWidget : GlanceAppWidget(R.layout.widget_error) {
                 recentItems(prefs, stored),
             )
         }
-        val first = shown.first()
-        provideContent {
-            val (showHeader, opacity, items) = shown.collectAsState(first).value
-            GlanceTheme {
-                val background = GlanceTheme.colors.surface.getColor(context).copy(alpha = opacity)
-                Column(modifier = GlanceModifier.fillMaxSize().background(background).padding(12.dp)) {
-                    if (showHeader) {
-                        Row(modifier = GlanceModifier.fillMaxWidth()) {
-                            Text(text = "Recent Items", style = TextStyle(color = GlanceTheme.colors.onSurface))
-                            RefreshButton()
+        // One collection serves the whole session: its first value is the first content, then every change.
+        coroutineScope {
+            val state = shown.stateIn(this)
+            provideContent {
+                val (showHeader, opacity, items) = state.collectAsState().value
+                GlanceTheme {
+                    val background = GlanceTheme.colors.surface.getColor(context).copy(alpha = opacity)
+                    Column(modifier = GlanceModifier.fillMaxSize().background(background).padding(12.dp)) {
+                        if (showHeader) {
+                            Row(modifier = GlanceModifier.fillMaxWidth()) {
+                                Text(text = "Recent Items", style = TextStyle(color = GlanceTheme.colors.onSurface))
+                                RefreshButton()
+                            }
                         }
-                    }
-                    for (item in items) {
-                        recentItemContent(item.title, GlanceTheme.colors.onSurfaceVariant)
+                        for (item in items) {
+                            recentItemContent(item.title, GlanceTheme.colors.onSurfaceVariant)
+                        }
                     }
                 }
             }

@@ -54,21 +54,6 @@ public class ComposeUiTest {
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, filled.getLayoutParams().width);
     }
 
-    private static TextView findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     @SuppressWarnings({"rawtypes", "unchecked"})
     public void itemRowIsAHorizontalRowWithAWeightedTextColumn() {
@@ -85,7 +70,7 @@ public class ComposeUiTest {
         });
         ShadowLooper.idleMainLooper();
 
-        TextView title = findText(activity.findViewById(android.R.id.content), "Rust book");
+        TextView title = com.example.ComposeScreens.text(activity.findViewById(android.R.id.content), "Rust book");
         LinearLayout textColumn = (LinearLayout) title.getParent();
         assertEquals(LinearLayout.VERTICAL, textColumn.getOrientation());
         LinearLayout.LayoutParams weighted = (LinearLayout.LayoutParams) textColumn.getLayoutParams();

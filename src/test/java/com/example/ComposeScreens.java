@@ -104,6 +104,18 @@ public final class ComposeScreens {
         return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
     }
 
+    /** The first text field (EditText) under root. */
+    public static android.widget.EditText field(View root) {
+        List<View> all = new ArrayList<>();
+        collect(root, all);
+        for (View view : all) {
+            if (view instanceof android.widget.EditText) {
+                return (android.widget.EditText) view;
+            }
+        }
+        throw new AssertionError("no text field");
+    }
+
     /** The first View under root with the content description. */
     public static View described(View root, String description) {
         List<View> all = new ArrayList<>();

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.example.data.local.SavedItemEntity;
@@ -200,16 +199,6 @@ public class EditorCaptureTest {
         assertFalse(save.isEnabled());
     }
 
-    private static void editTexts(View view, List<EditText> found) {
-        if (view instanceof EditText) {
-            found.add((EditText) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                editTexts(((ViewGroup) view).getChildAt(i), found);
-            }
-        }
-    }
-
     @Test
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void editorSavesTheEditedItem() throws Exception {
@@ -218,9 +207,7 @@ public class EditorCaptureTest {
         model.addItem(SavedItemType.TEXT, Collections.singletonList("milk, eggs"));
         SavedItem item = model.currentItem.getValue();
         ShadowLooper.idleMainLooper();
-        List<EditText> fields = new ArrayList<>();
-        editTexts(activity.getWindow().getDecorView(), fields);
-        fields.get(0).setText("Groceries");
+        ComposeScreens.field(activity.getWindow().getDecorView()).setText("Groceries");
         ShadowLooper.idleMainLooper();
         assertEquals("Groceries", model.currentItem.getValue().getTitle());
 

@@ -113,7 +113,7 @@ public class FoldersMenuMediaTest {
         assertFalse(((View) text(root, "Create").getParent()).isEnabled());
         List<View> all = new ArrayList<>();
         collect(root, all);
-        all.stream().filter(v -> v instanceof android.widget.EditText).findFirst().map(v -> (TextView) v).get().setText("  Recipes ");
+        field(root).setText("  Recipes ");
         all.stream().filter(v -> v instanceof android.widget.CompoundButton).findFirst().get().performClick();
         ShadowLooper.idleMainLooper();
         clickUp(text(root, "#4CAF50"));
@@ -167,9 +167,7 @@ public class FoldersMenuMediaTest {
         waitFor(root, "Work");
         clickUp(text(root, "Work"));
         clickUp(described(root, "Customize"));
-        List<View> all = new ArrayList<>();
-        collect(root, all);
-        TextView field = all.stream().filter(v -> v instanceof android.widget.EditText).map(v -> (TextView) v).findFirst().get();
+        TextView field = field(root);
         assertEquals("Work", field.getText().toString());
         field.setText(" ");
         ShadowLooper.idleMainLooper();
@@ -224,17 +222,15 @@ public class FoldersMenuMediaTest {
         collect(root, all);
         all.stream().filter(v -> v instanceof CheckBox).findFirst().get().performClick();
         assertEquals(Collections.singletonList("Work"), storedUntil(viewModel, "note-7", s -> !s.isEmpty() && !((List<?>) s.get(1)).isEmpty()).get(1));
-        all.stream().filter(v -> v instanceof android.widget.EditText).map(v -> (TextView) v).findFirst().get().setText("  ");
+        field(root).setText("  ");
         clickUp(described(root, "Create and assign folder"));
-        all.stream().filter(v -> v instanceof android.widget.EditText).map(v -> (TextView) v).findFirst().get().setText("Trips");
+        field(root).setText("Trips");
         clickUp(described(root, "Create and assign folder"));
         List<Object> state = storedUntil(viewModel, "note-7", s -> !s.isEmpty() && ((List<?>) s.get(1)).size() == 2 && ((List<?>) s.get(0)).contains("Trips"));
         assertEquals(Arrays.asList("Work", "Trips"), state.get(1));
         assertTrue(((List<?>) state.get(0)).contains("Trips"));
         waitFor(root, "Trips");
         ((CheckBox) all.stream().filter(v -> v instanceof CheckBox).findFirst().get()).performClick();
-        all.clear();
-        collect(root, all);
         assertEquals(Collections.singletonList("Trips"), storedUntil(viewModel, "note-7", s -> !s.isEmpty() && ((List<?>) s.get(1)).size() == 1).get(1));
         clickUp(text(root, "Done"));
         assertEquals(null, viewModel.selectedItem.getValue());
@@ -251,9 +247,7 @@ public class FoldersMenuMediaTest {
         View root = activity.findViewById(android.R.id.content);
         clickUp(text(root, "Hub"));
         clickUp(described(root, "Search Movies & Anime"));
-        List<View> all = new ArrayList<>();
-        collect(root, all);
-        all.stream().filter(v -> v instanceof android.widget.EditText).map(v -> (TextView) v).findFirst().get().setText("harbor");
+        field(root).setText("harbor");
         // The search starts once the query has rested 500 ms.
         for (int i = 0; i < 250 && !texts(root).contains("Harbor of Winds"); i++) {
             Thread.sleep(20);

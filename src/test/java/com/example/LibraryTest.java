@@ -1,5 +1,7 @@
 package com.example;
 
+import static com.example.ComposeScreens.*;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -7,16 +9,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import com.example.data.local.SavedItemDao;
 import com.example.data.local.SavedItemEntity;
 import com.example.data.model.SavedItem;
 import com.example.data.model.SavedItemType;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.time.Duration;
@@ -87,76 +85,37 @@ public class LibraryTest {
         return activity.findViewById(android.R.id.content);
     }
 
-    private static TextView findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static View findTag(View view, String tag) {
-        if (tag.equals(view.getTag())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findTag(((ViewGroup) view).getChildAt(i), tag);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void clickUp(View view) {
-        View v = view;
-        while (v != null && !v.hasOnClickListeners()) {
-            v = (View) v.getParent();
-        }
-        assertNotNull("no clickable around " + view, v);
-        v.performClick();
-    }
-
     @Test
     public void browseAndFilterWithFolderAndTypeChips() throws Exception {
         store(item("a", SavedItemType.LINK, "Rust book", Collections.singletonList("Work"), false),
                 item("b", SavedItemType.TEXT, "Groceries", Collections.emptyList(), false),
                 item("c", SavedItemType.TEXT, "Old note", Collections.emptyList(), true));
         View root = showLibrary();
-        View items = findTag(root, "items_grid");
+        View items = tagged(root, "items_grid");
         assertNotNull(items);
-        assertNotNull(findText(items, "Rust book"));
-        assertNotNull(findText(items, "Groceries"));
-        assertNull(findText(items, "Old note"));
-        View chips = findTag(root, "folder_chips_row");
-        assertNotNull(findText(chips, "All"));
-        assertNotNull(findText(chips, "Links"));
+        assertNotNull(text(items, "Rust book"));
+        assertNotNull(text(items, "Groceries"));
+        assertFalse(texts(items).contains("Old note"));
+        View chips = tagged(root, "folder_chips_row");
+        assertNotNull(text(chips, "All"));
+        assertNotNull(text(chips, "Links"));
 
-        clickUp(findText(chips, "Work"));
+        clickUp(text(chips, "Work"));
         root = settle();
-        items = findTag(root, "items_grid");
-        assertNotNull(findText(items, "Rust book"));
-        assertNull(findText(items, "Groceries"));
+        items = tagged(root, "items_grid");
+        assertNotNull(text(items, "Rust book"));
+        assertFalse(texts(items).contains("Groceries"));
 
-        clickUp(findText(findTag(root, "folder_chips_row"), "Text"));
+        clickUp(text(tagged(root, "folder_chips_row"), "Text"));
         root = settle();
-        items = findTag(root, "items_grid");
-        assertNull(findText(items, "Rust book"));
-        assertNotNull(findText(items, "Groceries"));
+        items = tagged(root, "items_grid");
+        assertFalse(texts(items).contains("Rust book"));
+        assertNotNull(text(items, "Groceries"));
         // Recent Captures shows only under "All".
-        assertNull(findText(root, "Recent Captures"));
+        assertFalse(texts(root).contains("Recent Captures"));
 
-        clickUp(findText(root, "Search your archive..."));
-        assertNotNull(findField(settle()));
+        clickUp(text(root, "Search your archive..."));
+        assertNotNull(field(settle()));
     }
 
     /** J5: with an item selected, the shell's bar selects all, tags the selection with a new folder, then deletes it. */
@@ -166,15 +125,15 @@ public class LibraryTest {
         store(item("a", SavedItemType.LINK, "Rust book", Collections.emptyList(), false),
                 item("b", SavedItemType.TEXT, "Groceries", Collections.emptyList(), false));
         View root = settle();
-        assertNull(findDescription(root, "Select all"));
+        assertFalse(texts(root).contains("Select all"));
         viewModel.handleItem(viewModel.items.getValue().get(0));
         root = settle();
-        clickUp(findDescription(root, "Select all"));
+        clickUp(described(root, "Select all"));
         assertEquals(2, viewModel.selectedIds.getValue().size());
-        clickUp(findDescription(settle(), "Bulk tag folders"));
+        clickUp(described(settle(), "Bulk tag folders"));
         root = settle();
-        findField(findTag(root, "bulk_tag_new_folder_input")).setText("Trip");
-        clickUp(findTag(settle(), "bulk_tag_create_folder_button"));
+        field(tagged(root, "bulk_tag_new_folder_input")).setText("Trip");
+        clickUp(tagged(settle(), "bulk_tag_create_folder_button"));
         for (int i = 0; i < 100 && !viewModel.items.getValue().stream().allMatch(it -> it.getFolders().contains("Trip")); i++) {
             settle();
         }
@@ -182,48 +141,18 @@ public class LibraryTest {
         assertTrue(viewModel.selectedIds.getValue().isEmpty());
 
         viewModel.handleItem(viewModel.items.getValue().get(0));
-        clickUp(findDescription(settle(), "Bulk delete selected"));
+        clickUp(described(settle(), "Bulk delete selected"));
         for (int i = 0; i < 100 && viewModel.items.getValue().size() != 1; i++) {
             settle();
         }
         assertEquals(1, viewModel.items.getValue().size());
-        assertNull(findDescription(settle(), "Select all"));
+        assertFalse(texts(settle()).contains("Select all"));
     }
 
     /** The search tab, opened from home's search bar. */
     private View showSearch() throws Exception {
-        clickUp(findText(settle(), "Search your archive..."));
+        clickUp(text(settle(), "Search your archive..."));
         return settle();
-    }
-
-    private static EditText findField(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = findField(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static View findDescription(View view, String description) {
-        if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findDescription(((ViewGroup) view).getChildAt(i), description);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     @Test
@@ -231,41 +160,41 @@ public class LibraryTest {
         store(item("a", SavedItemType.LINK, "Rust book", Collections.emptyList(), false),
                 item("b", SavedItemType.TEXT, "Groceries", Collections.emptyList(), false));
         View root = showSearch();
-        assertNull(findText(root, "RECENT SEARCHES"));
-        findField(root).setText("rust");
+        assertFalse(texts(root).contains("RECENT SEARCHES"));
+        field(root).setText("rust");
         // The field's change recomposes the screen on the next frame, which starts the debounce.
         ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
-        assertNotNull(findDescription(root, "Clear search"));
+        assertNotNull(described(root, "Clear search"));
         ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
         assertEquals("", viewModel.searchQuery.getValue());
-        assertNull(findText(root, "Rust book"));
+        assertFalse(texts(root).contains("Rust book"));
         ShadowLooper.idleMainLooper(60, java.util.concurrent.TimeUnit.MILLISECONDS);
         root = settle();
-        assertNotNull(findText(root, "Rust book"));
-        assertNull(findText(root, "Groceries"));
+        assertNotNull(text(root, "Rust book"));
+        assertFalse(texts(root).contains("Groceries"));
 
-        clickUp(findDescription(root, "Clear search"));
+        clickUp(described(root, "Clear search"));
         root = settle();
-        assertEquals("", findField(root).getText().toString());
-        assertNotNull(findText(root, "RECENT SEARCHES"));
-        assertNotNull(findText(root, "rust"));
+        assertEquals("", field(root).getText().toString());
+        assertNotNull(text(root, "RECENT SEARCHES"));
+        assertNotNull(text(root, "rust"));
 
-        clickUp(findText(root, "Clear History"));
+        clickUp(text(root, "Clear History"));
         root = settle();
-        assertNull(findText(root, "RECENT SEARCHES"));
+        assertFalse(texts(root).contains("RECENT SEARCHES"));
         assertTrue(viewModel.recentSearches.getValue().isEmpty());
     }
 
     @Test
     public void emptyLibraryShowsTheOnboardingCardUntilDismissedThenTheEmptyMessage() throws Exception {
         View root = showLibrary();
-        assertNotNull(findText(root, "Your Cobalt is Ready!"));
-        assertNull(findText(root, "Your Cobalt is empty"));
-        clickUp(findTag(root, "dismiss_onboarding_button"));
+        assertNotNull(text(root, "Your Cobalt is Ready!"));
+        assertFalse(texts(root).contains("Your Cobalt is empty"));
+        clickUp(tagged(root, "dismiss_onboarding_button"));
         root = settle();
-        assertNull(findText(root, "Your Cobalt is Ready!"));
-        assertNotNull(findText(root, "Your Cobalt is empty"));
-        assertNull(findText(root, "Recent Captures"));
+        assertFalse(texts(root).contains("Your Cobalt is Ready!"));
+        assertNotNull(text(root, "Your Cobalt is empty"));
+        assertFalse(texts(root).contains("Recent Captures"));
     }
 
     @Test
@@ -273,23 +202,23 @@ public class LibraryTest {
         store(item("a", SavedItemType.LINK, "Rust book", Collections.emptyList(), false));
         viewModel.searchQuery.setValue("zzz");
         View root = showLibrary();
-        assertNotNull(findText(root, "No results found"));
-        assertNull(findText(root, "Your Cobalt is Ready!"));
-        assertNull(findTag(root, "items_grid"));
+        assertNotNull(text(root, "No results found"));
+        assertFalse(texts(root).contains("Your Cobalt is Ready!"));
+        assertNull(root.findViewWithTag("items_grid"));
     }
 
     @Test
     public void recentCapturesCollapseAndExpandFromTheHeader() throws Exception {
         store(item("a", SavedItemType.LINK, "Rust book", Collections.emptyList(), false));
         View root = showLibrary();
-        assertNotNull(findTag(root, "recent_captures_list"));
-        assertNotNull(findDescription(root, "Collapse"));
-        clickUp(findText(root, "Recent Captures"));
+        assertNotNull(tagged(root, "recent_captures_list"));
+        assertNotNull(described(root, "Collapse"));
+        clickUp(text(root, "Recent Captures"));
         root = settle();
-        assertNull(findTag(root, "recent_captures_list"));
-        assertNotNull(findDescription(root, "Expand"));
-        clickUp(findText(root, "Recent Captures"));
+        assertNull(root.findViewWithTag("recent_captures_list"));
+        assertNotNull(described(root, "Expand"));
+        clickUp(text(root, "Recent Captures"));
         root = settle();
-        assertNotNull(findTag(root, "recent_captures_list"));
+        assertNotNull(tagged(root, "recent_captures_list"));
     }
 }

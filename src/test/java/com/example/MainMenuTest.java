@@ -1,7 +1,6 @@
 package com.example;
 
 import static com.example.ComposeScreens.clickUp;
-import static com.example.ComposeScreens.collect;
 import static com.example.ComposeScreens.text;
 import static com.example.ComposeScreens.texts;
 import static com.example.ComposeScreens.toast;
@@ -9,12 +8,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.EditText;
 
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -52,9 +48,7 @@ public class MainMenuTest {
         ShadowLooper.idleMainLooper();
 
         clickUp(text(root, "Movie & TV Integration"));
-        List<View> all = new ArrayList<>();
-        collect(root, all);
-        all.stream().filter(v -> v instanceof EditText).map(v -> (EditText) v).findFirst().get().setText("  abc123 ");
+        ComposeScreens.field(root).setText("  abc123 ");
         ShadowLooper.idleMainLooper();
         clickUp(text(root, "Save"));
         assertEquals("TMDb API Key saved successfully", toast());

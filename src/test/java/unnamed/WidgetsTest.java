@@ -48,15 +48,6 @@ public class WidgetsTest {
         return texts;
     }
 
-    private static TextView text(View root, String value) {
-        for (TextView view : texts(root)) {
-            if (value.contentEquals(view.getText())) {
-                return view;
-            }
-        }
-        throw new AssertionError("no text " + value);
-    }
-
     @Test
     public void panelShowsItsHeadingAndItemsInThemeColours() {
         List<SavedItem> items = Arrays.asList(item(SavedItemType.LINK, "Rust book", "https://doc.rust-lang.org/book/"),

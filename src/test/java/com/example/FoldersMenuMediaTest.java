@@ -74,33 +74,6 @@ public class FoldersMenuMediaTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> deferred.await(continuation));
     }
 
-    private static List<String> texts(View root) {
-        List<View> all = new ArrayList<>();
-        collect(root, all);
-        List<String> texts = new ArrayList<>();
-        for (View view : all) {
-            if (view instanceof TextView) {
-                texts.add(((TextView) view).getText().toString());
-            }
-        }
-        return texts;
-    }
-
-    private static View clickable(View root, String text) {
-        List<View> all = new ArrayList<>();
-        collect(root, all);
-        for (View view : all) {
-            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-                View target = view;
-                while (target != null && !target.hasOnClickListeners()) {
-                    target = (View) target.getParent();
-                }
-                return target;
-            }
-        }
-        throw new AssertionError("no text " + text);
-    }
-
     /** J11: a result of the media search (replacement servers) is shown in its card; Save stores it as MEDIA "Plan to Watch". */
     /** J15: the Folders tab's New Folder opens the editor; Create stores the name, colour, icon and pin. */
     @Test
@@ -310,9 +283,9 @@ public class FoldersMenuMediaTest {
         assertTrue(texts.contains("\u2b50 8.5"));
         assertTrue(texts.contains("Drama"));
 
-        clickable(root, "\u25be").performClick();
+        clickUp(text(root, "\u25be"));
         ShadowLooper.idleMainLooper();
-        clickable(root, "Watching").performClick();
+        clickUp(text(root, "Watching"));
         ShadowLooper.idleMainLooper();
         assertEquals(Collections.singletonList("Watching"), chosen);
         assertEquals(false, menuExpanded.getValue());
@@ -327,7 +300,7 @@ public class FoldersMenuMediaTest {
                 StateImpl.mutableStateOf(false)));
         assertFalse(texts(root).contains("Enable Edge Panel"));
 
-        clickable(root, "Grant Overlay Permission").performClick();
+        clickUp(text(root, "Grant Overlay Permission"));
         Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, started.getAction());
     }

@@ -14,8 +14,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.example.data.model.SavedItem;
 import com.example.data.model.SavedItemType;
@@ -60,17 +58,6 @@ public class ItemDetailUndoTest {
                 Collections.emptyList(), false, 0L, false);
     }
 
-    private static View find(View root, String textOrTag) {
-        List<View> all = new ArrayList<>();
-        collect(root, all);
-        for (View v : all) {
-            if (textOrTag.equals(v.getTag()) || (v instanceof TextView && textOrTag.contentEquals(((TextView) v).getText()))) {
-                return v;
-            }
-        }
-        return null;
-    }
-
     private static Object stored(ActionHandler vm, String id) throws InterruptedException {
         return BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> vm.repository.getItemById(id, (Continuation) c));
     }
@@ -92,12 +79,9 @@ public class ItemDetailUndoTest {
             BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> vm.repository.upsertItem(it, (Continuation) c));
         }
         View root = activity.findViewById(android.R.id.content);
-        for (int i = 0; i < 50 && find(root, "Harbor") == null; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        clickUp(find(root, "Title"));
-        assertNotNull(find(root, "SOURCE LINK"));
+        waitFor(root, "Harbor");
+        clickUp(text(root, "Title"));
+        assertNotNull(text(root, "SOURCE LINK"));
         clickUp(described(root, "Open Link"));
         Intent view = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
@@ -110,7 +94,7 @@ public class ItemDetailUndoTest {
         ShadowLooper.idleMainLooper();
         assertEquals(null, vm.openedItem.getValue());
 
-        clickUp(find(root, "Harbor"));
+        clickUp(text(root, "Harbor"));
         for (int i = 0; i < 250 && remote.equals(vm.openedItem.getValue().getContent()); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
@@ -131,7 +115,7 @@ public class ItemDetailUndoTest {
                 null, null, null, null, null, null, null, null, null, Collections.emptyList(), false, 0L, false);
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> vm.repository.upsertItem(note, (Continuation) c));
         View root = activity.findViewById(android.R.id.content);
-        for (int i = 0; i < 50 && (find(root, "items_grid") == null || !texts(find(root, "items_grid")).contains("Groceries")); i++) {
+        for (int i = 0; i < 50 && (root.findViewWithTag("items_grid") == null || !texts(root.findViewWithTag("items_grid")).contains("Groceries")); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
@@ -145,16 +129,16 @@ public class ItemDetailUndoTest {
             restored = stored(vm, "undo-2");
         }
         assertEquals(null, restored);
-        assertNotNull(find(root, "Item deleted"));
+        assertNotNull(text(root, "Item deleted"));
 
-        clickUp(find(root, "undo_button"));
+        clickUp(tagged(root, "undo_button"));
         for (int i = 0; i < 50 && restored == null; i++) {
             ShadowLooper.idleMainLooper();
             restored = stored(vm, "undo-2");
         }
         assertEquals("Groceries", ((SavedItem) restored).getTitle());
         ShadowLooper.idleMainLooper();
-        assertEquals(null, find(root, "Item deleted"));
+        assertFalse(texts(root).contains("Item deleted"));
     }
 
     @Test
@@ -167,8 +151,8 @@ public class ItemDetailUndoTest {
             return kotlin.Unit.INSTANCE;
         };
         View root = show(activity, new SavedItemComposable(onBack, vm, item(), activity, 4));
-        assertNotNull(find(root, "detail_share_button"));
-        find(root, "detail_back_button").performClick();
+        assertNotNull(tagged(root, "detail_share_button"));
+        tagged(root, "detail_back_button").performClick();
         assertTrue(back[0]);
     }
 
@@ -218,12 +202,12 @@ public class ItemDetailUndoTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ItemCardContent same = new ItemCardContent(note("Groceries", "  groceries "), 0L, 0);
         View root = show(activity, (Function2) (composer, changed) -> same.invoke(PlainUi.SCOPE, composer, 0));
-        assertNotNull(find(root, "Groceries"));
-        assertEquals(null, find(root, "groceries"));
+        assertNotNull(text(root, "Groceries"));
+        assertFalse(texts(root).contains("groceries"));
 
         Activity other = Robolectric.buildActivity(Activity.class).setup().get();
         ItemCardContent differs = new ItemCardContent(note("Groceries", "milk and bread"), 0L, 0);
         View root2 = show(other, (Function2) (composer, changed) -> differs.invoke(PlainUi.SCOPE, composer, 0));
-        assertNotNull(find(root2, "milk and bread"));
+        assertNotNull(text(root2, "milk and bread"));
     }
 }

@@ -11,10 +11,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import com.example.data.model.SavedItem;
 import com.example.data.model.SavedItemType;
@@ -94,21 +92,6 @@ public class OverlayServiceTest {
         assertNull(service.panelView);
     }
 
-    private static boolean showsText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                if (showsText(group.getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
     @Test
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void panelListsItemsSavedWhileItRuns() throws Exception {
@@ -121,11 +104,11 @@ public class OverlayServiceTest {
                 Collections.emptyList(), false, 0L, false);
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> service.getRepository().saveItem(note, (Continuation) continuation));
         long deadline = System.currentTimeMillis() + 10_000;
-        while (!showsText(service.panelView, "Edge panel note") && System.currentTimeMillis() < deadline) {
+        while (!ComposeScreens.texts(service.panelView).contains("Edge panel note") && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
-        assertTrue(showsText(service.panelView, "Edge panel note"));
+        assertTrue(ComposeScreens.texts(service.panelView).contains("Edge panel note"));
         controller.destroy();
     }
 

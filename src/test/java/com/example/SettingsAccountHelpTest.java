@@ -38,16 +38,6 @@ import unnamed.StateImpl;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsAccountHelpTest {
 
-    private static void clickUp(View view) {
-        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            if (v.hasOnClickListeners()) {
-                v.performClick();
-                return;
-            }
-        }
-        throw new AssertionError("nothing clickable around " + view);
-    }
-
     @After
     public void closeDatabase() throws Exception {
         TestDatabase.close();

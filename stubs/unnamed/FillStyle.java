@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Compose UI stand-in: a renamed name (graphics); only the name is given so far. */
+/** Compose UI stand-in: the Fill draw style (renamed). */
 public interface FillStyle {
+    FillStyle INSTANCE = new FillStyle() {
+    };
 }

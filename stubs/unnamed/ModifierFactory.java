@@ -221,7 +221,8 @@ public interface ModifierFactory {
     ComposableLambdaImpl TEXT_FIELD_STYLE = PlainIcons.empty("TEXT_FIELD_STYLE");
     ComposableLambdaImpl BUTTON_STYLE = PlainIcons.empty("BUTTON_STYLE");
     ComposableLambdaImpl FIELD_STYLE = PlainIcons.empty("FIELD_STYLE");
-    ComposableLambdaImpl ICON_STYLE = PlainIcons.empty("ICON_STYLE");
+    /** The OCR results hub's note save button label: the app's singleton ActionSheetContent 0. */
+    ComposableLambdaImpl ICON_STYLE = new ComposableLambdaImpl(1, new ActionSheetContent(0));
 
     /** The app's floating add button (view model, screen state): see CaptureFab. */
     static void e(Object viewModel, Object screenState, Object composer, int changed) {

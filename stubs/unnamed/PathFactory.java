@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Compose UI stand-in: a renamed name (graphics); only the name is given so far. */
+/** Compose UI stand-in: Path() (renamed): a new empty path. */
 public interface PathFactory {
+    static PathWrapper create() {
+        return new PathWrapper();
+    }
 }

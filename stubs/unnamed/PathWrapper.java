@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Compose UI stand-in: a renamed name (graphics); only the name is given so far. */
-public interface PathWrapper {
+/** Compose UI stand-in: a graphics Path (renamed) around an Android Path. */
+public class PathWrapper {
+    public final android.graphics.Path internalPath = new android.graphics.Path();
+
+    public void lineTo(float x, float y) {
+        internalPath.lineTo(x, y);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Compose UI stand-in: a renamed name (graphics); only the name is given so far. */
+/** Compose UI stand-in: Size.minDimension (renamed) of a packed size. */
 public interface SizeUtils {
+    static float minDimension(long size) {
+        return Math.min(DrawScope.x(size), DrawScope.y(size));
+    }
 }

@@ -5,6 +5,10 @@ public interface TimerChannel extends kotlinx.coroutines.channels.SendChannel<Ob
     /** The value it currently holds (Animatable.value under this merged name). */
     Object current();
 
+    default Object getCurrent() {
+        return current();
+    }
+
     /** Settles the value at target (Animatable.animateTo under this merged name). */
     Object settle(float target, kotlin.coroutines.Continuation<?> continuation);
 }

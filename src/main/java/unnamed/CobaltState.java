@@ -40,9 +40,23 @@ public class CobaltState extends SettingsState {
         public final StateHolder<String> selected = ocrModel;
     }
 
+    /** The screen's width and height in dp, as text, which the OCR request states (from the display's configuration). */
+    public final ScreenSize screenWidthDp;
+    public final ScreenSize screenHeightDp;
+
+    public static final class ScreenSize {
+        public final StateHolder<Object> state;
+
+        ScreenSize(int dp) {
+            state = new StateHolder<>(String.valueOf(dp));
+        }
+    }
+
     public CobaltState(Context context, SharedPreferences prefs) {
         this.context = context;
         this.prefs = prefs;
+        screenWidthDp = new ScreenSize(context.getResources().getConfiguration().screenWidthDp);
+        screenHeightDp = new ScreenSize(context.getResources().getConfiguration().screenHeightDp);
     }
 
     public void setPreset(String preset) {

@@ -163,4 +163,9 @@ public abstract class ColorUtils {
         fArr[1] = f2;
         fArr[2] = f8;
     }
+
+    /** A Compose colour with its alpha replaced (Color.copy(alpha = alpha) under this merged name). */
+    public static long withAlpha(float alpha, long color) {
+        return ColorValue.withAlpha(alpha, color);
+    }
 }

@@ -7,6 +7,7 @@ import com.example.data.model.SavedItemType
 import java.util.Objects
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
@@ -58,14 +59,14 @@ private suspend fun ActionHandler.extractRegion(
             val extractedUrl = parsed.first
             val menuItems = parsed.second
 
-            // Only an http or https prefix turns the item into a link, but urlContent takes
+            // Only an http or https prefix turns the item into a link, but extractedText takes
             // extractedUrl either way.
             val shouldBecomeLink = extractedUrl.startsWith("http://") || extractedUrl.startsWith("https://")
             val regionSubject = selectedSubject.copy(
                 type = if (shouldBecomeLink) SavedItemType.LINK else selectedSubject.type,
                 title = if (shouldBecomeLink) "Extracted Shared URL" else selectedSubject.title,
                 content = if (shouldBecomeLink) extractedUrl else selectedSubject.content,
-                urlContent = extractedUrl
+                extractedText = extractedUrl
             )
             currentItem.value = regionSubject
 
@@ -91,4 +92,27 @@ private suspend fun ActionHandler.extractRegion(
         // This runs on every path, including the missing-key return.
         extractingField.value = false
     }
+}
+
+/** A region drawn on the captured screen: isExtracting stays set until the extraction's finally clears it. */
+fun ActionHandler.readRegion(bitmap: Bitmap, left: Int, top: Int, right: Int, bottom: Int) {
+    isExtracting.value = true
+    statusMessage.value = null
+    viewModelScope.launch {
+        extractRegion(bitmap, left, top, right, bottom, SavedItem(type = SavedItemType.TEXT, title = "Extracted Note", content = ""))
+    }
+}
+
+/**
+ * An OCR answer as the item keeps it (the whole text, trimmed) and its links: each http or https address once,
+ * without the punctuation that ends a sentence.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun parseOcrResult(viewModel: ActionHandler, text: String): Pair<String, List<Pair<String, String?>>> {
+    val links = Regex("https?://[^\\s<>()\\[\\]\"']+").findAll(text)
+        .map { it.value.trimEnd('.', ',', ';', ':', '!', '?') }
+        .distinct()
+        .map { it to null }
+        .toList()
+    return text.trim() to links
 }

@@ -2,6 +2,9 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.graphics.Bitmap
+import android.util.Base64
+import android.util.Log
 import com.example.data.local.AppDatabase
 import com.example.data.local.CustomFolderDao
 import com.example.data.local.CustomFolderEntity
@@ -9,6 +12,11 @@ import com.example.data.local.SavedItemDao
 import com.example.data.local.SavedItemEntity
 import com.example.data.model.SavedItem
 import com.example.data.model.SavedItemType
+import com.example.data.remote.Content
+import com.example.data.remote.GenerateContentRequest
+import com.example.data.remote.InlineData
+import com.example.data.remote.Part
+import java.io.ByteArrayOutputStream
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -107,6 +115,30 @@ class SavedItemRepository(@JvmField val context: Context) {
     }
 
     suspend fun saveFile(fileName: String, bytes: ByteArray): String = saveMediaFile(fileName, bytes)
+
+    /**
+     * Screen-region OCR: the region (in the capture's pixels, kept inside it) is cut from the capture and read by the
+     * OCR model of the settings, at their sensitivity. Returns the answer's text, null when it has none, or
+     * "Error: ..." when the call fails, as the transcription does.
+     */
+    suspend fun ocrRequest(apiKey: String, left: Int, top: Int, right: Int, bottom: Int, bitmap: Bitmap, screenHeightDp: String, screenWidthDp: String): String? {
+        val x = left.coerceIn(0, bitmap.width - 1)
+        val y = top.coerceIn(0, bitmap.height - 1)
+        val region = Bitmap.createBitmap(bitmap, x, y, (right.coerceAtMost(bitmap.width) - x).coerceAtLeast(1), (bottom.coerceAtMost(bitmap.height) - y).coerceAtLeast(1))
+        val png = ByteArrayOutputStream().also { region.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        val model = preferences.getString(SettingsRepository.KEY_OCR_MODEL, null) ?: "gemini-2.5-flash"
+        val sensitivity = preferences.getString(SettingsRepository.KEY_OCR_SENSITIVITY, null) ?: "Medium"
+        val prompt = "Read the text and links in this region of a ${screenWidthDp}x$screenHeightDp dp screen.\n" +
+            "OCR sensitivity: $sensitivity. Answer with the text as it reads, each link written out in full."
+        val request = GenerateContentRequest(contents = listOf(Content(parts = listOf(Part(text = prompt),
+            Part(inlineData = InlineData(mimeType = "image/png", data = Base64.encodeToString(png, Base64.NO_WRAP)))))))
+        return try {
+            GeminiApiClient.service.generateContent("models/$model", apiKey, request).candidates?.firstOrNull()?.content?.parts?.firstOrNull()?.text?.trim()
+        } catch (e: Exception) {
+            Log.e("CobaltRepo", "Gemini OCR call failed: ${e.message}")
+            "Error: ${e.localizedMessage ?: "OCR failed"}"
+        }
+    }
 
     fun toEntity(item: SavedItem): SavedItemEntity = SavedItemEntity(
         item.id, item.type.name, item.title, item.content, item.timestamp, toJson(item.folders), item.extractedText,

@@ -7,10 +7,14 @@ import android.media.projection.MediaProjectionManager
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
-import android.widget.FrameLayout
 import devices.ScreenCapture
 import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.CallbackHolder
+import unnamed.ComposableLambdaImpl
+import unnamed.ComposeHost
+import unnamed.Composer
+import unnamed.OcrCaptureScreen
+import unnamed.ThemeHost
 import unnamed.a4
 import unnamed.RecordingViewModel
 import unnamed.SavedItemRepository
@@ -19,7 +23,8 @@ import unnamed.SettingsRepository
 /**
  * Screen-region OCR: asks for the screen-capture permission when it starts; the result goes to CallbackHolder
  * (kind 1), which on a grant sets H and posts the capture on I, and otherwise says "Screen capture permission
- * denied" and finishes. The capture takes one frame of the screen into [screenshot].
+ * denied" and finishes. The capture takes one frame of the screen into [screenshot], on which OcrCaptureScreen
+ * picks the region to read and shows the results hub.
  */
 class OcrCaptureActivity : Activity() {
     /** True once the capture permission was granted and the capture is on its way. */
@@ -35,7 +40,8 @@ class OcrCaptureActivity : Activity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(FrameLayout(this))
+        val screen = ComposableLambdaImpl(1, { c: Any?, _: Any? -> OcrCaptureScreen.show(this, c as Composer) })
+        ComposeHost.setContent(this, { c: Any?, _: Any? -> ThemeHost.theme(false, false, screen, c, 0) })
         if (savedInstanceState == null) {
             val manager = getSystemService(MediaProjectionManager::class.java)!!
             startActivityForResult(manager.createScreenCaptureIntent(), REQUEST_CODE)

@@ -31,6 +31,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.OcrCaptureScreen;
+import unnamed.SettingsRepository;
 
 @RunWith(RobolectricTestRunner.class)
 public class OcrCaptureTest {
@@ -119,14 +120,23 @@ public class OcrCaptureTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** Without a Gemini key no request is made: the hub shows the key message. */
+    /** Without a Gemini key no request is made, and a failed call's error shows as is: both under the hub. */
     @Test
-    public void regionWithoutKeyAsksForOne() throws Exception {
+    public void regionWithoutKeyOrWithAFailedCallShowsTheMessage() throws Exception {
+        servers.ReplacementServers.start();
         OcrCaptureActivity activity = granted(new Intent());
         activity.getViewModel().settings.apiKey.setValue("");
         View root = activity.findViewById(android.R.id.content);
         drawBox(regionView(root), 10, 20, 110, 70);
         waitFor(root, "Please save a valid Gemini API Key first.");
         assertFalse(activity.getViewModel().isExtracting.getValue());
+
+        activity.getSharedPreferences(SettingsRepository.PREFS_NAME, android.content.Context.MODE_PRIVATE).edit()
+                .putString(SettingsRepository.KEY_OCR_MODEL, "no-such-model").commit();
+        OcrCaptureActivity failing = granted(new Intent());
+        failing.getViewModel().settings.apiKey.setValue("gemini-key");
+        View failingRoot = failing.findViewById(android.R.id.content);
+        drawBox(regionView(failingRoot), 10, 20, 110, 70);
+        waitFor(failingRoot, "Error: HTTP 404 Not Found");
     }
 }

@@ -20,7 +20,7 @@ public interface DrawScope {
 
     /** The draw scope of a canvas of width × height pixels at density pixels per dp. */
     static DrawScope of(Canvas canvas, int width, int height, float density) {
-        long size = pack(width, height);
+        long size = PackedVectors.pack(width, height);
         return new DrawScope() {
             @Override
             public float toPx(float dp) {
@@ -39,18 +39,6 @@ public interface DrawScope {
         };
     }
 
-    static long pack(float x, float y) {
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
-    }
-
-    static float x(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
-    }
-
-    static float y(long packed) {
-        return Float.intBitsToFloat((int) (packed & 0xffffffffL));
-    }
-
     static Paint paint(long color, float alpha, Object style) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(PlainUi.argb(color));
@@ -63,24 +51,29 @@ public interface DrawScope {
         return paint;
     }
 
+    /** The rectangle at topLeft of the size (both packed). */
+    static RectF rect(long topLeft, long size) {
+        float left = PackedVectors.x(topLeft);
+        float top = PackedVectors.y(topLeft);
+        return new RectF(left, top, left + PackedVectors.x(size), top + PackedVectors.y(size));
+    }
+
     /** drawRect(color, topLeft, size, alpha, style, colorFilter, blendMode). */
     static void drawRect(DrawScope scope, long color, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
         long origin = (mask & 2) != 0 ? 0L : topLeft;
-        long extent = (mask & 4) != 0 ? pack(x(scope.getSize()) - x(origin), y(scope.getSize()) - y(origin)) : size;
-        RectF rect = new RectF(x(origin), y(origin), x(origin) + x(extent), y(origin) + y(extent));
-        scope.canvas().drawRect(rect, paint(color, (mask & 8) != 0 ? 1f : alpha, (mask & 16) != 0 ? null : style));
+        long extent = (mask & 4) != 0 ? PackedVectors.pack(PackedVectors.x(scope.getSize()) - PackedVectors.x(origin), PackedVectors.y(scope.getSize()) - PackedVectors.y(origin)) : size;
+        scope.canvas().drawRect(rect(origin, extent), paint(color, (mask & 8) != 0 ? 1f : alpha, (mask & 16) != 0 ? null : style));
     }
 
     /** drawRoundRect(color, topLeft, size, cornerRadius, style, alpha, ...). */
     static void drawRoundRect(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
-        RectF rect = new RectF(x(topLeft), y(topLeft), x(topLeft) + x(size), y(topLeft) + y(size));
-        scope.canvas().drawRoundRect(rect, x(cornerRadius), y(cornerRadius), paint(color, 1f, (mask & 16) != 0 ? null : style));
+        scope.canvas().drawRoundRect(rect(topLeft, size), PackedVectors.x(cornerRadius), PackedVectors.y(cornerRadius), paint(color, 1f, (mask & 16) != 0 ? null : style));
     }
 
     /** drawCircle(color, radius, center, alpha, style, ...); the default center is the canvas's. */
     static void drawCircle(DrawScope scope, long color, float radius, long center, Object style, int mask) {
-        long at = (mask & 4) != 0 ? pack(x(scope.getSize()) / 2f, y(scope.getSize()) / 2f) : center;
-        scope.canvas().drawCircle(x(at), y(at), radius, paint(color, 1f, (mask & 16) != 0 ? null : style));
+        long at = (mask & 4) != 0 ? PackedVectors.pack(PackedVectors.x(scope.getSize()) / 2f, PackedVectors.y(scope.getSize()) / 2f) : center;
+        scope.canvas().drawCircle(PackedVectors.x(at), PackedVectors.y(at), radius, paint(color, 1f, (mask & 16) != 0 ? null : style));
     }
 
     /** drawPath(path, color, alpha, style, ...). */

@@ -107,16 +107,16 @@ public final class OcrCaptureScreen {
         public boolean onTouchEvent(MotionEvent event) {
             List<PackedOffset> points = event.getActionMasked() == MotionEvent.ACTION_DOWN ? new ArrayList<>()
                     : new ArrayList<>((List<PackedOffset>) trace.getValue());
-            points.add(new PackedOffset(DrawScope.pack(event.getX(), event.getY())));
+            points.add(new PackedOffset(PackedVectors.pack(event.getX(), event.getY())));
             trace.setValue(points);
             invalidate();
             if (event.getActionMasked() == MotionEvent.ACTION_UP && points.size() > 1) {
                 float left = Float.MAX_VALUE, top = Float.MAX_VALUE, right = -Float.MAX_VALUE, bottom = -Float.MAX_VALUE;
                 for (PackedOffset point : points) {
-                    left = Math.min(left, DrawScope.x(point.packed));
-                    right = Math.max(right, DrawScope.x(point.packed));
-                    top = Math.min(top, DrawScope.y(point.packed));
-                    bottom = Math.max(bottom, DrawScope.y(point.packed));
+                    left = Math.min(left, PackedVectors.x(point.packed));
+                    right = Math.max(right, PackedVectors.x(point.packed));
+                    top = Math.min(top, PackedVectors.y(point.packed));
+                    bottom = Math.max(bottom, PackedVectors.y(point.packed));
                 }
                 float scaleX = (float) bitmap.getWidth() / Math.max(1, getWidth());
                 float scaleY = (float) bitmap.getHeight() / Math.max(1, getHeight());

@@ -4,9 +4,14 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.example.data.model.SavedItem;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function3;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
@@ -153,5 +158,19 @@ public final class ComposeScreens {
             }
         }
         throw new AssertionError("nothing clickable around " + view);
+    }
+
+    /** Runs the main looper until the activity's repository holds items, at most 5 s. */
+    @SuppressWarnings("unchecked")
+    public static List<SavedItem> awaitItems(OcrCaptureActivity activity) throws InterruptedException {
+        List<SavedItem> items = Collections.emptyList();
+        for (int i = 0; i < 250 && items.isEmpty(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+            items = (List<SavedItem>) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) ->
+                    kotlinx.coroutines.flow.FlowKt.first(activity.getViewModel().repository.observeItems(),
+                            (Continuation) continuation));
+        }
+        return items;
     }
 }

@@ -109,12 +109,7 @@ public class OcrCaptureTest {
         assertTrue(note, note.startsWith("Read the text and links in this region of a "));
         assertTrue(note, note.endsWith(" bytes]"));
         clickUp(text(root, "Save Formatted Note to Cobalt"));
-        List<SavedItem> items = Collections.emptyList();
-        for (int i = 0; i < 250 && items.isEmpty(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-            items = activity.getViewModel().items.getValue();
-        }
+        List<SavedItem> items = awaitItems(activity);
         assertEquals(note, items.get(0).getContent());
         assertEquals(Collections.singletonList("AI Extracted"), items.get(0).getFolders());
         assertTrue(activity.isFinishing());

@@ -171,20 +171,6 @@ public class SurveyOcrEdgeTest {
         return activity.findViewById(android.R.id.content);
     }
 
-    /** Runs the main looper until the activity's repository holds items, at most 5 s. */
-    @SuppressWarnings("unchecked")
-    private static List<SavedItem> awaitItems(OcrCaptureActivity activity) throws InterruptedException {
-        List<SavedItem> items = Collections.emptyList();
-        for (int i = 0; i < 250 && items.isEmpty(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-            items = (List<SavedItem>) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) ->
-                    kotlinx.coroutines.flow.FlowKt.first(activity.getViewModel().repository.observeItems(),
-                            (Continuation) continuation));
-        }
-        return items;
-    }
-
     /** J19: the OCR results hub saves the selected links as LINK items into the chosen folder and closes. */
     @Test
     public void ocrResultsHubConfirmsSelectedLinksIntoTheChosenFolder() throws Exception {

@@ -39,9 +39,9 @@ public class CloseableUtils implements MeasurePolicy {
     public static final PaddingBox top = PaddingBox.align(Gravity.TOP);
     public static final PaddingBox topArrangement = PaddingBox.arrange(PaddingBox.START);
 
-    /** CombinedClickable (the long click is a gesture a click listener lacks). */
+    /** CombinedClickable: a click and a long click. */
     public static CombinedModifier combinedClickable(ModifierChain modifier, Function0 onClick, Function0 onLongClick) {
-        return modifier.then(new ClickElement(true, onClick));
+        return modifier.then(new ClickElement(true, onClick, onLongClick));
     }
 
     /** Drawing-only (graphics layer, clip, gesture, semantics): nothing a View shows. */

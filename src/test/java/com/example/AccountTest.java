@@ -141,7 +141,7 @@ public class AccountTest {
         assertNull(viewModel.accountEmail.getValue());
     }
 
-    /** J27: Manage Storage counts synced and local items by type; checked items are backed up by Back Up Selected. */
+    /** J27: Manage Storage counts synced and local items by type; checked and long-pressed items are backed up by Back Up Selected. */
     @Test
     public void storageCountsItemsAndBacksUpTheSelection() throws Exception {
         RecordingViewModel viewModel = settings(true);
@@ -157,6 +157,8 @@ public class AccountTest {
         collect((View) text(root, "Draft").getParent().getParent(), row);
         row.stream().filter(v -> v instanceof CheckBox).map(v -> (CheckBox) v).findFirst().get().performClick();
         ShadowLooper.idleMainLooper();
+        ComposeScreens.longPressUp(text(root, "Sunset"));
+        assertEquals(new HashSet<>(Arrays.asList("id-Draft", "id-Sunset")), viewModel.selectedIds.getValue());
         clickUp(text(root, "Back Up Selected"));
         waitFor("2 items \u2022 2 synced, 0 local");
         assertTrue(stored(viewModel, "id-Draft").isBackedUp());

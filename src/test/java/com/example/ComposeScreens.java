@@ -160,6 +160,18 @@ public final class ComposeScreens {
         throw new AssertionError("nothing clickable around " + view);
     }
 
+    /** Long-presses the nearest long-clickable view at or around the given one and lets the screen recompose. */
+    public static void longPressUp(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.isLongClickable()) {
+                v.performLongClick();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("nothing long-clickable around " + view);
+    }
+
     /** Runs the main looper until the activity's repository holds items, at most 5 s. */
     @SuppressWarnings("unchecked")
     public static List<SavedItem> awaitItems(OcrCaptureActivity activity) throws InterruptedException {

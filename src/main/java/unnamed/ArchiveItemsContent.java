@@ -12,9 +12,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The library's items, in a grid of gridColumns cards a row when the content toggle is true and in
- * a list otherwise. A card shows the item's title and type; a click opens the item's quick-action
- * sheet (previewState takes the item, menuState turns true), or, while items are selected,
- * adds the item to the selection or takes it out.
+ * a list otherwise. A card is the card row of ItemCardContent 0 in the colour of the item's type; a
+ * click opens the item's quick-action sheet (previewState takes the item, menuState turns true), or,
+ * while items are selected, adds the item to the selection or takes it out; a long press adds it to
+ * the selection or takes it out (SaveItemAction 2).
  */
 public final class ArchiveItemsContent implements za {
     public final x32 gridState;
@@ -86,13 +87,9 @@ public final class ArchiveItemsContent implements za {
             }
             return Unit.a;
         };
-        PlainUi.box(composer, bt0.I(new LayoutWeight(1.0F, true), 4.0F), true, 0L, onClick, true,
-                (Function2<Object, Object, Object>) (cardComposer, cardChanged) -> {
-                    de4.b(item.getTitle(), null, 0L, 0L, null, va1.o, null, 0L, null, 0L, 0, false, 2, 0, null,
-                            cardComposer, 0, 0, 0);
-                    de4.b(item.getType().getDisplayName(), null, 0L, h51.A(12), null, null, null, 0L, null, 0L, 0,
-                            false, 1, 0, null, cardComposer, 0, 0, 0);
-                    return Unit.a;
-                }, null);
+        ModifierChain card = CloseableUtils.combinedClickable(bt0.I(new LayoutWeight(1.0F, true), 4.0F), onClick,
+                new SaveItemAction(vm, item, 2));
+        PlainUi.box(composer, card, true, 0L, null, true,
+                new ItemCardContent(item, StorageScreen.COLORS[item.getType().ordinal()], 0), PlainUi.SCOPE);
     }
 }

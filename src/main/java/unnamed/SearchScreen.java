@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
  * The search screen (route search): a query field with the search icon and, while it holds text,
  * the clear-search button; the query is searched 350 ms after the last change (DebounceCoroutine).
  * With no query the recent searches show under RECENT SEARCHES with Clear History, a click on one
- * searching it again; with a query the results show by title, a click opening the item.
+ * searching it again; with a query the results show by title, a click opening the item's quick-action
+ * sheet (the view model's selectedItem), as a library card's does.
  */
 public final class SearchScreen {
     private SearchScreen() {
@@ -52,7 +53,7 @@ public final class SearchScreen {
                 for (SavedItem item : (List<SavedItem>) results.getValue()) {
                     ((Composer) c).startReplaceGroup(item.getId().hashCode());
                     gc1 open = () -> {
-                        vm.openedItem.setValue(item);
+                        vm.selectedItem.setValue(item);
                         return Unit.a;
                     };
                     de4.b(item.getTitle(), bt0.J(du1.k(pw3.d(hj2.c, 1.0F), false, null, open, 15), 16.0F, 8.0F), 0L,

@@ -26,7 +26,7 @@ public final class StorageScreen {
 
     private static final int[] ICONS = {R.drawable.ic_custom_link, R.drawable.ic_custom_image, R.drawable.ic_custom_video,
             R.drawable.ic_custom_code, R.drawable.ic_custom_text, R.drawable.ic_custom_voice, R.drawable.ic_custom_movie};
-    private static final long[] COLORS = {ItemColors.LINK, ItemColors.IMAGE, ItemColors.VIDEO, ItemColors.CODE,
+    static final long[] COLORS = {ItemColors.LINK, ItemColors.IMAGE, ItemColors.VIDEO, ItemColors.CODE,
             ItemColors.TEXT, ItemColors.VOICE, ItemColors.MOVIE};
 
     private StorageScreen() {

@@ -118,7 +118,10 @@ public class LibraryTest {
         assertNotNull(field(settle()));
     }
 
-    /** J5: with an item selected, the shell's bar selects all, tags the selection with a new folder, then deletes it. */
+    /**
+     * J5: a long press on a Home card (ItemCardContent's row, its type upper-cased) selects it, a tap then adds
+     * another; the shell's bar selects all, tags the selection with a new folder, then deletes it.
+     */
     @Test
     @SuppressWarnings("unchecked")
     public void selectionBarTagsAndDeletesTheSelectedItems() throws Exception {
@@ -126,7 +129,10 @@ public class LibraryTest {
                 item("b", SavedItemType.TEXT, "Groceries", Collections.emptyList(), false));
         View root = settle();
         assertFalse(texts(root).contains("Select all"));
-        viewModel.handleItem(viewModel.items.getValue().get(0));
+        assertNotNull(text(tagged(root, "items_grid"), "LINKS"));
+        longPressUp(text(tagged(root, "items_grid"), "Rust book"));
+        clickUp(text(tagged(settle(), "items_grid"), "Groceries"));
+        assertEquals(new java.util.HashSet<>(java.util.Arrays.asList("a", "b")), viewModel.selectedIds.getValue());
         root = settle();
         clickUp(described(root, "Select all"));
         assertEquals(2, viewModel.selectedIds.getValue().size());
@@ -183,6 +189,20 @@ public class LibraryTest {
         root = settle();
         assertFalse(texts(root).contains("RECENT SEARCHES"));
         assertTrue(viewModel.recentSearches.getValue().isEmpty());
+    }
+
+    /** J3: an archived item, found only by Search, opens the quick-action sheet, whose Unarchive brings it back home. */
+    @Test
+    public void anArchivedSearchResultOpensTheSheetWhoseUnarchiveRestoresIt() throws Exception {
+        store(item("c", SavedItemType.TEXT, "Old note", Collections.emptyList(), true));
+        View root = showSearch();
+        field(root).setText("old");
+        ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+        ShadowLooper.idleMainLooper(400, java.util.concurrent.TimeUnit.MILLISECONDS);
+        clickUp(text(settle(), "Old note"));
+        clickUp(text(settle(), "Unarchive"));
+        assertEquals("Item unarchived successfully.", toast());
+        assertFalse(viewModel.items.getValue().get(0).isArchived());
     }
 
     @Test

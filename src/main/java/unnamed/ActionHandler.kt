@@ -154,12 +154,18 @@ open class ActionHandler(
         isProcessing.value = false
     }
 
-    /** Opens the editor on a new item of the type, its content the first of the given texts. */
+    /**
+     * Opens the editor on a new item of the type: the shared item pending for that type (its bytes and
+     * preview kept), else an empty one whose content is the first of the given texts.
+     */
     fun addItem(type: SavedItemType, contents: List<String?>) {
         editingItemId = null
-        rawBytes = null
-        previewBitmap.value = null
-        currentItem.value = SavedItem(type = type, title = "", content = contents.firstOrNull() ?: "")
+        val pending = pendingItems[type]
+        if (pending == null) {
+            rawBytes = null
+            previewBitmap.value = null
+        }
+        currentItem.value = pending ?: SavedItem(type = type, title = "", content = contents.firstOrNull() ?: "")
         i.value = true
     }
 
@@ -425,7 +431,7 @@ open class ActionHandler(
         if (updated.linkTitle != item.linkTitle || updated.linkImage != item.linkImage) repository.upsertItem(updated)
     }
 
-    /** A shared link: the pending item gets the page's metadata while isAnalyzing is set. */
+    /** A shared link: the pending item, and the editor's item while it is that one, get the page's metadata while isAnalyzing is set. */
     fun onLinkShared(url: String) {
         isAnalyzing.value = true
         viewModelScope.launch {
@@ -436,6 +442,9 @@ open class ActionHandler(
                 if (pendingItem.value == item) {
                     pendingItem.value = updated
                     pendingItems[SavedItemType.LINK] = updated
+                }
+                if (currentItem.value == item) {
+                    currentItem.value = updated
                 }
             } finally {
                 isAnalyzing.value = false

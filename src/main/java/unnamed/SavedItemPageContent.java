@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.example.MainActivity;
 import com.example.data.model.SavedItem;
 import com.example.data.model.SavedItemType;
 
@@ -8,8 +13,9 @@ import kotlin.jvm.functions.Function4;
 /**
  * A page of the item editor's type pager (SavedItemLambda 0): the item's title, summary and text,
  * each edit applied to the item through the view model (SettingsChangeListener 1, 2 and 5), then
- * an AUDIO item's voice memo recorder (VoiceMemoRecorder), then the save button, which saves the
- * item.
+ * an AUDIO item's voice memo recorder (VoiceMemoRecorder), an IMAGE or VIDEO item's Select Image/Video
+ * File (ComposableLambdaWrapper 3), which opens the system picker (MainActivity.pickMedia), then the
+ * save button, which saves the item.
  */
 public final class SavedItemPageContent implements Function4<Object, Object, Object, Object, Object> {
     public final SavedItem item;
@@ -46,6 +52,18 @@ public final class SavedItemPageContent implements Function4<Object, Object, Obj
         ((Composer) composer).startReplaceGroup(audio ? 1 : 0);
         if (audio) {
             VoiceMemoRecorder.show(handler, (Composer) composer);
+        }
+        ((Composer) composer).endReplaceGroup();
+        SavedItemType type = current.getType();
+        boolean media = type == SavedItemType.IMAGE || type == SavedItemType.VIDEO;
+        ((Composer) composer).startReplaceGroup(media ? 1 : 0);
+        if (media) {
+            Context context = (Context) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Action0 pick = () -> {
+                ((MainActivity) context).pickMedia(type);
+                return UnitValue.INSTANCE;
+            };
+            ButtonComposable.button(pick, null, true, null, null, null, new ComposableLambdaWrapper(type, 3), composer, 0, 0);
         }
         ((Composer) composer).endReplaceGroup();
         ModifierUtils.controllerContent(0, (CaptureController) handler, (UiComposer) composer, () -> {

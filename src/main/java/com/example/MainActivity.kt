@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import com.example.data.model.SavedItemType
 import kotlinx.coroutines.launch
 import unnamed.ActionHandler
 import unnamed.AppActionCoroutine
@@ -17,6 +18,8 @@ import unnamed.RecordingViewModel
 import unnamed.SavedItemRepository
 import unnamed.SettingsRepository
 import unnamed.SharedContentCoroutine
+import unnamed.StateMachineLambda
+import unnamed.handleMediaSelected
 
 /**
  * The launcher. Its static fields are the stability markers that the composables read.
@@ -46,7 +49,7 @@ class MainActivity : Activity() {
         handleShare(intent)
     }
 
-    /** Content shared into the app (ACTION_SEND) becomes the view model's pending item. */
+    /** Content shared into the app (ACTION_SEND) becomes the view model's pending item, opened in the editor. */
     private fun handleShare(intent: Intent?) {
         val type = intent?.type
         if (intent?.action != Intent.ACTION_SEND || type == null) return
@@ -56,6 +59,27 @@ class MainActivity : Activity() {
             SharedContentCoroutine(viewModel).handleSharedContent(
                 intent.getStringExtra(Intent.EXTRA_SUBJECT), intent.getStringExtra(Intent.EXTRA_TEXT), type, stream
             )
+            // The editor's add path (StateMachineLambda 9) opens on it, as Capture Item; its Save stores it.
+            viewModel.pendingItems.values.firstOrNull()?.let { StateMachineLambda(viewModel, it.type, null, 9).invoke() }
+        }
+    }
+
+    private var pickedType: SavedItemType? = null
+
+    /** The editor's Select Image/Video File: the system picker; the chosen Uri goes to handleMediaSelected. */
+    fun pickMedia(type: SavedItemType) {
+        pickedType = type
+        val mime = if (type == SavedItemType.IMAGE) "image/*" else "video/*"
+        startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType(mime), PICK_MEDIA)
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val uri = data?.data
+        val type = pickedType
+        if (requestCode == PICK_MEDIA && resultCode == RESULT_OK && uri != null && type != null) {
+            viewModel.viewModelScope.launch { viewModel.handleMediaSelected(uri, type) }
         }
     }
 
@@ -72,6 +96,7 @@ class MainActivity : Activity() {
     }
 
     companion object {
+        private const val PICK_MEDIA = 1
         @JvmField val marker = 0
         @JvmField val DEFAULT_SCREEN = 0
         @JvmField val SCREEN_FLAGS = 0

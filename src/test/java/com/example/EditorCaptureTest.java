@@ -219,6 +219,35 @@ public class EditorCaptureTest {
         assertEquals("milk, eggs", saved.getContent());
     }
 
+    /** J7: on the editor's IMAGE page, Select Image File opens the system picker; the picked file becomes the item's media, which Save stores. */
+    @Test
+    public void selectImageFileAttachesThePickedFile() throws Exception {
+        Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "a photo to add");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, share).setup().get();
+        RecordingViewModel model = activity.getMainViewModel();
+        View window = activity.getWindow().getDecorView();
+        ComposeScreens.waitFor(window, "Capture Item");
+        ComposeScreens.clickUp(ComposeScreens.text(window, "IMAGE"));
+        ComposeScreens.clickUp(ComposeScreens.text(window, "Select Image File"));
+        Intent picker = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("image/*", picker.getType());
+        File picture = new File(activity.getCacheDir(), "picked.jpg");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            out.write(new byte[] {7, 8, 9});
+        }
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(picture)));
+        for (int i = 0; i < 250 && !model.currentItem.getValue().getContent().contains("media_"); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        window.findViewWithTag("save_capture_button").performClick();
+        assertEquals("Item saved successfully.", ComposeScreens.toast());
+        SavedItem saved = model.items.getValue().get(0);
+        assertEquals(SavedItemType.IMAGE, saved.getType());
+        assertTrue(saved.getContent(), new File(saved.getContent()).getName().matches("media_.*\\.jpg"));
+        assertEquals(3, new File(saved.getContent()).length());
+    }
+
     /** J6: "+" opens the quick capture; a LINK is saved, its page's metadata fetched; Cancel saves nothing. */
     @Test
     public void quickCaptureSavesALinkAndFetchesItsPage() throws Exception {

@@ -201,22 +201,30 @@ public class JobLogicTest {
         assertEquals(Collections.singletonList("AnimeWave"), enriched.getWatchProviders());
     }
 
-    /** J9: text shared into MainActivity (ACTION_SEND) with a URL becomes a pending LINK of the URL alone. */
+    /**
+     * J9: text shared into MainActivity (ACTION_SEND) with a URL becomes a pending LINK of the URL alone, which opens
+     * in the editor as Capture Item; its Save stores the link and clears what is pending.
+     */
     @Test
-    public void sharedTextWithALinkBecomesAPendingLinkOfTheUrlAlone() throws Exception {
+    public void sharedTextWithALinkOpensTheCaptureEditorWhoseSaveStoresTheUrlAlone() throws Exception {
         String url = System.getProperty(ReplacementServers.PAGE_URL);
         android.content.Intent share = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
                 .putExtra(android.content.Intent.EXTRA_TEXT, "Read this: " + url + " later");
-        unnamed.ActionHandler shared = org.robolectric.Robolectric.buildActivity(MainActivity.class, share).setup().get().getMainViewModel();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, share).setup().get();
+        RecordingViewModel shared = activity.getMainViewModel();
+        android.view.View window = activity.getWindow().getDecorView();
 
-        for (int i = 0; i < 250 && shared.pendingItems.get(SavedItemType.LINK) == null; i++) {
-            Thread.sleep(20);
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        }
+        ComposeScreens.waitFor(window, "Capture Item");
         SavedItem pending = shared.pendingItems.get(SavedItemType.LINK);
-        assertEquals(SavedItemType.LINK, pending.getType());
         assertEquals("Shared Link", pending.getTitle());
         assertEquals(url, pending.getContent());
+        window.findViewWithTag("save_capture_button").performClick();
+        assertEquals("Item saved successfully.", ComposeScreens.toast());
+        SavedItem stored = shared.items.getValue().get(0);
+        assertEquals(SavedItemType.LINK, stored.getType());
+        assertEquals(url, stored.getContent());
+        assertNull(shared.pendingItem.getValue());
+        assertTrue(shared.pendingItems.isEmpty());
     }
 
     @Test

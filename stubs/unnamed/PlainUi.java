@@ -191,7 +191,7 @@ public final class PlainUi {
 
     // ---- icons and images ----
 
-    /** Icon/Image: an ImageView with the drawable of a painter or the shape of a vector. */
+    /** Icon/Image: an ImageView with the drawable of a painter, the shape of a vector, a bitmap or a file path's picture. */
     public static void image(Object composer, Object image, Object description, Object modifier, Object tint) {
         final long t = color(tint);
         emitLeaf(composer, ImageView::new, modifier, view -> {
@@ -202,6 +202,8 @@ public final class PlainUi {
                 iv.setImageDrawable(((ImageVector) image).drawable());
             } else if (image instanceof android.graphics.Bitmap) {
                 iv.setImageBitmap((android.graphics.Bitmap) image);
+            } else if (image instanceof String) {
+                iv.setImageBitmap((android.graphics.Bitmap) bitmap(image));
             }
             iv.setContentDescription(description == null ? null : String.valueOf(description));
             if (specified(t) && t != 0L) {

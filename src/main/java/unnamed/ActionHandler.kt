@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.util.Log
+import androidx.core.content.FileProvider
 import com.example.data.local.CustomFolderEntity
 import com.example.data.model.SavedItem
 import com.example.data.model.SavedItemType
@@ -12,6 +13,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -47,6 +50,9 @@ open class ActionHandler(
     /** The item whose detail screen is open; C is its decompiled name. */
     @JvmField val openedItem: StateHolder<SavedItem?> = StateHolder(null)
     @JvmField val C: StateHolder<SavedItem?> = openedItem
+    /** The opened link's preview extraction: running, and its failure's message. */
+    @JvmField val linkPreviewLoading: StateHolder<Boolean> = StateHolder(false)
+    @JvmField val linkPreviewError: StateHolder<String?> = StateHolder(null)
     /** The item whose quick-action sheet is showing. */
     @JvmField val selectedItem: StateHolder<SavedItem?> = StateHolder(null)
     /** A newer release found by the update check, or null. */
@@ -67,14 +73,17 @@ open class ActionHandler(
 
     @JvmField val loading: StateHolder<Boolean> = StateHolder(false)
     @JvmField val P: StateHolder<Boolean> = loading
-    @JvmField val pendingResult: StateHolder<Any?> = StateHolder(null)
     @JvmField val isSaving: StateHolder<Boolean> = StateHolder(false)
     @JvmField val saveProgress: StateHolder<Float?> = StateHolder(null)
     @JvmField val isSavingNote: StateHolder<Boolean> = StateHolder(false)
+    /** While a shared media file is made ready ("Preparing Share..."). */
+    @JvmField val isPreparingShare: StateHolder<Boolean> = StateHolder(false)
     /** The transcription's flag: set as loading when it starts, cleared as isProcessing when it ends. */
     @JvmField val isProcessing: StateHolder<Boolean> = loading
     @JvmField val isRecording: StateHolder<Boolean> = StateHolder(false)
     @JvmField val errorMessage: StateHolder<String?> = StateHolder(null)
+    /** The error message under the name that a new recording clears it by. */
+    @JvmField val pendingResult: StateHolder<String?> = errorMessage
 
     /** A shared item waiting to be saved, one per type. */
     @JvmField val pendingItem: StateHolder<SavedItem?> = StateHolder(null)
@@ -102,7 +111,14 @@ open class ActionHandler(
             repository.observeItems().collect { stored ->
                 items.value = stored
                 p.value = stored.flatMap { it.folders }.distinct()
+                // The open detail follows its item as stored (an edit saved, a title enriched).
+                val opened = openedItem.value
+                stored.find { it.id == opened?.id }?.let { openedItem.value = it }
             }
+        }
+        viewModelScope.launch {
+            // A link preview's failure belongs to the item it was tried on.
+            openedItem.map { it?.id }.distinctUntilChanged().collect { linkPreviewError.value = null }
         }
     }
 
@@ -185,8 +201,49 @@ open class ActionHandler(
         pendingItems.clear()
     }
 
-    /** Opens an item's link (its content) in the browser. */
+    /**
+     * The link preview's "Click to attempt metadata extraction": the opened item is stored with the page's
+     * title, description and image; a failure's message shows in the preview.
+     */
     fun handleContent(content: String) {
+        val item = openedItem.value ?: return
+        linkPreviewLoading.value = true
+        linkPreviewError.value = null
+        viewModelScope.launch {
+            try {
+                val metadata = unnamed.fetchLinkMetadata(content)
+                repository.upsertItem(item.copy(linkTitle = metadata.title, linkDescription = metadata.description, linkImage = metadata.imageUrl))
+            } catch (e: Exception) {
+                linkPreviewError.value = e.localizedMessage ?: "Unknown error"
+            } finally {
+                linkPreviewLoading.value = false
+            }
+        }
+    }
+
+    /**
+     * Shares an image's or video's file itself: a remote one is cached first (while isPreparingShare is set),
+     * then the file goes out as a content Uri of the app's file provider, with its type.
+     */
+    fun shareMedia(item: SavedItem, context: Context) {
+        isPreparingShare.value = true
+        viewModelScope.launch {
+            try {
+                val path = withContext(Dispatchers.IO) { MediaCacheTask(repository, item).cacheMedia()?.content ?: item.content }
+                val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", java.io.File(path))
+                val send = Intent(Intent.ACTION_SEND).setType(if (item.type == SavedItemType.VIDEO) "video/mp4" else "image/jpeg")
+                    .putExtra(Intent.EXTRA_STREAM, uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                context.startActivity(Intent.createChooser(send, null))
+            } catch (e: Exception) {
+                Log.e("CobaltVM", "Failed to share media: ${e.message}")
+            } finally {
+                isPreparingShare.value = false
+            }
+        }
+    }
+
+    /** Opens an item's link (its content) in the browser. */
+    fun openLink(content: String) {
         try {
             appContext.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(content)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         } catch (e: Exception) {

@@ -17,11 +17,13 @@ import kotlinx.coroutines.CoroutineStart;
  * The opened item's detail (AppScreens.mainScreen, shown by SavedItemLambda2 3 while the view
  * model's openedItem is set): the top bar with Back and Share (SavedItemComposable 4), the title,
  * then by type: a link's or code's block with Open Link and Copy (SavedItemLambda2 0; Open Link
- * goes to the browser through handleContent), an image that a tap opens fullscreen
+ * goes to the browser through openLink), a link's preview (SavedItemComposable 2, whose placeholder
+ * extracts it through handleContent), an image that a tap opens fullscreen
  * (ComposeContentLambda 0), a media title's header (DetailScreenLambda 0) whose tap opens the watch
  * status menu (DetailScreenLambda 3; a chosen status is saved and the title enriched:
  * SavedItemActionLambda 2), or the text; then Edit Item (FeedbackComposables 16), which opens the
- * item editor on it. Opening it caches its remote media; Back closes it.
+ * item editor on it. Opening it caches its remote media; Back closes it. "Preparing Share..."
+ * (ComposableSwitch 17) shows while a shared media file is made ready.
  */
 public final class ItemDetailScreen {
     private ItemDetailScreen() {
@@ -48,22 +50,35 @@ public final class ItemDetailScreen {
             kotlin.jvm.functions.Function2<Object, Object, Object> openLink = (scope, continuation) -> {
                 if (browse) {
                     browserShown.setValue(false);
-                    viewModel.handleContent((String) url.getValue());
+                    viewModel.openLink((String) url.getValue());
                 }
                 return kotlin.Unit.INSTANCE;
             };
             ButtonComposable.launchedEffect(composer, openLink, browse);
             ScopeHandle scope = () -> composer.coroutineScope().getCoroutineContext();
+            StateImpl previewLoading = StateImpl.collectAsState(viewModel.linkPreviewLoading, composer);
+            StateImpl previewError = StateImpl.collectAsState(viewModel.linkPreviewError, composer);
+            boolean preparingShare = (Boolean) StateImpl.collectAsState(viewModel.isPreparingShare, composer).getValue();
             ItemStore clipboard = (clip, continuation) -> {
                 ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(clip);
                 return kotlin.Unit.INSTANCE;
             };
             kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, changed) -> {
                 new SavedItemComposable(onBack, viewModel, item, context, 4).invoke(c, 0);
+                ((Composer) c).startReplaceGroup(preparingShare ? 1 : 0);
+                if (preparingShare) {
+                    new ComposableSwitch(17).invoke(c, 0);
+                }
+                ((Composer) c).endReplaceGroup();
                 PlainUi.text(c, item.getTitle(), null, 0L, 0L, null, 0, null);
                 SavedItemType type = item.getType();
                 if (type == SavedItemType.LINK || type == SavedItemType.CODE) {
                     new SavedItemLambda2(0, url, browserShown, item, scope, clipboard, context).invoke(c, 0);
+                    ((Composer) c).startReplaceGroup(type == SavedItemType.LINK ? 1 : 0);
+                    if (type == SavedItemType.LINK) {
+                        new SavedItemComposable(item, viewModel, previewLoading, previewError, 2).invoke(c, 0);
+                    }
+                    ((Composer) c).endReplaceGroup();
                 } else if (type == SavedItemType.IMAGE) {
                     Action0 open = () -> {
                         fullscreen.setValue(true);

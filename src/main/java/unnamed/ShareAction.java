@@ -4,8 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.example.data.model.SavedItem;
+import com.example.data.model.SavedItemType;
 
-/** Detail screen's share button: sends the item's content (its link, code or text) as plain text. */
+/** Detail screen's share button: an image or video goes out as its file (ActionHandler.shareMedia), other items send their content (link, code or text) as plain text. */
 public final class ShareAction implements gc1 {
     public final ActionHandler actionHandler;
     public final SavedItem item;
@@ -21,6 +22,10 @@ public final class ShareAction implements gc1 {
 
     @Override
     public Object invoke() {
+        if (item.getType() == SavedItemType.IMAGE || item.getType() == SavedItemType.VIDEO) {
+            actionHandler.shareMedia(item, context);
+            return Unit.a;
+        }
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         shareIntent.putExtra(Intent.EXTRA_SUBJECT, item.getTitle());

@@ -16,7 +16,8 @@ import java.io.File;
  * (SettingsDialogContent 2, a stop icon while recording) starts the microphone into memo.mp4 in the
  * cache (the transcription stores its own copy), after asking for the microphone permission when it isn't granted; a second tap stops
  * it and hands the file to the view model (SettingsChangeListener 3), which transcribes it; the
- * view model's error message shows below.
+ * view model's error message shows below. While it records, the microphone's levels (sampleAmplitudes)
+ * show as bars (CanvasDrawLambda 0).
  */
 public final class VoiceMemoRecorder {
     private VoiceMemoRecorder() {
@@ -59,11 +60,41 @@ public final class VoiceMemoRecorder {
             return yo4.a;
         };
         PlainUi.box(composer, null, LinearLayout.HORIZONTAL, 0L, toggle, true, new SettingsDialogContent(recording, 2), null);
+        AmplitudeList amplitudes = FeedbackScreen.keep(composer, AmplitudeList::new);
+        StateImpl level = FoldersScreen.remember(composer, 0);
+        boolean isRecording = (Boolean) recording.getValue();
+        kotlin.jvm.functions.Function2<Object, Object, Object> sample = (scope, continuation) ->
+                ItemSaveCoroutineKt.sampleAmplitudes(amplitudes, recording, recorder, level, (kotlin.coroutines.Continuation) continuation);
+        ButtonComposable.launchedEffect(composer, sample, isRecording);
+        // Reading the levels composes the bars again when a sample comes in; the 40 levels' bars and gaps are 240 wide.
+        amplitudes.size();
+        CanvasDrawLambda bars = new CanvasDrawLambda(ThemeAccess.colors(composer).primary(), amplitudes, 0);
+        PlainUi.emitLeaf(composer, Waveform::new, SizeModifiers.size(EmptyModifier.INSTANCE, 240.0F, 48.0F), view -> {
+            ((Waveform) view).bars = bars;
+            view.setVisibility(isRecording ? android.view.View.VISIBLE : android.view.View.GONE);
+            view.invalidate();
+            return null;
+        });
+        PlainUi.end(composer);
         String error = (String) StateImpl.collectAsState(handler.errorMessage, composer).getValue();
         composer.startReplaceGroup(error == null ? 0 : 1);
         if (error != null) {
             PlainUi.text(composer, error, null, 0L, 0L, null, 0, null);
         }
         composer.endReplaceGroup();
+    }
+
+    /** The recording's level bars: the draw lambda on the View's canvas. */
+    public static final class Waveform extends android.view.View {
+        private CanvasDrawLambda bars;
+
+        Waveform(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onDraw(android.graphics.Canvas canvas) {
+            bars.invoke(DrawScope.of(canvas, getWidth(), getHeight(), getResources().getDisplayMetrics().density));
+        }
     }
 }

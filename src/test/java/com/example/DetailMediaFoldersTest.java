@@ -72,7 +72,7 @@ public class DetailMediaFoldersTest {
         assertEquals("https://example.org/page", send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
-    /** J12: a media title opened from home changes its watch status through the menu; saving it enriches it. */
+    /** J12: a media title opened from home changes its watch status through the menu; saving it enriches it, and the open detail shows that. */
     @Test
     public void watchStatusChosenInTheDetailIsSavedAndTheTitleEnriched() throws Exception {
         servers.ReplacementServers.start();
@@ -99,6 +99,7 @@ public class DetailMediaFoldersTest {
         assertEquals("Watching", stored.getWatchStatus());
         assertEquals("Released", stored.getStatus());
         assertTrue(texts(root).contains("Watching"));
+        waitFor(root, "7.4");
     }
 
     /** J12: a media item without a status shows "Plan to Watch"; a rating of 0 shows no rating badge. */

@@ -83,16 +83,41 @@ public class EditorCaptureTest {
         assertEquals("Scanned words", item().getExtractedText());
     }
 
-    /** Record, the microphone's six bytes, Stop. */
+    /** Record, the microphone's six bytes, Stop; while it records, its 40 levels show as bars. */
     private static void record(Activity activity, View root) throws Exception {
         ComposeScreens.clickUp(ComposeScreens.described(root, "Record"));
+        ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertEquals(40, bars(root));
         try (FileOutputStream out = new FileOutputStream(new File(activity.getCacheDir(), "memo.mp4"))) {
             out.write(new byte[] {1, 2, 3, 4, 5, 6});
         }
         ComposeScreens.clickUp(ComposeScreens.described(root, "Record"));
+        assertEquals(0, bars(root));
     }
 
-    /** J8: an opened item's Edit Item, the AUDIO chip, Record and Stop: without a Gemini key it asks for one; with one, Gemini transcribes the memo, and Save stores it. */
+    /** The bars that the recorder's waveform draws while it shows. */
+    private static int bars(View root) {
+        List<View> all = new ArrayList<>();
+        ComposeScreens.collect(root, all);
+        int[] count = {0};
+        android.graphics.Canvas canvas = new android.graphics.Canvas() {
+            @Override
+            public void drawRoundRect(android.graphics.RectF rect, float rx, float ry, android.graphics.Paint paint) {
+                count[0]++;
+            }
+        };
+        for (View view : all) {
+            if (view instanceof unnamed.VoiceMemoRecorder.Waveform && view.getVisibility() == View.VISIBLE) {
+                view.draw(canvas);
+            }
+        }
+        return count[0];
+    }
+
+    /**
+     * J8: an opened item's Edit Item, the AUDIO chip, Record and Stop: without a Gemini key it asks for one; with one, that
+     * message goes and Gemini transcribes the memo, and Save stores it; the open detail shows the stored item.
+     */
     @Test
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void recordedMemoIsTranscribedIntoTheAudioItem() throws Exception {
@@ -120,6 +145,7 @@ public class EditorCaptureTest {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
+        assertFalse(ComposeScreens.texts(root).contains("Please save a valid Gemini API Key first."));
         SavedItem memo = model.currentItem.getValue();
         assertEquals(SavedItemType.AUDIO, memo.getType());
         assertTrue(memo.getContent(), memo.getContent().startsWith("Transcribe this audio memo"));
@@ -131,6 +157,7 @@ public class EditorCaptureTest {
                 (scope, c) -> model.repository.getItemById("memo-1", (kotlin.coroutines.Continuation) c));
         assertEquals(SavedItemType.AUDIO, saved.getType());
         assertEquals(memo.getContent(), saved.getContent());
+        ComposeScreens.waitFor(root, memo.getContent());
     }
 
     @Test

@@ -104,6 +104,72 @@ public class ItemDetailUndoTest {
         assertTrue(cached.length() > 0);
     }
 
+    private static void store(ActionHandler vm, SavedItem item) throws InterruptedException {
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> vm.repository.upsertItem(item, (Continuation) c));
+    }
+
+    private static SavedItem item(String id, SavedItemType type, String title, String content) {
+        return new SavedItem(id, type, title, content, 0L, Collections.emptyList(), null, null, 0.0, false, null, null, null, false, 0L,
+                false, false, null, null, Collections.emptyList(), Collections.emptyList(), null, null, null, null, null, null, null,
+                null, null, Collections.emptyList(), false, 0L, false);
+    }
+
+    /** J10: an opened image shows its picture; its Share sends the file itself, a content Uri of its type, while "Preparing Share..." shows. */
+    @Test
+    public void openedImageShowsItsPictureAndSharesItsFile() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActionHandler vm = activity.getMainViewModel();
+        File picture = new File(vm.repository.getMediaDirectory(SavedItemType.IMAGE), "pier.jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
+            android.graphics.Bitmap.createBitmap(4, 3, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        store(vm, item("img-4", SavedItemType.IMAGE, "Pier", picture.getPath()));
+        View root = activity.findViewById(android.R.id.content);
+        waitFor(root, "Pier");
+        clickUp(text(root, "Pier"));
+        assertEquals(4, ((android.graphics.drawable.BitmapDrawable) ((android.widget.ImageView) described(root, "Pier")).getDrawable()).getBitmap().getWidth());
+        vm.isPreparingShare.setValue(true);
+        waitFor(root, "Preparing Share...");
+        vm.isPreparingShare.setValue(false);
+
+        tagged(root, "detail_share_button").performClick();
+        Intent chooser = null;
+        for (int i = 0; i < 250 && chooser == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+            chooser = shadowOf(activity).getNextStartedActivity();
+        }
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("image/jpeg", send.getType());
+        android.net.Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content://" + activity.getPackageName() + ".fileprovider/media/image/pier.jpg", uri.toString());
+    }
+
+    /** J10: a link's detail shows its preview; without one, its placeholder extracts the page's title, description and host; a failed extraction says so. */
+    @Test
+    public void linkDetailExtractsAMissingPreview() throws Exception {
+        servers.ReplacementServers.start();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActionHandler vm = activity.getMainViewModel();
+        store(vm, item("link-5", SavedItemType.LINK, "Notes", System.getProperty(servers.ReplacementServers.PAGE_URL)));
+        store(vm, item("link-6", SavedItemType.LINK, "Broken", "not a link"));
+        View root = activity.findViewById(android.R.id.content);
+        waitFor(root, "Notes");
+        clickUp(text(root, "Notes"));
+        clickUp(text(root, "No preview available"));
+        waitFor(root, "Harbor Notes");
+        assertTrue(texts(root).containsAll(java.util.Arrays.asList("Field notes from the night harbor.", "127.0.0.1")));
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        clickUp(text(root, "Broken"));
+        clickUp(text(root, "No preview available"));
+        waitFor(root, "Extraction Failed");
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        clickUp(text(root, "Notes"));
+        assertFalse(texts(root).contains("Extraction Failed"));
+    }
+
 
     /** J3, J4: a card's tap opens its quick-action sheet; Delete removes the item and the undo bar saves it again. */
     @Test

@@ -52,10 +52,7 @@ public class ItemDetailUndoTest {
     }
 
     private static SavedItem item() {
-        return new SavedItem("undo-1", SavedItemType.LINK, "Title", "https://example.org", 0L, Collections.emptyList(), null, null, 0.0, false,
-                null, null, null, false, 0L, false, false, null, null, Collections.emptyList(),
-                Collections.emptyList(), null, null, null, null, null, null, null, null, null,
-                Collections.emptyList(), false, 0L, false);
+        return item("undo-1", SavedItemType.LINK, "Title", "https://example.org");
     }
 
     private static Object stored(ActionHandler vm, String id) throws InterruptedException {
@@ -114,7 +111,7 @@ public class ItemDetailUndoTest {
                 null, null, Collections.emptyList(), false, 0L, false);
     }
 
-    /** J10: an opened image shows its picture; its Share sends the file itself, a content Uri of its type, while "Preparing Share..." shows. */
+    /** J10: an opened image shows its picture; "Preparing Share..." shows while a share is made ready; Share sends the file itself, a content Uri of its type. */
     @Test
     public void openedImageShowsItsPictureAndSharesItsFile() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -256,10 +253,7 @@ public class ItemDetailUndoTest {
     }
 
     private static SavedItem note(String title, String content) {
-        return new SavedItem("n-" + title, SavedItemType.TEXT, title, content, 0L, Collections.emptyList(), null, null, 0.0, false,
-                null, null, null, false, 0L, false, false, null, null, Collections.emptyList(),
-                Collections.emptyList(), null, null, null, null, null, null, null, null, null,
-                Collections.emptyList(), false, 0L, false);
+        return item("n-" + title, SavedItemType.TEXT, title, content);
     }
 
     @Test

@@ -239,7 +239,9 @@ public abstract class Composer implements ComposerHandle, t90 {
             int cursor = parent.childCursor;
             if (cursor < children.size() && children.get(cursor).matches(key, dataKey)) {
                 group = children.get(cursor);
-            } else if (dataKey != null) {
+            } else {
+                // A group of another key (a branch replaced) is passed over: the sibling that
+                // matches is moved here, and what the pass does not reach is dropped at the end.
                 int nodeOffset = 0;
                 for (int i = cursor; i < children.size(); i++) {
                     SlotGroup candidate = children.get(i);

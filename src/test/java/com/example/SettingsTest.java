@@ -60,7 +60,7 @@ public class SettingsTest {
         assertEquals("Medium", repository.state.ocrSensitivity.getValue());
     }
 
-    /** J23, from the app's start: the settings page's Dynamic color and haptics switches store their preferences. */
+    /** J23, from the app's start: the settings page's Dynamic color and haptics switches store their preferences; the page stays open when the theme turns Dark. */
     @Test
     public void appearanceSwitchesStoreTheirPreferences() {
         MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -81,5 +81,9 @@ public class SettingsTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertEquals(false, activity.getMainViewModel().settings.prefs.getBoolean("dynamic_color", true));
         assertEquals(true, activity.getSharedPreferences("cobalt_haptics_prefs", Context.MODE_PRIVATE).getBoolean("haptics_enabled", false));
+        ComposeScreens.clickUp(ComposeScreens.text(root, "System Default"));
+        ComposeScreens.clickUp(ComposeScreens.text(root, "Dark"));
+        assertEquals("Dark", activity.getMainViewModel().settings.themeMode.getValue());
+        ComposeScreens.text(root, "Haptic Tactile Feedback");
     }
 }

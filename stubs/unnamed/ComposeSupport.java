@@ -18,8 +18,8 @@ public class ComposeSupport {
         PlainUi.generic(a8, "headerGraphic", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10});
     }
 
-    public static java.util.List listOf(Object a0) {
-        return java.util.Collections.singletonList(a0);
+    public static java.util.List listOf(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     public static CombinedModifier materialize(Object a0, Object a1) {

@@ -241,7 +241,7 @@ public class FoldersMenuMediaTest {
         assertEquals("Harbor of Winds", saved.getTitle());
     }
 
-    /** J21: from Settings, with the overlay permission, "Enable Edge Panel" stores edge_panel_enabled and starts the panel's service; the handle page stores the anchor side. */
+    /** J21: from Settings, with the overlay permission, "Enable Edge Panel" stores edge_panel_enabled and starts the panel's service; the animation page stores the easing, the handle page the anchor side. */
     @Test
     public void edgePanelSwitchStoresTheSettingAndShowsCustomizeRows() {
         org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
@@ -260,6 +260,9 @@ public class FoldersMenuMediaTest {
         assertTrue(viewModel.settings.prefs.getBoolean("edge_panel_enabled", false));
         assertEquals(CobaltOcrOverlayService.class.getName(),
                 Shadows.shadowOf(activity.getApplication()).getNextStartedService().getComponent().getClassName());
+        clickUp(text(root, "Customize Expand & Collapse Animations"));
+        clickUp(text(root, "Bounce"));
+        assertEquals("Bounce", viewModel.settings.prefs.getString("animation_easing", null));
         clickUp(text(root, "Customize Handle & Position"));
         assertTrue(texts(root).containsAll(Arrays.asList("Anchor Side", "Left", "Right", "Appearance")));
         clickUp(text(root, "Left"));

@@ -170,7 +170,8 @@ public final class PlainUi {
         final float sp = TextUnits.value(size);
         final TextUnitDefault weight = fontWeight instanceof TextUnitDefault ? (TextUnitDefault) fontWeight : s != null ? s.fontWeight : null;
         final int lines = maxLines instanceof Integer ? (Integer) maxLines : 0;
-        final CharSequence value = text == null ? "" : text instanceof CharSequence ? (CharSequence) text : String.valueOf(text);
+        final CharSequence value = text == null ? "" : text instanceof AnnotatedText ? ((AnnotatedText) text).text
+                : text instanceof CharSequence ? (CharSequence) text : String.valueOf(text);
         emitLeaf(composer, TextView::new, modifier, view -> {
             TextView tv = (TextView) view;
             tv.setText(value);

@@ -6,5 +6,6 @@ package unnamed;
  * PlainUi).
  */
 public class SnackbarContents {
-    public static final ComposableLambdaImpl undoLabel = PlainIcons.empty("undoLabel");
+    /** The undo bar's button label: the app's "UNDO" content (FolderDialogContent 9). */
+    public static final ComposableLambdaImpl undoLabel = new ComposableLambdaImpl(1, new FolderDialogContent(9));
 }

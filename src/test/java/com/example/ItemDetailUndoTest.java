@@ -62,7 +62,7 @@ public class ItemDetailUndoTest {
         return BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> vm.repository.getItemById(id, (Continuation) c));
     }
 
-    /** J10: a link opened from home shows its detail; Open Link and Copy act on it; an opened remote image is cached. */
+    /** J10: a link opened from home shows its detail; Open Link and Copy act on it; a code item's detail is coloured; an opened remote image is cached. */
     @Test
     public void openedItemsShowTheirDetailAndRemoteMediaIsCached() throws Exception {
         servers.ReplacementServers.start();
@@ -75,7 +75,10 @@ public class ItemDetailUndoTest {
         SavedItem link = new SavedItem("link-9", SavedItemType.LINK, "Title", "https://example.org", 0L, Collections.emptyList(), null, null,
                 0.0, false, null, null, null, false, 0L, false, false, null, null, Collections.emptyList(), Collections.emptyList(),
                 null, null, null, null, null, null, null, null, null, Collections.emptyList(), false, 0L, false);
-        for (SavedItem it : new SavedItem[] {link, image}) {
+        SavedItem code = new SavedItem("code-9", SavedItemType.CODE, "Snippet", "return 7", 0L, Collections.emptyList(), null, null,
+                0.0, false, null, null, null, false, 0L, false, false, null, null, Collections.emptyList(), Collections.emptyList(),
+                null, null, null, null, null, null, null, null, null, Collections.emptyList(), false, 0L, false);
+        for (SavedItem it : new SavedItem[] {link, image, code}) {
             BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> vm.repository.upsertItem(it, (Continuation) c));
         }
         View root = activity.findViewById(android.R.id.content);
@@ -93,6 +96,11 @@ public class ItemDetailUndoTest {
         activity.onBackPressed();
         ShadowLooper.idleMainLooper();
         assertEquals(null, vm.openedItem.getValue());
+        clickUp(text(root, "Snippet"));
+        android.text.Spanned shown = (android.text.Spanned) text(root, "return 7").getText();
+        assertEquals(1, shown.getSpans(0, 6, android.text.style.ForegroundColorSpan.class).length);
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
 
         clickUp(text(root, "Harbor"));
         for (int i = 0; i < 250 && remote.equals(vm.openedItem.getValue().getContent()); i++) {
@@ -131,7 +139,7 @@ public class ItemDetailUndoTest {
         assertEquals(null, restored);
         assertNotNull(text(root, "Item deleted"));
 
-        clickUp(tagged(root, "undo_button"));
+        clickUp(text(tagged(root, "undo_button"), "UNDO"));
         for (int i = 0; i < 50 && restored == null; i++) {
             ShadowLooper.idleMainLooper();
             restored = stored(vm, "undo-2");

@@ -405,6 +405,9 @@ public final class PlainUi {
                 if (slot instanceof CharSequence) {
                     edit.setHint((CharSequence) slot);
                 }
+                if (slot instanceof TextTransformation) {
+                    ((TextTransformation) slot).applyTo(edit);
+                }
                 // Keyboard actions: the keyboard's action key runs onDone.
                 if (slot instanceof cy1 && ((cy1) slot).onDone != null) {
                     ic1 onDone = ((cy1) slot).onDone;

@@ -35,7 +35,7 @@ public class MainMenuTest {
                 "HELP & COMMUNITY", "UPDATES & ABOUT", "LEGAL & PRIVACY", "Cobalt", "Version 2.1.2 (Build #15)")));
     }
 
-    /** The menu's rows open their pages: settings (with the edge panel's), the TMDb key (J13) and the update check (J35). */
+    /** The menu's rows open their pages: settings (with the edge panel's), the TMDb key, masked (J13) and the update check (J35). */
     @Test
     public void menuRowsOpenSettingsTmdbKeyAndTheUpdateCheck() throws InterruptedException {
         servers.ReplacementServers.start();
@@ -48,6 +48,7 @@ public class MainMenuTest {
         ShadowLooper.idleMainLooper();
 
         clickUp(text(root, "Movie & TV Integration"));
+        assertTrue(ComposeScreens.field(root).getTransformationMethod() instanceof android.text.method.PasswordTransformationMethod);
         ComposeScreens.field(root).setText("  abc123 ");
         ShadowLooper.idleMainLooper();
         clickUp(text(root, "Save"));

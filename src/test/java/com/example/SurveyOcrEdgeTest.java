@@ -232,7 +232,7 @@ public class SurveyOcrEdgeTest {
         assertTrue(!tagged(root, "submit_survey_button").isEnabled());
     }
 
-    /** J24, from the app's start: the AI settings' key field has its Show/Hide toggle and saves the typed key on Done; Refresh Models lists the Gemini stand-in's models; a sensitivity choice is saved. */
+    /** J24, from the app's start: the AI settings' key field is masked until Show and saves the typed key on Done; Refresh Models lists the Gemini stand-in's models; a sensitivity choice is saved. */
     @Test
     public void aiSettingsKeyShowHideSaveAndSensitivity() throws InterruptedException {
         servers.ReplacementServers.start();
@@ -245,8 +245,10 @@ public class SurveyOcrEdgeTest {
         clickUp(text(root, "Settings"));
 
         EditText key = (EditText) text(root, "saved-key");
+        assertTrue(key.getTransformationMethod() instanceof android.text.method.PasswordTransformationMethod);
         clickUp(text(root, "Show"));
         text(root, "Hide");
+        assertEquals(null, key.getTransformationMethod());
         key.setText(" new-key ");
         ShadowLooper.idleMainLooper();
         key.onEditorAction(EditorInfo.IME_ACTION_DONE);

@@ -68,7 +68,8 @@ public class PaddingFactory {
         PlainUi.generic(a4, "detailRow", new Object[] {a0, a1, a2, a3, a4, a5});
     }
 
-    public static final ComposableLambdaImpl e = PlainIcons.empty("e");
+    /** The folder picker's search placeholder, the app's "Search folders..." (MenuActionsContent 15). */
+    public static final ComposableLambdaImpl e = new ComposableLambdaImpl(1, new MenuActionsContent(15));
 
     public static final ComposableLambdaImpl f = PlainIcons.empty("f");
 

@@ -373,7 +373,7 @@ public final class PlainUi {
             ((Function3) decorationBox).invoke(inner, composer, 0);
         } else {
             for (Object slot : slots) {
-                if (slot instanceof ComposableLambdaImpl) {
+                if (slot instanceof Function2) {
                     content(composer, slot, null);
                 }
             }

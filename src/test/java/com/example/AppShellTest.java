@@ -1,6 +1,7 @@
 package com.example;
 
 import static com.example.ComposeScreens.clickUp;
+import static com.example.ComposeScreens.described;
 import static com.example.ComposeScreens.text;
 import static com.example.ComposeScreens.texts;
 import static org.junit.Assert.assertFalse;
@@ -39,8 +40,10 @@ public class AppShellTest {
         assertTrue(texts(root).containsAll(Arrays.asList("Search your archive...", "Home", "Search", "Hub", "Folders", "Settings")));
         clickUp(text(root, "Hub"));
         assertTrue(texts(root).contains("Media Hub"));
+        clickUp(described(root, "Search Movies & Anime"));
+        assertTrue(texts(root).contains("Search title..."));
         clickUp(text(root, "Folders"));
-        assertTrue(texts(root).contains("System Categories"));
+        assertTrue(texts(root).containsAll(Arrays.asList("System Categories", "Search folders...")));
         assertFalse(texts(root).contains("Media Hub"));
         clickUp(text(root, "Home"));
         assertTrue(texts(root).contains("Search your archive..."));

@@ -217,7 +217,8 @@ public interface ModifierFactory {
     }
 
     /** Content slots of the app whose bodies the first commit lacks (see PlainIcons): an icon or nothing. */
-    ComposableLambdaImpl MENU_STYLE = PlainIcons.slot("MENU_STYLE");
+    /** The OCR results hub's close button content: the app's close icon, described "Close" (ScreenContent 3). */
+    ComposableLambdaImpl MENU_STYLE = new ComposableLambdaImpl(1, new ScreenContent(3));
     ComposableLambdaImpl TEXT_FIELD_STYLE = PlainIcons.empty("TEXT_FIELD_STYLE");
     ComposableLambdaImpl BUTTON_STYLE = PlainIcons.empty("BUTTON_STYLE");
     ComposableLambdaImpl FIELD_STYLE = PlainIcons.empty("FIELD_STYLE");

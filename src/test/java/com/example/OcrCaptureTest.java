@@ -115,7 +115,7 @@ public class OcrCaptureTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** Without a Gemini key no request is made, and a failed call's error shows as is: both under the hub. */
+    /** Without a Gemini key no request is made, and a failed call's error shows as is: both under the hub, whose Close ends the capture. */
     @Test
     public void regionWithoutKeyOrWithAFailedCallShowsTheMessage() throws Exception {
         servers.ReplacementServers.start();
@@ -133,5 +133,7 @@ public class OcrCaptureTest {
         View failingRoot = failing.findViewById(android.R.id.content);
         drawBox(regionView(failingRoot), 10, 20, 110, 70);
         waitFor(failingRoot, "Error: HTTP 404 Not Found");
+        clickUp(described(failingRoot, "Close"));
+        assertTrue(failing.isFinishing());
     }
 }

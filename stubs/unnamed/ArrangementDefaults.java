@@ -41,9 +41,12 @@ public interface ArrangementDefaults {
         return modifier.then(new ClickElement((mask & 1) != 0 || enabled, onClick));
     }
 
-    /** Box(modifier) without content: the placeholder of an image not loaded. */
+    /**
+     * The media placeholder of an unavailable item's card: BoxWithConstraints(modifier) with the app's
+     * "Media Unavailable" content (FeedbackComposables 0), in the bounds of the window.
+     */
     static void placeholder(ModifierChain modifier, Object composer, int changed) {
-        LayoutEmitter.emit(composer, modifier);
+        PlainUi.box(composer, modifier, -1, 0L, null, true, new FeedbackComposables(0), BoxWithConstraintsScope.ofWindow((Composer) composer));
     }
 
     /** Content slots of the app whose bodies the first commit lacks (see PlainIcons): an icon or nothing. */

@@ -5,9 +5,6 @@ package unnamed;
  * in the high 32 bits, max height in the low 32; Integer.MAX_VALUE is an unbounded side).
  */
 public final class Constraints {
-    /** No bound on either side: what a composable knows without a layout engine. */
-    public static final long UNBOUNDED = pack(Integer.MAX_VALUE, Integer.MAX_VALUE);
-
     public final long value;
 
     public Constraints(long value) {

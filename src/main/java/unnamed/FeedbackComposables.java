@@ -191,8 +191,8 @@ public final class FeedbackComposables implements Function3 {
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 boxScope.getClass();
-                long constraints = Constraints.UNBOUNDED; // no layout engine hands the box its bounds
-                Density density = Density.SYSTEM;
+                long constraints = boxScope.constraints;
+                Density density = boxScope.density;
                 // When bits 1 and 2 are both clear, the caller has not said whether boxScope
                 // changed, so it is compared here. The result sets 4 if it changed and 2 if not. A
                 // value the caller already put in those bits is kept.

@@ -218,4 +218,17 @@ public class ItemDetailUndoTest {
         View root2 = show(other, (Function2) (composer, changed) -> differs.invoke(PlainUi.SCOPE, composer, 0));
         assertNotNull(text(root2, "milk and bread"));
     }
+
+    /** An unavailable item's card shows its media placeholder in the bounds of the window: compact in one 100dp wide. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w100dp-h400dp")
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void unavailableCardPlaceholderIsCompactInANarrowWindow() {
+        SavedItem gone = new SavedItem("gone-1", SavedItemType.IMAGE, "Beach", "", 0L, Collections.emptyList(), null, null, 0.0, false,
+                null, null, null, false, 0L, false, true, null, null, Collections.emptyList(), Collections.emptyList(), null, null, null,
+                null, null, null, null, null, null, Collections.emptyList(), false, 0L, false);
+        ItemCardContent card = new ItemCardContent(gone, 0L, 0);
+        View root = show((Function2) (composer, changed) -> card.invoke(PlainUi.SCOPE, composer, 0));
+        assertTrue(texts(root).containsAll(java.util.Arrays.asList("Media Unavailable", "Media unavailable")));
+    }
 }

@@ -164,6 +164,9 @@ public abstract class ColorUtils {
         fArr[2] = f8;
     }
 
+    /** The fill of a material icon path (ColorValue.DEFAULT_FILL under this merged name). */
+    public static final long DEFAULT_FILL = ColorValue.DEFAULT_FILL;
+
     /** A Compose colour with its alpha replaced (Color.copy(alpha = alpha) under this merged name). */
     public static long withAlpha(float alpha, long color) {
         return ColorValue.withAlpha(alpha, color);

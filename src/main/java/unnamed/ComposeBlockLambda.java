@@ -193,7 +193,7 @@ public final class ComposeBlockLambda implements TwoArgFunction
                             ComposeHelpers.setKeyHash(placeholderHash, composer, setKeyHash, composer);
                             ComposeSetter.set(composer, setModifier, placeholderMaterialized);
                             ImagePainter painter = PainterResources.painterResource(R.drawable.ic_custom_movie, composer, 0);
-                            long iconTint = ColorValue.withAlpha(0.6F, ((AppThemeState) composer.consume(themeLocal)).colors.onSurfaceVariant);
+                            long iconTint = ColorUtils.withAlpha(0.6F, ((AppThemeState) composer.consume(themeLocal)).colors.onSurfaceVariant);
                             IconComposable.icon(painter, null, SizeModifiers.squareSize(modifier, 28.0F), iconTint, composer, 440, 0);
                             // endGroup(true) closes the placeholder Box node, and endGroup(false)
                             // then closes the replace group opened for this branch. Swapping them
@@ -657,7 +657,7 @@ public final class ComposeBlockLambda implements TwoArgFunction
                             if ((Boolean) edgePanelEnabled.getValue()) {
                                 composer.startReplaceGroup(1226407250);
                                 ThemeLocal themeLocal = LocalAppTheme.LOCAL;
-                                long dividerColor = ColorValue.withAlpha(0.3F, ((AppThemeState) composer.consume(themeLocal)).colors.outlineVariant);
+                                long dividerColor = ColorUtils.withAlpha(0.3F, ((AppThemeState) composer.consume(themeLocal)).colors.outlineVariant);
                                 ComposeHelper.divider(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, dividerColor, composer, 6, 2);
                                 Object onHandleClick = composer.rememberedValue();
                                 // The dialog-opening callbacks are remembered once and never
@@ -668,7 +668,7 @@ public final class ComposeBlockLambda implements TwoArgFunction
                                     composer.updateRememberedValue(onHandleClick);
                                 }
                                 SettingsRows.actionRow("Customize Handle & Position", null, false, (Action0) onHandleClick, composer, 3078, 6);
-                                long secondDividerColor = ColorValue.withAlpha(0.3F, ((AppThemeState) composer.consume(themeLocal)).colors.outlineVariant);
+                                long secondDividerColor = ColorUtils.withAlpha(0.3F, ((AppThemeState) composer.consume(themeLocal)).colors.outlineVariant);
                                 ComposeHelper.divider(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, secondDividerColor, composer, 6, 2);
                                 Object onAnimationClick = composer.rememberedValue();
                                 if (onAnimationClick == empty) {

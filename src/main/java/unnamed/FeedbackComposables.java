@@ -39,7 +39,7 @@ public final class FeedbackComposables implements Function3 {
         if (composerImpl.shouldExecute(force, changed)) {
             ModifierChain paddedModifier = ModifierFactory.withPadding(Modifier.INSTANCE, 18.0f);
             AlignmentVertical verticalAlignment = ComposeThemeTokens.DEFAULT_VERTICAL_ALIGNMENT;
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new ShapeBorder(12.0f, true, new SpacingAlignment(12)), verticalAlignment, composerImpl, 54);
+            RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new ShapeBorder(12.0f, true, new Assertions(12)), verticalAlignment, composerImpl, 54);
             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
             // example, 0x1_00000002 becomes 3.
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
@@ -91,7 +91,7 @@ public final class FeedbackComposables implements Function3 {
         if (composerImpl.shouldExecute(force, changed)) {
             ModifierChain paddedModifier = ModifierFactory.withPadding(Modifier.INSTANCE, 18.0f);
             AlignmentVertical verticalAlignment = ComposeThemeTokens.DEFAULT_VERTICAL_ALIGNMENT;
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new ShapeBorder(12.0f, true, new SpacingAlignment(12)), verticalAlignment, composerImpl, 54);
+            RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new ShapeBorder(12.0f, true, new Assertions(12)), verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             ModifierNode2 localMap = composerImpl.slotTable();
             ModifierChain materialized = IndexOverflow.materialize(composerImpl, paddedModifier);

@@ -75,7 +75,7 @@ public final class MenuActionsContent implements TwoArgSuspendFunction {
                         // the path coordinates below are in 0 to 24 units.
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Feedback", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
-                        SolidFill fill = new SolidFill(ColorValue.DEFAULT_FILL);
+                        SolidFill fill = new SolidFill(ColorUtils.DEFAULT_FILL);
                         PathCommands path = new PathCommands(2, false);
                         // This is the outline, traced clockwise from the top right. Worked
                         // example: the relative curve from (4,2) ends at (2.01,4). lineTo then
@@ -219,7 +219,7 @@ public final class MenuActionsContent implements TwoArgSuspendFunction {
                     if (imageIcon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Image", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
-                        SolidFill fill = new SolidFill(ColorValue.DEFAULT_FILL);
+                        SolidFill fill = new SolidFill(ColorUtils.DEFAULT_FILL);
                         PathCommands path = new PathCommands(2, false);
                         // The outer frame is traced from (21,19) up to (21,5). Each corner is a
                         // relative curve with a 2 unit radius. Example: the curve from (21,5) ends
@@ -294,7 +294,7 @@ public final class MenuActionsContent implements TwoArgSuspendFunction {
                     if (hintIcon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Lightbulb", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
-                        SolidFill fill = new SolidFill(ColorValue.DEFAULT_FILL);
+                        SolidFill fill = new SolidFill(ColorUtils.DEFAULT_FILL);
                         PathCommands path = new PathCommands(2, false);
                         // The base cap spans x=9 to x=15 and y=20 to y=22, with rounded bottom
                         // corners.
@@ -400,7 +400,7 @@ public final class MenuActionsContent implements TwoArgSuspendFunction {
                     NodeUpdater.set(composer12, setModifier, modifier);
                     ThemeLocal themeLocal = ThemeLocals.THEME;
                     // The badge background is the theme's accentContainer colour at 0.7 alpha.
-                    long badgeColor = ColorValue.withAlpha(0.7F, ((ThemeValues) composer12.consume(themeLocal)).colors.accentContainer);
+                    long badgeColor = ColorUtils.withAlpha(0.7F, ((ThemeValues) composer12.consume(themeLocal)).colors.accentContainer);
                     CornerShape shape = ShapeFactory.rounded(12.0F);
                     // The badge content comes from ComposableContents.HEADER_BADGE. The 36 unit
                     // size and the 12 unit corner radius are set here.
@@ -716,7 +716,7 @@ public final class MenuActionsContent implements TwoArgSuspendFunction {
             IconPainter customSettingsIcon = PainterResources.load(R.drawable.ic_custom_settings, composer, 0);
             // The tint is the theme's secondary text colour at 0.6 alpha. It is read only on the
             // emitting path.
-            alpha = ColorValue.withAlpha(0.6F, ((ThemeValues) composer.consume(ThemeLocals.THEME)).colors.secondaryText);
+            alpha = ColorUtils.withAlpha(0.6F, ((ThemeValues) composer.consume(ThemeLocals.THEME)).colors.secondaryText);
             IconButtonComposable.painterIcon(customSettingsIcon, "Customize", SizeModifiers.size(UiModifier.NONE, 26.0F), alpha, composer, 440, 0);
         } else {
             composer.skipToGroupEnd();

@@ -238,7 +238,7 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                 boolean shouldCompose = (flags & 3) != 2;
                 qd1 composer = (qd1) composerArg;
                 if (composer.R(flags & 1, shouldCompose)) {
-                    ClipState clip = ClipFactory.a(new ShapeBorder(8.0f, true, new SpacingAlignment(12)), ComposeThemeTokens.y, composer, 6);
+                    ClipState clip = ClipFactory.a(new ShapeBorder(8.0f, true, new Assertions(12)), ComposeThemeTokens.y, composer, 6);
                     int currentCompositeKeyHash = Long.hashCode(composer.T);
                     ModifierNode2 currentCompositionLocalMap = composer.l();
                     ModifierChain combined = IndexOverflow.O(composer, baseModifier);
@@ -661,7 +661,7 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                 boolean shouldCompose = (flags & 3) != 2;
                 qd1 composer = (qd1) composerArg;
                 if (composer.R(flags & 1, shouldCompose)) {
-                    ClipState clip = ClipFactory.a(new ShapeBorder(10.0f, true, new SpacingAlignment(12)), ComposeThemeTokens.y, composer, 6);
+                    ClipState clip = ClipFactory.a(new ShapeBorder(10.0f, true, new Assertions(12)), ComposeThemeTokens.y, composer, 6);
                     int currentCompositeKeyHash = Long.hashCode(composer.T);
                     ModifierNode2 currentCompositionLocalMap = composer.l();
                     ModifierChain combined = IndexOverflow.O(composer, baseModifier);
@@ -693,7 +693,7 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     AlignmentVertical key = ComposeThemeTokens.w;
                     // The inner row spacing uses 8.0f with the same Assertions(12) argument as the
                     // outer 10.0f border.
-                    ShapeBorder exceptionObj = new ShapeBorder(8.0f, true, new SpacingAlignment(12));
+                    ShapeBorder exceptionObj = new ShapeBorder(8.0f, true, new Assertions(12));
                     Object cached = composer.O();
                     if (cached == emptySlot) {
                         cached = new StateAction2(state, 21);

@@ -372,7 +372,7 @@ public final class ComposeBlockLambda implements TwoArgFunction
                             onPrimaryClick = new CallbackAction(onAction, 2);
                             composer.updateRememberedValue(onPrimaryClick);
                         }
-                        ButtonComposable.button((Action0) onPrimaryClick, primaryModifier, false, leftShape, primaryColors, null, null, primaryPadding, ComposableLambdas.remember(-1, new TextContent("Save", 11), composer), composer, 817889328, 356);
+                        ButtonComposable.button((Action0) onPrimaryClick, primaryModifier, false, leftShape, primaryColors, null, null, primaryPadding, ScreenContent.PRIMARY_ACTION_CONTENT, composer, 817889328, 356);
                         ButtonColorSet dropdownColors = ButtonStyles.colors(ThemeAccess.colors(composer).primary, ThemeAccess.colors(composer).onPrimary, composer, 12);
                         PaddingSpec dropdownPadding = ModifierFactory.contentPadding(2, 4.0F);
                         CornerShape rightShape = Shapes.roundedCorners(0.0F, 10.0F, 10.0F, 0.0F);
@@ -385,7 +385,7 @@ public final class ComposeBlockLambda implements TwoArgFunction
                             onDropdownClick = new StateToggleAction(menuExpanded, 6);
                             composer.updateRememberedValue(onDropdownClick);
                         }
-                        ButtonComposable.button((Action0) onDropdownClick, dropdownModifier, false, rightShape, dropdownColors, null, null, dropdownPadding, ComposableLambdas.remember(-2, new TextContent("\u25be", 11), composer), composer, 817889334, 356);
+                        ButtonComposable.button((Action0) onDropdownClick, dropdownModifier, false, rightShape, dropdownColors, null, null, dropdownPadding, ScreenContent.DROPDOWN_BUTTON_CONTENT, composer, 817889334, 356);
                         composer.endGroup(true);
                         // Menu visibility follows menuExpanded. The dismiss callback is remembered
                         // once, like the toggle above.

@@ -14,6 +14,10 @@ public final class ScreenContent implements TwoArgSuspendFunction {
      */
     public final int index;
 
+    /** The media result card's split button: its Save label and its status dropdown (FolderDialogContent 25 and 26). */
+    public static final ComposableLambdaImpl PRIMARY_ACTION_CONTENT = new ComposableLambdaImpl(1, new FolderDialogContent(25));
+    public static final ComposableLambdaImpl DROPDOWN_BUTTON_CONTENT = new ComposableLambdaImpl(1, new FolderDialogContent(26));
+
     public ScreenContent(int i) {
         this.index = i;
     }

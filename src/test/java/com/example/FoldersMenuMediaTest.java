@@ -286,7 +286,7 @@ public class FoldersMenuMediaTest {
         assertTrue(texts.contains("\u2b50 8.5"));
         assertTrue(texts.contains("Drama"));
 
-        clickUp(text(root, "\u25be"));
+        clickUp(described(root, "Select status"));
         ShadowLooper.idleMainLooper();
         clickUp(text(root, "Watching"));
         ShadowLooper.idleMainLooper();

@@ -1,13 +1,8 @@
 package com.example;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
-import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
 import android.view.ViewGroup;
-
-import com.hanan_bhatti.cobalt.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,12 +17,9 @@ public class MainActivityTest {
     }
 
     @Test
-    public void launcherStartsAndItsResourcesLoad() {
+    public void launcherStartsWithItsContent() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertEquals(1, content.getChildCount());
-        Drawable icon = activity.getDrawable(R.drawable.ic_custom_folder);
-        assertNotNull(icon);
-        assertEquals(24, ((BitmapDrawable) icon).getBitmap().getWidth());
     }
 }

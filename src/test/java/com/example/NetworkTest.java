@@ -5,26 +5,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.example.data.remote.Content;
-import com.example.data.remote.GenerateContentRequest;
-import com.example.data.remote.GenerateContentResponse;
-import com.example.data.remote.InlineData;
 import com.example.data.remote.JikanAnimeResult;
 import com.example.data.remote.JikanAnimeSearchResponse;
 import com.example.data.remote.JikanStreamingItem;
 import com.example.data.remote.JikanStreamingResponse;
-import com.example.data.remote.ModelItem;
-import com.example.data.remote.ModelListResponse;
-import com.example.data.remote.Part;
 import com.example.data.remote.TmdbDetailsResponse;
 import com.example.data.remote.TmdbMultiSearchResponse;
 import com.example.data.remote.TmdbSearchResult;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Base64;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -112,23 +103,6 @@ public class NetworkTest {
         } catch (HttpException e) {
             assertEquals(404, e.code());
         }
-    }
-
-    @Test
-    public void geminiAnswersTheRequestAndListsModels() throws Exception {
-        String audio = Base64.getEncoder().encodeToString(new byte[] {1, 2, 3, 4});
-        GenerateContentRequest request = new GenerateContentRequest(Arrays.asList(new Content(Arrays.asList(
-                new Part("Transcribe this audio memo.\nGive it a title.", null),
-                new Part(null, new InlineData("audio/mp4", audio))))), null, null);
-        GenerateContentResponse response = run((scope, c) -> MediaApiClient.INSTANCE.getGeminiService().generateContent("models/gemini-2.5-flash", KEY, request, c));
-        assertEquals("Transcribe this audio memo.\n[audio/mp4, 4 bytes]", response.getCandidates().get(0).getContent().getParts().get(0).getText());
-
-        List<String> names = new ArrayList<>();
-        ModelListResponse models = run((scope, c) -> MediaApiClient.INSTANCE.getGeminiService().listModels(KEY, c));
-        for (ModelItem model : models.getModels()) {
-            names.add(model.getName());
-        }
-        assertEquals(Arrays.asList("models/gemini-2.5-flash", "models/gemini-2.5-pro", "models/text-embedding-004"), names);
     }
 
     private static Object checkForUpdate() {

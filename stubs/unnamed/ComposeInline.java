@@ -1,23 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-/**
- * Stands for Compose's node key-hash update (setCompositeKeyHash) under a renamed holder.
- */
-public final class ComposeInline {
+/** Stands for Compose's node key-hash update and group-closing step under another renamed name: see ComposeShortcuts. */
+public final class ComposeInline extends ComposeShortcuts {
     private ComposeInline() {
-    }
-
-    /** setCompositeKeyHash: sets the key hash on the current node when it is new or changed. */
-    public static void setKeyHash(int keyHash, Composer composer, Function2 property, Composer same) {
-        composer.set(property, keyHash);
-    }
-
-    /** Ends three groups in a row; true ends a node group. */
-    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
-        composer.end(first);
-        composer.end(second);
-        composer.end(third);
     }
 }

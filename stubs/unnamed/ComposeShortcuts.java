@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
  * Stands for Compose's node key-hash update (setCompositeKeyHash) and group-closing step under a
  * renamed merged holder, which also joins a number and a unit.
  */
-public final class ComposeShortcuts {
-    private ComposeShortcuts() {
+public class ComposeShortcuts {
+    ComposeShortcuts() {
     }
 
     /** setCompositeKeyHash: sets the key hash on the current node when it is new or changed. */

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Collection;
 
 /** Stand-in for kotlin.collections.AbstractList.Companion's index checks (renamed holder). */
-public final class IndexChecks {
-    private IndexChecks() {
+public class IndexChecks {
+    IndexChecks() {
     }
 
     public static void checkElementIndex(int index, Collection<?> collection) {

@@ -1,19 +1,8 @@
 package unnamed;
 
-/** A checkbox's change listener (SettingsDialogContent): the checked value is stored in the state. */
-public final class BooleanListener implements Function1Lambda {
-    public final MutableValue state;
-    public final int kind;
-
+/** A checkbox's change listener (SettingsDialogContent) under another name: see StateListener. */
+public final class BooleanListener extends StateListener {
     public BooleanListener(MutableValue state, int kind) {
-        this.state = state;
-        this.kind = kind;
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public final Object invoke(Object checked) {
-        state.setValue(checked);
-        return UnitValue.INSTANCE;
+        super(state, kind);
     }
 }

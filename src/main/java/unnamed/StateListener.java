@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A checkbox's change listener (SettingsDialogContent): the checked value is stored in the state. */
-public final class StateListener implements Function1Lambda {
+public class StateListener implements Function1Lambda {
     public final MutableValue state;
     public final int kind;
 

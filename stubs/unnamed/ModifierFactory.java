@@ -216,9 +216,9 @@ public interface ModifierFactory {
         return ImageVector.named("featureIcon");
     }
 
-    /** Content slots of the app whose bodies the first commit lacks (see PlainIcons): an icon or nothing. */
     /** The OCR results hub's close button content: the app's close icon, described "Close" (ScreenContent 3). */
     ComposableLambdaImpl MENU_STYLE = new ComposableLambdaImpl(1, new ScreenContent(3));
+    /** Content slots of the app whose bodies the first commit lacks (see PlainIcons): an icon or nothing. */
     ComposableLambdaImpl TEXT_FIELD_STYLE = PlainIcons.empty("TEXT_FIELD_STYLE");
     ComposableLambdaImpl BUTTON_STYLE = PlainIcons.empty("BUTTON_STYLE");
     ComposableLambdaImpl FIELD_STYLE = PlainIcons.empty("FIELD_STYLE");

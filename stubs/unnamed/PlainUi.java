@@ -170,7 +170,8 @@ public final class PlainUi {
         final float sp = TextUnits.value(size);
         final TextUnitDefault weight = fontWeight instanceof TextUnitDefault ? (TextUnitDefault) fontWeight : s != null ? s.fontWeight : null;
         final int lines = maxLines instanceof Integer ? (Integer) maxLines : 0;
-        final CharSequence value = text == null ? "" : text instanceof CharSequence ? (CharSequence) text : String.valueOf(text);
+        final CharSequence value = text == null ? "" : text instanceof AnnotatedText ? ((AnnotatedText) text).text
+                : text instanceof CharSequence ? (CharSequence) text : String.valueOf(text);
         emitLeaf(composer, TextView::new, modifier, view -> {
             TextView tv = (TextView) view;
             tv.setText(value);
@@ -374,7 +375,7 @@ public final class PlainUi {
             ((Function3) decorationBox).invoke(inner, composer, 0);
         } else {
             for (Object slot : slots) {
-                if (slot instanceof ComposableLambdaImpl) {
+                if (slot instanceof Function2) {
                     content(composer, slot, null);
                 }
             }
@@ -405,6 +406,9 @@ public final class PlainUi {
             for (Object slot : slots) {
                 if (slot instanceof CharSequence) {
                     edit.setHint((CharSequence) slot);
+                }
+                if (slot instanceof TextTransformation) {
+                    ((TextTransformation) slot).applyTo(edit);
                 }
                 // Keyboard actions: the keyboard's action key runs onDone.
                 if (slot instanceof cy1 && ((cy1) slot).onDone != null) {

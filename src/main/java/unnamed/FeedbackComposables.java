@@ -39,7 +39,7 @@ public final class FeedbackComposables implements Function3 {
         if (composerImpl.shouldExecute(force, changed)) {
             ModifierChain paddedModifier = ModifierFactory.withPadding(Modifier.INSTANCE, 18.0f);
             AlignmentVertical verticalAlignment = ComposeThemeTokens.DEFAULT_VERTICAL_ALIGNMENT;
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new ShapeBorder(12.0f, true, new SpacingAlignment(12)), verticalAlignment, composerImpl, 54);
+            RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new ShapeBorder(12.0f, true, new Assertions(12)), verticalAlignment, composerImpl, 54);
             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
             // example, 0x1_00000002 becomes 3.
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
@@ -91,7 +91,7 @@ public final class FeedbackComposables implements Function3 {
         if (composerImpl.shouldExecute(force, changed)) {
             ModifierChain paddedModifier = ModifierFactory.withPadding(Modifier.INSTANCE, 18.0f);
             AlignmentVertical verticalAlignment = ComposeThemeTokens.DEFAULT_VERTICAL_ALIGNMENT;
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new ShapeBorder(12.0f, true, new SpacingAlignment(12)), verticalAlignment, composerImpl, 54);
+            RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new ShapeBorder(12.0f, true, new Assertions(12)), verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             ModifierNode2 localMap = composerImpl.slotTable();
             ModifierChain materialized = IndexOverflow.materialize(composerImpl, paddedModifier);
@@ -191,8 +191,8 @@ public final class FeedbackComposables implements Function3 {
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 boxScope.getClass();
-                long constraints = Constraints.UNBOUNDED; // no layout engine hands the box its bounds
-                Density density = Density.SYSTEM;
+                long constraints = boxScope.constraints;
+                Density density = boxScope.density;
                 // When bits 1 and 2 are both clear, the caller has not said whether boxScope
                 // changed, so it is compared here. The result sets 4 if it changed and 2 if not. A
                 // value the caller already put in those bits is kept.

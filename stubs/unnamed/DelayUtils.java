@@ -67,8 +67,8 @@ public final class DelayUtils {
         return PlainIcons.get("p");
     }
 
-    /** A content slot of the app whose body the first commit lacks. */
-    public static final ComposableLambdaImpl h = PlainIcons.empty("h");
+    /** The update card's Check Now label (ActionSheetContent 22). */
+    public static final ComposableLambdaImpl h = new ComposableLambdaImpl(-1906411147, new ActionSheetContent(22));
 
     /** The backed-up (cloud done) icon. */
     public static ImageVector backedUpIcon() {

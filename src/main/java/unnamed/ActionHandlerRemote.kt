@@ -3,9 +3,7 @@ package unnamed
 import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /*
  * The view model's members that call the API clients (GeminiApiClient, the update check): they join
@@ -14,7 +12,7 @@ import kotlinx.coroutines.withContext
 
 /** The launch update check: a newer release in the feed becomes availableUpdate. */
 suspend fun ActionHandler.checkForUpdates() {
-    val result = withContext(Dispatchers.IO) { UpdateCheckCoroutine(2, null, 1).invokeSuspend(yo4.a) }
+    val result = UpdateChecker.check()
     if (result is UpdateAvailable) {
         availableUpdate.value = ReleaseInfo(result.version, result.releaseNotes, result.url)
     } else if (result is UpdateError) {
@@ -22,7 +20,7 @@ suspend fun ActionHandler.checkForUpdates() {
     }
 }
 
-/** Check Now of the release notes: the update check in the view model's scope. */
+/** The launch update check (MainActivity) in the view model's scope. */
 fun ActionHandler.checkForUpdatesNow() {
     viewModelScope.launch { checkForUpdates() }
 }

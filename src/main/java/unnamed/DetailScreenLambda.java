@@ -392,7 +392,7 @@ public final class DetailScreenLambda implements xc1 {
                 return unit;
             }
             case 6: {
-                ActionScope actionScope = (ActionScope) firstArg;
+                CoroutineScope actionScope = (CoroutineScope) firstArg;
                 ColorState statusText = (kn2) secondArg;
                 ColorState checking = (kn2) thirdArg;
                 y50 columnScope = (y50) receiver;

@@ -1,8 +1,12 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Build;
 import android.widget.LinearLayout;
+
+import com.example.MainActivity;
 
 import java.util.function.Supplier;
 
@@ -16,8 +20,10 @@ import kotlinx.coroutines.CoroutineStart;
  * forms, picked by Report Bug and Feature Request (ActionSheetContent 27 and 28), each kept in the
  * composition. The bug report: its reporter card (ReporterContent 1), title and description
  * (placeholders MenuActionsContent 2 and 3), the steps (ComposableLambdaWrapper 6 with + Add Step,
- * then a field and a delete button, MenuActionsContent 4, for each), a failure's message
- * (FeedbackScreenLambda 4) and the submit row (BugReportButtonLambda). The feature request: its
+ * then a field and a delete button, MenuActionsContent 4, for each), Attach Screenshot or
+ * Recording (FeedbackComposables 23: the system picker; the chosen file shows in its card,
+ * FeedbackScreenLambda 7, until removed), a failure's message (FeedbackScreenLambda 4) and the
+ * submit row (BugReportButtonLambda), which sends the attached file too. The feature request: its
  * author card (ReporterContent 0), title, problem and proposed solution (MenuActionsContent 8 to
  * 10), the priority chips (FeedbackScreenLambda 2), the consent card (FeedbackScreenLambda 3) and
  * the submit button (label FeedbackScreenLambda 8), which sends the form through
@@ -72,7 +78,7 @@ public final class FeedbackScreen {
         StateImpl sent = FoldersScreen.remember(composer, false);
         StateImpl sending = FoldersScreen.remember(composer, false);
         StateImpl error = FoldersScreen.remember(composer, null);
-        StateImpl message = FoldersScreen.remember(composer, null);
+        StateImpl attachment = FoldersScreen.remember(composer, null);
         PlainUi.content(composer, new ReporterContent(reporter, 1), PlainUi.SCOPE);
         field(title.getValue(), title::setValue, new MenuActionsContent(2), composer);
         field(description.getValue(), description::setValue, new MenuActionsContent(3), composer);
@@ -91,13 +97,32 @@ public final class FeedbackScreen {
             }, PlainUi.SCOPE);
             composer.endReplaceGroup();
         }
+        boolean attached = attachment.getValue() != null;
+        composer.startReplaceGroup(attached ? 1 : 0);
+        if (attached) {
+            UiFactory.card(null, null, null, null, null, new FeedbackScreenLambda(attachment, 7), composer, 0, 0);
+        } else {
+            Action0 attach = () -> {
+                Intent pick = new Intent(Intent.ACTION_GET_CONTENT).setType("*/*")
+                        .putExtra(Intent.EXTRA_MIME_TYPES, new String[] {"image/*", "video/*"});
+                ((MainActivity) context).launchForResult(pick, outcome -> {
+                    if (outcome.resultCode == Activity.RESULT_OK && outcome.data != null) {
+                        attachment.setValue(outcome.data.getData());
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+                return yo4.a;
+            };
+            ButtonComposable.button(attach, null, true, null, null, null, null, null, new FeedbackComposables(23), composer, 0, 0);
+        }
+        composer.endReplaceGroup();
         boolean failed = error.getValue() != null;
         composer.startReplaceGroup(failed ? 1 : 0);
         if (failed) {
             PlainUi.content(composer, new FeedbackScreenLambda(error, 4), PlainUi.SCOPE);
         }
         composer.endReplaceGroup();
-        new BugReportButtonLambda(viewModel, scope, reporter, onSent, sent, sending, error, message, title, description, steps,
+        new BugReportButtonLambda(viewModel, scope, reporter, onSent, sent, sending, error, attachment, title, description, steps,
                 context).invoke(PlainUi.SCOPE, composer, 0);
     }
 

@@ -1,15 +1,16 @@
 package unnamed
 
 import android.content.Context
+import android.net.Uri
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
  * The submit action of the bug report form: while [submitReportReady] is set (the button shows
  * Submitting Bug Report... and is disabled), sends the title ([submitReportDraft]), description
- * ([submitReportPending]) and the steps ([reportFormRepository]) with the reporter of [draft]
- * through the view model's submitBugReport; once stored marks the report sent ([submitting]: the
- * row shows the submitted card), puts the answer in [submitMessage] and, 1.5 s later, calls
+ * ([submitReportPending]), the steps ([reportFormRepository]) and the attached file ([attachment],
+ * a Uri or null) with the reporter of [draft] through the view model's submitBugReport; once stored
+ * marks the report sent ([submitting]: the row shows the submitted card) and, 1.5 s later, calls
  * [onReportIssue]; a failure's message goes to [submitError].
  */
 class ReportSubmitLambda(
@@ -18,7 +19,7 @@ class ReportSubmitLambda(
     @JvmField val draft: ClipboardHelper,
     @JvmField val onReportIssue: Action0,
     @JvmField val submitError: ComposableFunction<Any?>,
-    @JvmField val submitMessage: ComposableFunction<Any?>,
+    @JvmField val attachment: ComposableFunction<Any?>,
     @JvmField val submitReportDraft: ComposableFunction<Any?>,
     @JvmField val submitReportReady: ComposableFunction<Any?>,
     @JvmField val submitReportPending: ComposableFunction<Any?>,
@@ -34,10 +35,9 @@ class ReportSubmitLambda(
             try {
                 submitBugReport.submitBugReport(
                     context, title, submitReportPending.value as String,
-                    reportFormRepository.map { it.toString() }.filter { it.isNotBlank() }, null,
+                    reportFormRepository.map { it.toString() }.filter { it.isNotBlank() }, (attachment.value as Uri?)?.toString(),
                     draft.name, draft.name, draft.target, draft.detail,
                 )
-                submitMessage.value = "Bug report submitted."
                 submitting.value = true
                 delay(1500L)
                 onReportIssue.invoke()

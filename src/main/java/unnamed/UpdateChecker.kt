@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 
@@ -13,6 +15,17 @@ object UpdateChecker {
 
     /** The version this build reports (the menu shows "Version 2.1.2"). */
     const val CURRENT_VERSION = "2.1.2"
+
+    /** What the last release feed check found (the update card reads it through ih); null before one ends. */
+    @JvmField
+    val lastResult = StateImpl<UpdateResult?>(null)
+
+    /** The release feed check (UpdateCheckCoroutine 1) off the main thread; its result becomes lastResult. */
+    suspend fun check(): UpdateResult {
+        val result = withContext(Dispatchers.IO) { UpdateCheckCoroutine(2, null, 1).invokeSuspend(yo4.a) } as UpdateResult
+        lastResult.value = result
+        return result
+    }
 
     @JvmField
     val clientHolder: Lazy<zt2> = lazy {

@@ -5,7 +5,9 @@ import android.widget.LinearLayout;
 /**
  * The launch update dialog (LayoutInvalidator.updateDialog, called from MainContentComposable
  * kind 0 while the view model holds an available update): the entry's title and version, the
- * lines of its notes, then Update (onUpdate), Release Notes (onNotes) and Later (onClose).
+ * lines of its notes (or "New update v... is ready to download."), then Download (onUpdate,
+ * ActionSheetContent 21), Release Notes (onNotes) and Later (onClose); the first commit names no
+ * labels for the last two, so they are the host's own.
  */
 public final class UpdateDialog {
     private UpdateDialog() {
@@ -18,7 +20,7 @@ public final class UpdateDialog {
             for (Object line : entry.changes) {
                 TextComposable.Text(line, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             }
-            ButtonComposable.button(onUpdate, null, true, null, null, null, label("Update"), composer, 0, 0);
+            ButtonComposable.button(onUpdate, null, true, null, null, null, new ActionSheetContent(21), composer, 0, 0);
             ButtonComposable.textButton(onNotes, null, true, null, null, null, label("Release Notes"), composer, 0, 0);
             ButtonComposable.textButton(onClose, null, true, null, null, null, label("Later"), composer, 0, 0);
             return yo4.a;

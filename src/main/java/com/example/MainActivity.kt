@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Bundle
 import kotlinx.coroutines.launch
 import unnamed.ActionHandler
+import unnamed.ActivityOutcome
 import unnamed.AppActionCoroutine
 import unnamed.ButtonComposable
 import unnamed.Composer
@@ -17,6 +18,7 @@ import unnamed.RecordingViewModel
 import unnamed.SavedItemRepository
 import unnamed.SettingsRepository
 import unnamed.SharedContentCoroutine
+import unnamed.checkForUpdatesNow
 
 /**
  * The launcher. Its static fields are the stability markers that the composables read.
@@ -24,6 +26,7 @@ import unnamed.SharedContentCoroutine
 class MainActivity : Activity() {
     private lateinit var viewModel: RecordingViewModel
     private lateinit var composer: ComposerImpl
+    private var onResult: ((ActivityOutcome) -> Unit)? = null
 
     fun getMainViewModel(): RecordingViewModel = viewModel
 
@@ -31,6 +34,7 @@ class MainActivity : Activity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        CrashReportWriter.install(this)
         viewModel = RecordingViewModel(applicationContext, SavedItemRepository(applicationContext), SettingsRepository(applicationContext))
         composer = ComposeHost.setContent(this, { c: Any?, _: Any? ->
             // A message of the view model shows as a toast, then clears (AppActionCoroutine 0).
@@ -39,6 +43,21 @@ class MainActivity : Activity() {
             MainContentComposable(this, 1).invoke(c, 0)
         })
         handleShare(intent)
+        viewModel.checkForUpdatesNow()
+    }
+
+    /** Starts the intent for its result (an activity-result launcher's job): the result goes to onResult. */
+    fun launchForResult(intent: Intent, onResult: (ActivityOutcome) -> Unit) {
+        this.onResult = onResult
+        @Suppress("DEPRECATION")
+        startActivityForResult(intent, 1)
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        onResult?.invoke(ActivityOutcome(resultCode, data))
+        onResult = null
     }
 
     override fun onNewIntent(intent: Intent) {

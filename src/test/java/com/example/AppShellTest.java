@@ -3,6 +3,7 @@ package com.example;
 import static com.example.ComposeScreens.clickUp;
 import static com.example.ComposeScreens.text;
 import static com.example.ComposeScreens.texts;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -13,10 +14,10 @@ import com.example.data.model.SavedItem;
 import com.example.data.model.SavedItemType;
 
 import java.io.File;
-import java.io.FileWriter;
-import java.io.IOException;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,17 +47,27 @@ public class AppShellTest {
         assertTrue(texts(root).contains("Search your archive..."));
     }
 
+    /** J35: a crash is written where the next start reads it and handed on; the report shows once and Dismiss removes it. */
     @Test
-    public void savedCrashReportShowsOnceAndDismissRemovesIt() throws IOException {
-        File report = new File(RuntimeEnvironment.getApplication().getFilesDir(), "latest_crash_report.txt");
-        try (FileWriter out = new FileWriter(report)) {
-            out.write("java.lang.IllegalStateException: boom");
+    public void crashIsWrittenHandedOnAndShownOnceAtTheNextStart() {
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        List<Throwable> handedOn = new ArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> handedOn.add(error));
+        try {
+            Robolectric.buildActivity(MainActivity.class).setup();
+            IllegalStateException crash = new IllegalStateException("boom");
+            Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), crash);
+            assertEquals(Collections.singletonList(crash), handedOn);
+
+            View root = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(android.R.id.content);
+            assertTrue(texts(root).contains("App Crash Detected"));
+            assertTrue(texts(root).stream().anyMatch(text -> text.contains("java.lang.IllegalStateException: boom")));
+            clickUp(text(root, "Dismiss"));
+            assertFalse(texts(root).contains("App Crash Detected"));
+            assertFalse(new File(RuntimeEnvironment.getApplication().getFilesDir(), "latest_crash_report.txt").exists());
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
         }
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(android.R.id.content);
-        assertTrue(texts(root).contains("App Crash Detected"));
-        clickUp(text(root, "Dismiss"));
-        assertFalse(texts(root).contains("App Crash Detected"));
-        assertFalse(report.exists());
     }
 
     @Test

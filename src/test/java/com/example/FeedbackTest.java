@@ -3,11 +3,13 @@ package com.example;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.database.MatrixCursor;
@@ -157,16 +159,28 @@ public class FeedbackTest {
         assertEquals("2.1.2", report.getString("appVersion"));
     }
 
+    /**
+     * J32 from the menu: Attach Screenshot or Recording opens the system picker, the picked file shows on the form
+     * and goes with the report, where the 25 MB rule refuses it before anything is saved.
+     */
     @Test
-    public void attachmentOver25MbIsRefusedBeforeAnythingIsSaved() throws Exception {
-        try {
-            await(c -> viewModel.submitBugReport(context, "Save fails", "The editor closes.", Collections.emptyList(),
-                    "content://attachments.test/26214401", form.userId, form.userEmail, form.deviceModel,
-                    form.osVersion, c));
-            fail("a 25 MB + 1 byte attachment was accepted");
-        } catch (Exception expected) {
-            assertEquals("Failed to upload attachment: Attachment exceeds 25MB limit.", expected.getMessage());
-        }
+    public void attachmentPickedOnTheBugReportIsRefusedOver25Mb() throws Exception {
+        View root = activity.findViewById(android.R.id.content);
+        ComposeScreens.clickUp(ComposeScreens.text(root, "Settings"));
+        ComposeScreens.clickUp(ComposeScreens.text(root, "Feedback & Bug Reports"));
+        SettingsAccountHelpTest.field(root, "e.g. OCR preview freezes on rotation").setText("Save fails");
+        SettingsAccountHelpTest.field(root, "Describe the unexpected behavior and steps leading up to it...")
+                .setText("The editor closes.");
+        ComposeScreens.clickUp(ComposeScreens.text(root, "Attach Screenshot or Recording"));
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://attachments.test/26214401")));
+        ShadowLooper.idleMainLooper();
+        assertTrue(ComposeScreens.texts(root).containsAll(Arrays.asList("Media Attached", "26214401")));
+
+        ComposeScreens.tagged(root, "submit_bug_report_button").performClick();
+        ComposeScreens.waitFor(root, "Failed to upload attachment: Attachment exceeds 25MB limit.");
         assertFalse(new File(context.getFilesDir(), "bug_reports.json").exists());
     }
 

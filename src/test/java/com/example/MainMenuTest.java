@@ -35,9 +35,9 @@ public class MainMenuTest {
                 "HELP & COMMUNITY", "UPDATES & ABOUT", "LEGAL & PRIVACY", "Cobalt", "Version 2.1.2 (Build #15)")));
     }
 
-    /** The menu's rows open their pages: settings (with the edge panel's), the TMDb key (J13) and the update check (J35). */
+    /** The menu's rows open their pages: settings (with the edge panel's), the TMDb key (J13) and the update card (J35, UpdatesTest). */
     @Test
-    public void menuRowsOpenSettingsTmdbKeyAndTheUpdateCheck() throws InterruptedException {
+    public void menuRowsOpenSettingsTmdbKeyAndTheUpdateCard() throws InterruptedException {
         servers.ReplacementServers.start();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.findViewById(android.R.id.content);
@@ -57,7 +57,6 @@ public class MainMenuTest {
         ShadowLooper.idleMainLooper();
 
         clickUp(text(root, "Updates & Release Notes"));
-        clickUp(text(root, "Check Now"));
-        ComposeScreens.waitFor(root, "v2.2.0");
+        ComposeScreens.tagged(root, "check_updates_button");
     }
 }

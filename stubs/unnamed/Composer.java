@@ -239,7 +239,7 @@ public abstract class Composer implements ComposerHandle, t90 {
             int cursor = parent.childCursor;
             if (cursor < children.size() && children.get(cursor).matches(key, dataKey)) {
                 group = children.get(cursor);
-            } else if (dataKey != null) {
+            } else {
                 int nodeOffset = 0;
                 for (int i = cursor; i < children.size(); i++) {
                     SlotGroup candidate = children.get(i);

@@ -98,7 +98,7 @@ public final class FeedbackScreen {
             composer.endReplaceGroup();
         }
         boolean attached = attachment.getValue() != null;
-        composer.startReplaceGroup(attached ? 1 : 0);
+        composer.startReplaceGroup(attached ? -2 : -1);
         if (attached) {
             UiFactory.card(null, null, null, null, null, new FeedbackScreenLambda(attachment, 7), composer, 0, 0);
         } else {

@@ -7,6 +7,7 @@ import android.os.Bundle
 import com.example.data.model.SavedItemType
 import kotlinx.coroutines.launch
 import unnamed.ActionHandler
+import unnamed.ActivityOutcome
 import unnamed.AppActionCoroutine
 import unnamed.ButtonComposable
 import unnamed.Composer
@@ -20,6 +21,7 @@ import unnamed.SettingsRepository
 import unnamed.SharedContentCoroutine
 import unnamed.StateMachineLambda
 import unnamed.handleMediaSelected
+import unnamed.checkForUpdatesNow
 
 /**
  * The launcher. Its static fields are the stability markers that the composables read.
@@ -27,6 +29,7 @@ import unnamed.handleMediaSelected
 class MainActivity : Activity() {
     private lateinit var viewModel: RecordingViewModel
     private lateinit var composer: ComposerImpl
+    private var onResult: ((ActivityOutcome) -> Unit)? = null
 
     fun getMainViewModel(): RecordingViewModel = viewModel
 
@@ -34,6 +37,7 @@ class MainActivity : Activity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        CrashReportWriter.install(this)
         viewModel = RecordingViewModel(applicationContext, SavedItemRepository(applicationContext), SettingsRepository(applicationContext))
         composer = ComposeHost.setContent(this, { c: Any?, _: Any? ->
             // A message of the view model shows as a toast, then clears (AppActionCoroutine 0).
@@ -42,6 +46,21 @@ class MainActivity : Activity() {
             MainContentComposable(this, 1).invoke(c, 0)
         })
         handleShare(intent)
+        viewModel.checkForUpdatesNow()
+    }
+
+    /** Starts the intent for its result (an activity-result launcher's job): the result goes to onResult. */
+    fun launchForResult(intent: Intent, onResult: (ActivityOutcome) -> Unit) {
+        this.onResult = onResult
+        @Suppress("DEPRECATION")
+        startActivityForResult(intent, 1)
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        onResult?.invoke(ActivityOutcome(resultCode, data))
+        onResult = null
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -64,22 +83,14 @@ class MainActivity : Activity() {
         }
     }
 
-    private var pickedType: SavedItemType? = null
-
     /** The editor's Select Image/Video File: the system picker; the chosen Uri goes to handleMediaSelected. */
     fun pickMedia(type: SavedItemType) {
-        pickedType = type
         val mime = if (type == SavedItemType.IMAGE) "image/*" else "video/*"
-        startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType(mime), PICK_MEDIA)
-    }
-
-    @Deprecated("Deprecated in Java")
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        super.onActivityResult(requestCode, resultCode, data)
-        val uri = data?.data
-        val type = pickedType
-        if (requestCode == PICK_MEDIA && resultCode == RESULT_OK && uri != null && type != null) {
-            viewModel.viewModelScope.launch { viewModel.handleMediaSelected(uri, type) }
+        launchForResult(Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType(mime)) { outcome ->
+            val uri = outcome.data?.data
+            if (outcome.resultCode == RESULT_OK && uri != null) {
+                viewModel.viewModelScope.launch { viewModel.handleMediaSelected(uri, type) }
+            }
         }
     }
 
@@ -96,7 +107,6 @@ class MainActivity : Activity() {
     }
 
     companion object {
-        private const val PICK_MEDIA = 1
         @JvmField val marker = 0
         @JvmField val DEFAULT_SCREEN = 0
         @JvmField val SCREEN_FLAGS = 0

@@ -398,9 +398,9 @@ open class ActionHandler(
         }
     }
 
-    /** The Media Hub's Save: the result becomes a MEDIA item planned to watch (StateMachineLambda 6). */
-    fun saveMediaResult(result: com.example.data.remote.MediaSearchResultItem) {
-        StateMachineLambda(this, result, SavedItem(type = SavedItemType.MEDIA, title = "", content = ""), 6).invoke()
+    /** The Media Hub's Save: the result becomes a MEDIA item with the chosen watch status (StateMachineLambda 6). */
+    fun saveMediaResult(result: com.example.data.remote.MediaSearchResultItem, status: String) {
+        StateMachineLambda(this, result, SavedItem(type = SavedItemType.MEDIA, title = "", content = "", watchStatus = status), 6).invoke()
     }
 
     /** A LINK item without a link title gets the page's title, description and image. */

@@ -8,7 +8,8 @@ import android.widget.LinearLayout;
  * keeps its query in the composition, with the clear button (ScreenContent 9) while it holds text
  * and the close button (ScreenContent 6) that hides the search again. The query is searched
  * (the view model's searchMediaHub); the type chips (ToggleStringAction) narrow the results, each
- * shown as a result card (ComposeBlockLambda) whose Save stores it (saveMediaResult).
+ * shown as a result card (ComposeBlockLambda) whose Save, or a status of its menu, stores it with that status
+ * (saveMediaResult).
  */
 public final class MediaHubScreen {
     private MediaHubScreen() {
@@ -74,7 +75,7 @@ public final class MediaHubScreen {
                 StateImpl expanded = FoldersScreen.remember(composer, false);
                 StateImpl menuExpanded = FoldersScreen.remember(composer, false);
                 Function1Lambda onAction = status -> {
-                    viewModel.saveMediaResult(result);
+                    viewModel.saveMediaResult(result, (String) status);
                     return yo4.a;
                 };
                 new ComposeBlockLambda(result, expanded, onAction, menuExpanded, STATUSES).invoke(composer, 0);

@@ -139,7 +139,7 @@ class StateMachineLambda : Action0 {
                     folders = Lists.listOf("Media"),
                     thumbnailPath = mediaSearchResultItem.posterUrl,
                     mediaType = mediaSearchResultItem.mediaType,
-                    watchStatus = "Plan to Watch",
+                    watchStatus = savedItem.watchStatus ?: "Plan to Watch",
                     genres = mediaSearchResultItem.genres,
                     watchProviders = mediaSearchResultItem.watchProviders,
                     trailerUrl = mediaSearchResultItem.trailerUrl,

@@ -210,9 +210,12 @@ public class FoldersMenuMediaTest {
         assertFalse(texts(root).contains("Move / Assign Folders"));
     }
 
-    /** J11: the Hub tab searches a title, the Anime chip narrows the results, and Save stores one planned to watch. */
+    /**
+     * J11: the Hub tab searches a title, the Anime chip narrows the results, Save stores one planned to watch and a
+     * status chosen in a card's menu is the one stored.
+     */
     @Test
-    public void mediaHubSearchesFiltersAndSavesPlanToWatch() throws Exception {
+    public void mediaHubSearchesFiltersAndSavesWithTheChosenStatus() throws Exception {
         ReplacementServers.start();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ActionHandler viewModel = activity.getMainViewModel();
@@ -239,6 +242,17 @@ public class FoldersMenuMediaTest {
         assertEquals(SavedItemType.MEDIA, saved.getType());
         assertEquals("Plan to Watch", saved.getWatchStatus());
         assertEquals("Harbor of Winds", saved.getTitle());
+
+        List<View> all = new ArrayList<>();
+        collect(root, all);
+        clickUp(all.stream().filter(v -> v instanceof TextView && "\u25be".contentEquals(((TextView) v).getText())).reduce((a, b) -> b).get());
+        clickUp(text(root, "Watching"));
+        saved = null;
+        for (int i = 0; i < 200 && saved == null; i++) {
+            saved = (SavedItem) await(c -> viewModel.repository.getItemById("jikan_anime_7002", c));
+        }
+        assertEquals("Tsuki Harbor", saved.getTitle());
+        assertEquals("Watching", saved.getWatchStatus());
     }
 
     /** J21: from Settings, with the overlay permission, "Enable Edge Panel" stores edge_panel_enabled and starts the panel's service; the handle page stores the anchor side. */

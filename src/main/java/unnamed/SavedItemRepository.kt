@@ -16,6 +16,7 @@ import com.example.data.remote.Content
 import com.example.data.remote.GenerateContentRequest
 import com.example.data.remote.InlineData
 import com.example.data.remote.Part
+import com.example.widget.WidgetUpdater
 import java.io.ByteArrayOutputStream
 import java.io.File
 import kotlin.coroutines.Continuation
@@ -46,10 +47,14 @@ class SavedItemRepository(@JvmField val context: Context) {
 
     suspend fun getItemById(id: String): SavedItem? = savedItemDao.getItemById(id)?.let { toModel(it) }
 
-    /** Writes the item (new or replacing the one of its id) with updatedAt set to now, and returns what was written. */
+    /**
+     * Writes the item (new or replacing the one of its id) with updatedAt set to now, refreshes the widgets and
+     * returns what was written.
+     */
     suspend fun upsertItem(item: SavedItem): SavedItem {
         val saved = item.copy(updatedAt = System.currentTimeMillis())
         savedItemDao.insertItem(toEntity(saved))
+        WidgetUpdater.update(context)
         return saved
     }
 
@@ -60,24 +65,10 @@ class SavedItemRepository(@JvmField val context: Context) {
 
     /**
      * Writes the item with its size (the given bytes, else its local file, else the stored size for media, else its
-     * text), a timestamp when it has none, and updatedAt set to now.
+     * text), a timestamp when it has none, and updatedAt set to now, then refreshes the widgets (FileSaveCoroutine 4).
      */
-    suspend fun storeItem(item: SavedItem, bytes: ByteArray?): SavedItem {
-        val path = item.thumbnailPath ?: item.content
-        val size: Long = if (bytes != null) {
-            bytes.size.toLong()
-        } else if (path.startsWith("/")) {
-            File(path).length()
-        } else if (item.type == SavedItemType.IMAGE || item.type == SavedItemType.VIDEO || item.type == SavedItemType.AUDIO) {
-            item.sizeBytes
-        } else {
-            item.content.toByteArray(Charsets.UTF_8).size.toLong()
-        }
-        val timestamp = if (item.timestamp == 0L) System.currentTimeMillis() else item.timestamp
-        val saved = item.copy(timestamp = timestamp, sizeBytes = size, updatedAt = System.currentTimeMillis())
-        savedItemDao.insertItem(toEntity(saved))
-        return saved
-    }
+    suspend fun storeItem(item: SavedItem, bytes: ByteArray?): SavedItem =
+        suspendCoroutineUninterceptedOrReturn<Any?> { FileSaveCoroutine(bytes, item, this, null, 4).invoke(null, Continuation2.adapt(it)) } as SavedItem
 
     suspend fun deleteItem(item: SavedItem) {
         withContext(Dispatchers.IO, CoroutineTask(this, item, 16))

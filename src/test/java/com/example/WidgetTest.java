@@ -9,6 +9,7 @@ import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
 import android.view.View;
+import android.widget.EditText;
 
 import com.example.data.model.SavedItem;
 import com.example.data.model.SavedItemType;
@@ -71,7 +72,10 @@ public class WidgetTest {
                 null, null, null, null, Collections.emptyList(), false, 0L, false);
     }
 
-    /** J25: a widget setting refreshes both widgets (WidgetUpdater.update); the recent items list the newest as the settings say. */
+    /**
+     * J25: a save from the app (its quick capture, "+") and a widget setting refresh both widgets (WidgetUpdater.update);
+     * the recent items list the newest as the settings say.
+     */
     @Test
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void widgetsShowTheNewestItemsAsTheirSettingsSay() throws Exception {
@@ -82,15 +86,23 @@ public class WidgetTest {
         AppWidgetManager manager = AppWidgetManager.getInstance(activity);
         int quick = place(manager, 1, QuickCaptureWidgetReceiver.class);
         int recent = place(manager, 2, RecentItemsWidgetReceiver.class);
+        View root = activity.findViewById(android.R.id.content);
+        ComposeScreens.clickUp(root.findViewWithTag("add_fab"));
+        ((EditText) root.findViewWithTag("manual_capture_title_input")).setText("Captured");
+        ((EditText) root.findViewWithTag("manual_capture_content_input")).setText("From the app");
+        ShadowLooper.idleMainLooper();
+        ComposeScreens.clickUp(root.findViewWithTag("manual_capture_save_button"));
+        assertEquals(Arrays.asList("Recent Items", "Refresh", "Captured"), waitForWidget(manager, recent, "Captured", ""));
+        assertTrue(waitForWidget(manager, quick, "Quick Capture", "").contains("Quick Capture"));
+
         for (SavedItem item : Arrays.asList(note("a", "Oldest", 1L), note("b", "Middle", 2L), note("c", "Newest", 3L))) {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> viewModel.repository.upsertItem(item, (Continuation) c));
         }
 
         new SettingsChangeListener(viewModel, 25).invoke(2);
-        assertEquals(Arrays.asList("Recent Items", "Refresh", "Newest", "Middle"), waitForWidget(manager, recent, "Newest", "Oldest"));
-        assertTrue(waitForWidget(manager, quick, "Quick Capture", "").contains("Quick Capture"));
+        assertEquals(Arrays.asList("Recent Items", "Refresh", "Captured", "Newest"), waitForWidget(manager, recent, "Newest", "Middle"));
 
         new SettingsChangeListener(viewModel, 23).invoke(false);
-        assertFalse(waitForWidget(manager, recent, "Newest", "Recent Items").contains("Recent Items"));
+        assertFalse(waitForWidget(manager, recent, "Captured", "Recent Items").contains("Recent Items"));
     }
 }

@@ -18,8 +18,9 @@ public class ComposeSupport {
         PlainUi.generic(a8, "headerGraphic", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10});
     }
 
-    public static java.util.List listOf(Object a0) {
-        return java.util.Collections.singletonList(a0);
+    /** listOf(vararg elements): the decompiled call hands the elements over as an array. */
+    public static java.util.List listOf(Object... elements) {
+        return java.util.Arrays.asList(elements);
     }
 
     public static CombinedModifier materialize(Object a0, Object a1) {

@@ -30,6 +30,6 @@ public interface LayoutModifiers {
         return modifier.then(new PaddingElement(values.start, values.top, values.end, values.bottom));
     }
 
-    /** Content slots of the app whose bodies the first commit lacks (see PlainIcons): an icon or nothing. */
-    ComposableLambdaImpl buttonContent = PlainIcons.empty("buttonContent");
+    /** The animation page's test button: its label is the app's singleton FeedbackComposables 18. */
+    ComposableLambdaImpl buttonContent = new ComposableLambdaImpl(1, new FeedbackComposables(18));
 }

@@ -22,7 +22,7 @@ public class CobaltState extends SettingsState {
     public final StateHolder<Integer> edgePanelThickness = new StateHolder<>(12);
 
     public final StateHolder<String> animationPreset = new StateHolder<>("Default");
-    public final StateHolder<Integer> animationLevel = new StateHolder<>(5);
+    public final StateHolder<Integer> animationLevel = new StateHolder<>(300);
     public final StateHolder<Float> animationScale = new StateHolder<>(1.0f);
     public final StateHolder<String> animationEasing = new StateHolder<>("Emphasized");
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Bundle;
 
 import com.example.CobaltOcrOverlayService;
@@ -14,7 +15,8 @@ import java.util.Set;
 /**
  * Kind 9: the restore half of the shell's navigator saver (MainContentComposable kind 0): a
  * navigator for the context with the back stack that was saved. Kind 1: "Test Edge Panel Animation
- * Now" (SavedItemLambda 1): the edge panel service is started, so the panel shows its animation.
+ * Now" (SavedItemLambda 1): the running edge panel is asked to play its animation. Kind 4: "Get your
+ * free API Key on TMDb" (ComposeContentLambda 17): TMDb's API key page opens in the browser.
  * Kind 12: "resume backup" of an interrupted backup (ComposeBlockLambda 3, SettingsLambda 0): the
  * ids not yet backed up are handed to the view model, and the interrupted_backup_* settings are
  * cleared.
@@ -48,7 +50,11 @@ public final class ContextAction implements Function1Lambda, Function0Lambda, Ac
 
     @Override
     public final Object invoke() {
-        if (kind == 12) {
+        if (kind == 1) {
+            context.startService(new Intent(context, CobaltOcrOverlayService.class).setAction(CobaltOcrOverlayService.ACTION_TEST_ANIMATION));
+        } else if (kind == 4) {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.themoviedb.org/settings/api")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } else if (kind == 12) {
             Set<String> pending = new HashSet<>(preferences.getStringSet("interrupted_backup_all_ids", Collections.emptySet()));
             pending.removeAll(preferences.getStringSet("interrupted_backup_completed_ids", Collections.emptySet()));
             preferences.edit().putBoolean("interrupted_backup_in_progress", false)
@@ -56,9 +62,7 @@ public final class ContextAction implements Function1Lambda, Function0Lambda, Ac
                     .putStringSet("interrupted_backup_completed_ids", Collections.emptySet())
                     .putStringSet("interrupted_backup_failed_ids", Collections.emptySet()).apply();
             vm.resumeBackup(pending);
-            return UnitValue.INSTANCE;
         }
-        context.startService(new Intent(context, CobaltOcrOverlayService.class));
         return UnitValue.INSTANCE;
     }
 }

@@ -8,8 +8,9 @@ import java.util.Collections;
 
 /**
  * The edge panel settings (on the settings page, route settings): the panel's card (ComposeBlockLambda 5) with the
- * overlay permission read on entry, and the two screens its rows open, each closed by a back
- * press: the handle's side and appearance (ComposableLambdaWrapper 1) and the expand and collapse
+ * overlay permission read on entry, and the two
+ * screens its rows open, each closed by a back press: the handle's side and appearance (ComposableLambdaWrapper 1)
+ * with its position and size sliders (SavedItemLambda 2), and the expand and collapse
  * animation (SavedItemLambda 1, on the stored preset, duration, scale and easing; the first commit
  * names no preset list, so none is offered).
  */
@@ -22,9 +23,14 @@ public final class EdgePanelScreen {
         StateImpl showHandle = FoldersScreen.remember(composer, false);
         StateImpl showAnimation = FoldersScreen.remember(composer, false);
         new ComposeBlockLambda(context, viewModel, permission, showHandle, showAnimation).invoke(composer, 0);
-        page(composer, showHandle, 1, (c, changed) -> new ComposableLambdaWrapper(viewModel, 1).invoke(new PaddingSpec(0f, 0f, 0f, 0f), c, 0));
+        CobaltState settings = viewModel.settings;
+        page(composer, showHandle, 1, (c, changed) -> {
+            new ComposableLambdaWrapper(viewModel, 1).invoke(new PaddingSpec(0f, 0f, 0f, 0f), c, 0);
+            return new SavedItemLambda(viewModel, context, showHandle, StateImpl.collectAsState(settings.edgePanelYPercent, (Composer) c),
+                    StateImpl.collectAsState(settings.edgePanelOpacity, (Composer) c), StateImpl.collectAsState(settings.edgePanelHeight, (Composer) c),
+                    StateImpl.collectAsState(settings.edgePanelThickness, (Composer) c)).invoke(new PaddingSpec(0f, 0f, 0f, 0f), c, 0);
+        });
         page(composer, showAnimation, 2, (c, changed) -> {
-            CobaltState settings = viewModel.settings;
             return new SavedItemLambda(context, Collections.emptyList(), viewModel, StateImpl.collectAsState(settings.animationPreset, (Composer) c),
                     StateImpl.collectAsState(settings.animationLevel, (Composer) c), StateImpl.collectAsState(settings.animationScale, (Composer) c),
                     StateImpl.collectAsState(settings.animationEasing, (Composer) c), 1).invoke(new PaddingSpec(0f, 0f, 0f, 0f), c, 0);

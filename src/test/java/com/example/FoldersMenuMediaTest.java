@@ -12,6 +12,7 @@ import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.example.CobaltOcrOverlayService;
@@ -255,7 +256,25 @@ public class FoldersMenuMediaTest {
         assertEquals("Watching", saved.getWatchStatus());
     }
 
-    /** J21: from Settings, with the overlay permission, "Enable Edge Panel" stores edge_panel_enabled and starts the panel's service; the handle page stores the anchor side. */
+    /** Moves the slider of the titled row (the first one around the title) to progress of 1000, as a drag would. */
+    private static void slide(View root, String title, int progress) {
+        for (View around = text(root, title); ; around = (View) around.getParent()) {
+            List<View> all = new ArrayList<>();
+            collect(around, all);
+            java.util.Optional<View> bar = all.stream().filter(v -> v instanceof SeekBar).findFirst();
+            if (bar.isPresent()) {
+                Shadows.shadowOf((SeekBar) bar.get()).getOnSeekBarChangeListener().onProgressChanged((SeekBar) bar.get(), progress, true);
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+    }
+
+    /**
+     * J21: from Settings, with the overlay permission, "Enable Edge Panel" stores edge_panel_enabled and starts the
+     * panel's service; the handle page stores the anchor side and the handle's sliders, the animation page its
+     * settings, and its test button makes the panel play its animation as stored, open and closed again.
+     */
     @Test
     public void edgePanelSwitchStoresTheSettingAndShowsCustomizeRows() {
         org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
@@ -278,6 +297,38 @@ public class FoldersMenuMediaTest {
         assertTrue(texts(root).containsAll(Arrays.asList("Anchor Side", "Left", "Right", "Appearance")));
         clickUp(text(root, "Left"));
         assertEquals("Left", viewModel.settings.prefs.getString("edge_panel_anchor_side", null));
+        slide(root, "Handle Width / Thickness", 1000);
+        slide(root, "Size", 1000);
+        assertEquals(30, viewModel.settings.prefs.getInt("edge_panel_thickness", 0));
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+
+        clickUp(text(root, "Customize Expand & Collapse Animations"));
+        slide(root, "Duration (Speed)", 1000);
+        slide(root, "Initial Zoom / Scale Effect", 0);
+        clickUp(text(root, "Linear"));
+        clickUp(text(root, "Test Edge Panel Animation Now"));
+        Intent test = Shadows.shadowOf(activity.getApplication()).getNextStartedService();
+        assertEquals(CobaltOcrOverlayService.ACTION_TEST_ANIMATION, test.getAction());
+        // Frames come as the clock moves, so the animation can be seen half-way.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        CobaltOcrOverlayService service = Robolectric.buildService(CobaltOcrOverlayService.class, test).create().startCommand(0, 1).get();
+        View panel = service.panelView;
+        View content = ((ViewGroup) panel).getChildAt(0);
+        // The handle, twice its size, is 60 dp thick; the 800 ms linear opening from 70 % is about half-way after 400 ms,
+        // then the panel opens fully and closes again.
+        android.widget.FrameLayout.LayoutParams params = (android.widget.FrameLayout.LayoutParams) panel.getLayoutParams();
+        assertEquals(service.dpToPx(60), params.width);
+        int widest = 0;
+        for (int run = 0; run < 2500; run += 16) {
+            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+            if (run == 400) {
+                assertEquals(0.85f, content.getScaleX(), 0.05f);
+            }
+            widest = Math.max(widest, params.width);
+        }
+        assertEquals(service.dpToPx(260), widest);
+        assertEquals(service.dpToPx(60), params.width);
         org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(false);
     }
 

@@ -35,7 +35,10 @@ public class MainMenuTest {
                 "HELP & COMMUNITY", "UPDATES & ABOUT", "LEGAL & PRIVACY", "Cobalt", "Version 2.1.2 (Build #15)")));
     }
 
-    /** The menu's rows open their pages: settings (with the edge panel's), the TMDb key (J13) and the update check (J35). */
+    /**
+     * The menu's rows open their pages: settings (with the edge panel's), the TMDb key (J13: stored, and its link
+     * opens TMDb's key page) and the update check (J35).
+     */
     @Test
     public void menuRowsOpenSettingsTmdbKeyAndTheUpdateCheck() throws InterruptedException {
         servers.ReplacementServers.start();
@@ -53,6 +56,11 @@ public class MainMenuTest {
         clickUp(text(root, "Save"));
         assertEquals("TMDb API Key saved successfully", toast());
         assertEquals("abc123", activity.getMainViewModel().settings.prefs.getString("tmdb_api_key", null));
+        clickUp(text(root, "Get your free API Key on TMDb"));
+        android.content.Intent link = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, link.getAction());
+        assertEquals("https://www.themoviedb.org/settings/api", link.getDataString());
+        assertEquals(null, org.robolectric.Shadows.shadowOf(activity).getNextStartedService());
         activity.onBackPressed();
         ShadowLooper.idleMainLooper();
 

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
 import android.view.WindowManager;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 
 import com.example.data.model.SavedItem;
@@ -110,6 +111,48 @@ public class OverlayServiceTest {
         }
         assertTrue(ComposeScreens.texts(service.panelView).contains("Edge panel note"));
         controller.destroy();
+    }
+
+    /** The stored item of that id once there is one, for at most 10 s. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static SavedItem awaitItem(CobaltOcrOverlayService service, String id) throws InterruptedException {
+        SavedItem item = null;
+        for (int i = 0; i < 500 && item == null; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+            item = (SavedItem) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> service.getRepository().getItemById(id, (Continuation) continuation));
+        }
+        return item;
+    }
+
+    /** J20: the panel's search shows the media rows, whose Save stores the title; its Quick Edge Note is stored and emptied. */
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void panelSearchesMediaAndSavesAQuickNote() throws Exception {
+        servers.ReplacementServers.start();
+        ShadowSettings.setCanDrawOverlays(true);
+        CobaltOcrOverlayService service = Robolectric.buildService(CobaltOcrOverlayService.class).create().get();
+        View panel = service.panelView;
+        ComposeScreens.field(panel).setText("harbor");
+        // The search starts once the query has rested 500 ms.
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        ComposeScreens.waitFor(panel, "Harbor of Winds");
+        ComposeScreens.clickUp(ComposeScreens.text(panel, "Save"));
+        assertEquals("Harbor of Winds", awaitItem(service, "jikan_anime_7001").getTitle());
+
+        List<View> all = new java.util.ArrayList<>();
+        ComposeScreens.collect(panel, all);
+        EditText note = (EditText) all.stream().filter(v -> v instanceof EditText && "Quick Edge Note".contentEquals(((EditText) v).getHint())).findFirst().get();
+        note.setText("Call the harbor master");
+        ComposeScreens.clickUp(ComposeScreens.text(panel, "Save Note"));
+        ComposeScreens.waitFor(panel, "Quick Edge Note");
+        assertEquals("", note.getText().toString());
+        SavedItem saved = ((List<SavedItem>) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) ->
+                kotlinx.coroutines.flow.FlowKt.first(service.getRepository().observeItems(), (Continuation) continuation)))
+                .stream().filter(item -> "Quick Edge Note".equals(item.getTitle())).findFirst().get();
+        assertEquals(SavedItemType.TEXT, saved.getType());
+        assertEquals("Call the harbor master", saved.getContent());
+        ShadowSettings.setCanDrawOverlays(false);
     }
 
     @Test

@@ -4,11 +4,14 @@ import android.content.Context;
 import android.provider.Settings;
 import android.widget.LinearLayout;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.Collections;
 
 /**
  * The edge panel settings (on the settings page, route settings): the panel's card (ComposeBlockLambda 5) with the
- * overlay permission read on entry, and the two
+ * overlay permission read on entry and again whenever the activity resumes (PermissionStateObserver), and the two
  * screens its rows open, each closed by a back press: the handle's side and appearance (ComposableLambdaWrapper 1)
  * with its position and size sliders (SavedItemLambda 2), and the expand and collapse
  * animation (SavedItemLambda 1, on the stored preset, duration, scale and easing; the first commit
@@ -20,6 +23,13 @@ public final class EdgePanelScreen {
 
     public static void show(ActionHandler viewModel, Context context, Composer composer) {
         StateImpl permission = FoldersScreen.remember(composer, Settings.canDrawOverlays(context));
+        StateImpl ignoringBatteryOptimizations = FoldersScreen.remember(composer, false);
+        Lifecycle lifecycle = ((LifecycleOwner) context).getLifecycle();
+        composer.disposableEffect(lifecycle, scope -> {
+            PermissionStateObserver observer = new PermissionStateObserver(context, permission, ignoringBatteryOptimizations, 1);
+            lifecycle.addObserver(observer);
+            return (Disposable) () -> lifecycle.removeObserver(observer);
+        });
         StateImpl showHandle = FoldersScreen.remember(composer, false);
         StateImpl showAnimation = FoldersScreen.remember(composer, false);
         new ComposeBlockLambda(context, viewModel, permission, showHandle, showAnimation).invoke(composer, 0);

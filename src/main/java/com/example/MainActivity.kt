@@ -1,6 +1,6 @@
 package com.example
 
-import android.app.Activity
+import androidx.core.app.ComponentActivity
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -19,9 +19,10 @@ import unnamed.SettingsRepository
 import unnamed.SharedContentCoroutine
 
 /**
- * The launcher. Its static fields are the stability markers that the composables read.
+ * The launcher, a lifecycle owner for the screens that act on its resume. Its static fields are the stability markers
+ * that the composables read.
  */
-class MainActivity : Activity() {
+class MainActivity : ComponentActivity() {
     private lateinit var viewModel: RecordingViewModel
     private lateinit var composer: ComposerImpl
 

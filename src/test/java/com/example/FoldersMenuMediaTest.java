@@ -332,6 +332,22 @@ public class FoldersMenuMediaTest {
         org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(false);
     }
 
+    /** J21: the overlay permission granted in the system's screen shows on the settings page once the app resumes. */
+    @Test
+    public void overlayPermissionIsReadAgainOnResume() {
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        View root = controller.get().findViewById(android.R.id.content);
+        clickUp(text(root, "Settings"));
+        clickUp(text(root, "Settings"));
+        assertTrue(texts(root).contains("Required"));
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+        controller.pause().resume();
+        ShadowLooper.idleMainLooper();
+        assertFalse(texts(root).contains("Required"));
+        assertTrue(texts(root).contains("Enable Edge Panel"));
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(false);
+    }
+
     /** The card's type label and rating follow the result ("tv_show" is TV, 8.46 shows as 8.5); a status chosen in its menu is handed on. */
     @Test
     public void mediaResultCardLabelsAndStatusMenu() {

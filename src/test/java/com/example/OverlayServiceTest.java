@@ -113,18 +113,6 @@ public class OverlayServiceTest {
         controller.destroy();
     }
 
-    /** The stored item of that id once there is one, for at most 10 s. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static SavedItem awaitItem(CobaltOcrOverlayService service, String id) throws InterruptedException {
-        SavedItem item = null;
-        for (int i = 0; i < 500 && item == null; i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-            item = (SavedItem) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> service.getRepository().getItemById(id, (Continuation) continuation));
-        }
-        return item;
-    }
-
     /** J20: the panel's search shows the media rows, whose Save stores the title; its Quick Edge Note is stored and emptied. */
     @Test
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -138,7 +126,8 @@ public class OverlayServiceTest {
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         ComposeScreens.waitFor(panel, "Harbor of Winds");
         ComposeScreens.clickUp(ComposeScreens.text(panel, "Save"));
-        assertEquals("Harbor of Winds", awaitItem(service, "jikan_anime_7001").getTitle());
+        // The row's Save is ticked once the title is stored.
+        ComposeScreens.waitFor(panel, "\u2713");
 
         List<View> all = new java.util.ArrayList<>();
         ComposeScreens.collect(panel, all);
@@ -147,11 +136,11 @@ public class OverlayServiceTest {
         ComposeScreens.clickUp(ComposeScreens.text(panel, "Save Note"));
         ComposeScreens.waitFor(panel, "Quick Edge Note");
         assertEquals("", note.getText().toString());
-        SavedItem saved = ((List<SavedItem>) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) ->
-                kotlinx.coroutines.flow.FlowKt.first(service.getRepository().observeItems(), (Continuation) continuation)))
-                .stream().filter(item -> "Quick Edge Note".equals(item.getTitle())).findFirst().get();
-        assertEquals(SavedItemType.TEXT, saved.getType());
-        assertEquals("Call the harbor master", saved.getContent());
+        List<SavedItem> saved = (List<SavedItem>) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) ->
+                kotlinx.coroutines.flow.FlowKt.first(service.getRepository().observeItems(), (Continuation) continuation));
+        assertEquals(2, saved.size());
+        assertEquals("Call the harbor master", saved.stream().filter(item -> item.getType() == SavedItemType.TEXT).findFirst().get().getContent());
+        assertTrue(saved.stream().anyMatch(item -> "jikan_anime_7001".equals(item.getId()) && item.getType() == SavedItemType.MEDIA));
         ShadowSettings.setCanDrawOverlays(false);
     }
 

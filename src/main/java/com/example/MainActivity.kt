@@ -1,6 +1,6 @@
 package com.example
 
-import android.app.Activity
+import androidx.core.app.ComponentActivity
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -24,9 +24,10 @@ import unnamed.handleMediaSelected
 import unnamed.checkForUpdatesNow
 
 /**
- * The launcher. Its static fields are the stability markers that the composables read.
+ * The launcher, a lifecycle owner for the screens that act on its resume. Its static fields are the stability markers
+ * that the composables read.
  */
-class MainActivity : Activity() {
+class MainActivity : ComponentActivity() {
     private lateinit var viewModel: RecordingViewModel
     private lateinit var composer: ComposerImpl
     private var onResult: ((ActivityOutcome) -> Unit)? = null

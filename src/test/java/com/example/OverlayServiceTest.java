@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
 import android.view.WindowManager;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 
 import com.example.data.model.SavedItem;
@@ -110,6 +111,37 @@ public class OverlayServiceTest {
         }
         assertTrue(ComposeScreens.texts(service.panelView).contains("Edge panel note"));
         controller.destroy();
+    }
+
+    /** J20: the panel's search shows the media rows, whose Save stores the title; its Quick Edge Note is stored and emptied. */
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void panelSearchesMediaAndSavesAQuickNote() throws Exception {
+        servers.ReplacementServers.start();
+        ShadowSettings.setCanDrawOverlays(true);
+        CobaltOcrOverlayService service = Robolectric.buildService(CobaltOcrOverlayService.class).create().get();
+        View panel = service.panelView;
+        ComposeScreens.field(panel).setText("harbor");
+        // The search starts once the query has rested 500 ms.
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        ComposeScreens.waitFor(panel, "Harbor of Winds");
+        ComposeScreens.clickUp(ComposeScreens.text(panel, "Save"));
+        // The row's Save is ticked once the title is stored.
+        ComposeScreens.waitFor(panel, "\u2713");
+
+        List<View> all = new java.util.ArrayList<>();
+        ComposeScreens.collect(panel, all);
+        EditText note = (EditText) all.stream().filter(v -> v instanceof EditText && "Quick Edge Note".contentEquals(((EditText) v).getHint())).findFirst().get();
+        note.setText("Call the harbor master");
+        ComposeScreens.clickUp(ComposeScreens.text(panel, "Save Note"));
+        ComposeScreens.waitFor(panel, "Quick Edge Note");
+        assertEquals("", note.getText().toString());
+        List<SavedItem> saved = (List<SavedItem>) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) ->
+                kotlinx.coroutines.flow.FlowKt.first(service.getRepository().observeItems(), (Continuation) continuation));
+        assertEquals(2, saved.size());
+        assertEquals("Call the harbor master", saved.stream().filter(item -> item.getType() == SavedItemType.TEXT).findFirst().get().getContent());
+        assertTrue(saved.stream().anyMatch(item -> "jikan_anime_7001".equals(item.getId()) && item.getType() == SavedItemType.MEDIA));
+        ShadowSettings.setCanDrawOverlays(false);
     }
 
     @Test

@@ -150,26 +150,24 @@ public final class ComposeScreens {
 
     /** Clicks the nearest clickable view at or around the given one and lets the screen recompose. */
     public static void clickUp(View view) {
-        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            if (v.hasOnClickListeners()) {
-                v.performClick();
-                ShadowLooper.idleMainLooper();
-                return;
-            }
-        }
-        throw new AssertionError("nothing clickable around " + view);
+        around(view, View::hasOnClickListeners, "clickable").performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     /** Long-presses the nearest long-clickable view at or around the given one and lets the screen recompose. */
     public static void longPressUp(View view) {
+        around(view, View::isLongClickable, "long-clickable").performLongClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The given view or its nearest ancestor that has the property. */
+    private static View around(View view, java.util.function.Predicate<View> property, String name) {
         for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            if (v.isLongClickable()) {
-                v.performLongClick();
-                ShadowLooper.idleMainLooper();
-                return;
+            if (property.test(v)) {
+                return v;
             }
         }
-        throw new AssertionError("nothing long-clickable around " + view);
+        throw new AssertionError("nothing " + name + " around " + view);
     }
 
     /** Runs the main looper until the activity's repository holds items, at most 5 s. */

@@ -72,6 +72,8 @@ public final class ItemDetailScreen {
                 ((Composer) c).endReplaceGroup();
                 PlainUi.text(c, item.getTitle(), null, 0L, 0L, null, 0, null);
                 SavedItemType type = item.getType();
+                // key(type): each type composes its branch in a group of its own, so a changed type starts it anew
+                ((Composer) c).startMovableGroup(2, type);
                 if (type == SavedItemType.LINK || type == SavedItemType.CODE) {
                     new SavedItemLambda2(0, url, browserShown, item, scope, clipboard, context).invoke(c, 0);
                     ((Composer) c).startReplaceGroup(type == SavedItemType.LINK ? 1 : 0);
@@ -107,6 +109,7 @@ public final class ItemDetailScreen {
                 } else {
                     PlainUi.text(c, item.getContent(), null, 0L, 0L, null, 0, null);
                 }
+                ((Composer) c).endMovableGroup();
                 Action0 edit = () -> {
                     viewModel.editItem(item);
                     return yo4.a;

@@ -31,6 +31,12 @@ public final class SearchScreen {
         StateImpl recent = StateImpl.collectAsState(vm.recentSearches, composer);
         String text = query.getValue();
         composer.launchedEffect(text, new DebounceCoroutine(vm, (kn2) query, null, 0));
+        // While a result's sheet is open, Back closes it before it leaves the page
+        boolean selected = LayoutInvalidator.collectState(vm.selectedItem, composer).getValue() != null;
+        DelayUtils.backHandler(selected, () -> {
+            vm.selectedItem.setValue(null);
+            return Unit.a;
+        }, composer, 0, 0);
         PlainUi.box(composer, pw3.e(hj2.c), true, 0L, null, true, (Function2<Object, Object, Object>) (c, ch) -> {
             Function1<Object, Object> onChange = value -> {
                 query.setValue((String) value);

@@ -109,6 +109,30 @@ public class ItemDetailUndoTest {
         assertTrue(cached.length() > 0);
     }
 
+    /** J7, J10: the open detail of a text note, edited into CODE, shows the stored code block. */
+    @Test
+    public void anEditThatChangesTheTypeComposesTheNewTypesDetail() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActionHandler vm = activity.getMainViewModel();
+        store(vm, item("note-5", SavedItemType.TEXT, "Regex helper", "return 7"));
+        View root = activity.findViewById(android.R.id.content);
+        waitFor(root, "Regex helper");
+        clickUp(text(tagged(root, "items_grid"), "Regex helper"));
+        clickUp(text(root, "View Detail"));
+        clickUp(text(root, "Edit Item"));
+        clickUp(text(root, "CODE"));
+        activity.getWindow().getDecorView().findViewWithTag("save_capture_button").performClick();
+        for (int i = 0; i < 250 && vm.openedItem.getValue().getType() != SavedItemType.CODE; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        ShadowLooper.idleMainLooper();
+        assertEquals(SavedItemType.CODE, ((SavedItem) stored(vm, "note-5")).getType());
+        assertNotNull(described(root, "Copy"));
+        android.text.Spanned shown = (android.text.Spanned) text(root, "return 7").getText();
+        assertEquals(1, shown.getSpans(0, 6, android.text.style.ForegroundColorSpan.class).length);
+    }
+
     private static void store(ActionHandler vm, SavedItem item) throws InterruptedException {
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> vm.repository.upsertItem(item, (Continuation) c));
     }

@@ -200,6 +200,12 @@ public class LibraryTest {
         ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
         ShadowLooper.idleMainLooper(400, java.util.concurrent.TimeUnit.MILLISECONDS);
         clickUp(text(settle(), "Old note"));
+        // Back closes the sheet first and stays on Search
+        activity.onBackPressed();
+        root = settle();
+        assertFalse(texts(root).contains("Unarchive"));
+        assertNotNull(text(root, "Old note"));
+        clickUp(text(root, "Old note"));
         clickUp(text(settle(), "Unarchive"));
         assertEquals("Item unarchived successfully.", toast());
         assertFalse(viewModel.items.getValue().get(0).isArchived());

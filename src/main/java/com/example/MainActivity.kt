@@ -46,7 +46,7 @@ class MainActivity : ComponentActivity() {
             ButtonComposable.launchedEffect(c, AppActionCoroutine(message, this, viewModel, null, 0), message.value)
             MainContentComposable(this, 1).invoke(c, 0)
         })
-        handleShare(intent)
+        if (savedInstanceState == null) handleShare(intent)
         viewModel.checkForUpdatesNow()
     }
 
@@ -102,9 +102,7 @@ class MainActivity : ComponentActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        if (isFinishing) {
-            viewModel.onCleared()
-        }
+        viewModel.onCleared()
     }
 
     companion object {

@@ -210,7 +210,9 @@ public class JobLogicTest {
         String url = System.getProperty(ReplacementServers.PAGE_URL);
         android.content.Intent share = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
                 .putExtra(android.content.Intent.EXTRA_TEXT, "Read this: " + url + " later");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, share).setup().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class, share).setup();
+        MainActivity activity = controller.get();
         RecordingViewModel shared = activity.getMainViewModel();
         android.view.View window = activity.getWindow().getDecorView();
 
@@ -225,6 +227,12 @@ public class JobLogicTest {
         assertEquals(url, stored.getContent());
         assertNull(shared.pendingItem.getValue());
         assertTrue(shared.pendingItems.isEmpty());
+
+        // A rotation recreates the activity; the share it was started with is not taken in again.
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        assertTrue(controller.get().getMainViewModel().pendingItems.isEmpty());
+        assertFalse(ComposeScreens.texts(controller.get().getWindow().getDecorView()).contains("Capture Item"));
     }
 
     @Test

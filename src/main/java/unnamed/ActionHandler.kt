@@ -88,6 +88,7 @@ open class ActionHandler(
     /** A shared item waiting to be saved, one per type. */
     @JvmField val pendingItem: StateHolder<SavedItem?> = StateHolder(null)
     @JvmField val pendingItems: MutableMap<SavedItemType, SavedItem> = LinkedHashMap()
+    private var editorPendingType: SavedItemType? = null
     @JvmField val itemsByType: MutableMap<SavedItemType, SavedItem> = pendingItems
     @JvmField val isAnalyzing: StateHolder<Boolean> = StateHolder(false)
     @JvmField val analysisResult: StateHolder<String?> = StateHolder(null)
@@ -177,6 +178,7 @@ open class ActionHandler(
     fun addItem(type: SavedItemType, contents: List<String?>) {
         editingItemId = null
         val pending = pendingItems[type]
+        editorPendingType = type
         if (pending == null) {
             rawBytes = null
             previewBitmap.value = null
@@ -203,8 +205,10 @@ open class ActionHandler(
 
     /** After a new item is stored: the shared item it came from is no longer pending. */
     fun onItemAdded() {
-        pendingItem.value = null
-        pendingItems.clear()
+        val type = editorPendingType ?: return
+        editorPendingType = null
+        pendingItems.remove(type)
+        if (pendingItem.value?.type == type) pendingItem.value = null
     }
 
     /**
@@ -242,6 +246,7 @@ open class ActionHandler(
                 context.startActivity(Intent.createChooser(send, null))
             } catch (e: Exception) {
                 Log.e("CobaltVM", "Failed to share media: ${e.message}")
+                showMessage("Could not share the file.")
             } finally {
                 isPreparingShare.value = false
             }

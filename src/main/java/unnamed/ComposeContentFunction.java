@@ -9,8 +9,8 @@ import android.view.View;
 public final class ComposeContentFunction extends FunctionReferenceBase implements TriFunction {
     @Override
     public final Object invoke(Object transferData, Object size, Object drawBlock) {
-        // Without transfer data, start a drag whose shadow is drawn at the view's density
-        if (transferData == null) {
+        // With transfer data, start a drag whose shadow is drawn at the view's density
+        if (transferData != null) {
             long packedSize = ((PackedSize) size).packed;
             Action1 draw = (Action1) drawBlock;
             View hostView = (ComposeHostView) this.receiver;
@@ -19,9 +19,9 @@ public final class ComposeContentFunction extends FunctionReferenceBase implemen
             float fontScale = resources.getConfiguration().fontScale;
             DensityValues densityValues = new DensityValues(density, fontScale);
             ShadowPainter painter = new ShadowPainter(densityValues, packedSize, draw);
-            return DragHelper.INSTANCE.startDrag(hostView, null, painter);
+            return DragHelper.INSTANCE.startDrag(hostView, transferData, painter);
         }
-        // Transfer data is not handled. Its presence is reported as unsupported, and null is
+        // Missing transfer data is not handled. Its absence is reported as unsupported, and null is
         // returned.
         InputSessionResult.reportUnsupported();
         return null;

@@ -8,8 +8,8 @@ import kotlinx.coroutines.isActive
 // finished or failed one arrives, and resets the state on failure or cancellation.
 private suspend fun collectSearch(scope: CoroutineScope, actions: ItemActions) {
     while (scope.isActive) {
-        // A null updates source gives null, which is skipped like any non-started result.
-        var result = actions.updates?.awaitNext()
+        // A null updates source ends the collection; a non-started result is skipped.
+        var result = (actions.updates ?: return).awaitNext()
         val started = result
         if (started !is StartedResult) continue
         actions.onStarted(started)
@@ -23,7 +23,7 @@ private suspend fun collectSearch(scope: CoroutineScope, actions: ItemActions) {
                     if (current is SuccessResult) {
                         onProgress.invoke(current)
                     }
-                    result = actions.updates?.awaitNext()
+                    result = (actions.updates ?: break).awaitNext()
                 }
             }
             val current = result

@@ -4,6 +4,7 @@ import android.media.MediaRecorder
 import android.util.Log
 import com.example.data.model.SavedItem
 import com.example.data.model.SavedItemType
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -90,8 +91,11 @@ suspend fun saveItem(vm: ActionHandler, item: SavedItem) {
         if (!isEditing) {
             vm.onItemAdded()
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Log.e("CobaltVM", "Failed to save item: ${e.message}")
+        vm.showMessage("Failed to save item.")
     } finally {
         // Runs on success and failure alike, so the saving flags never stay set.
         vm.isSaving.value = false

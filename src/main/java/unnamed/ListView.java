@@ -389,7 +389,10 @@ public final class ListView implements java.util.List, IndexedCollection {
                 int oldSize = store.size;
                 java.util.Iterator it = elements.iterator();
                 while (it.hasNext()) {
-                    store.remove(it.next());
+                    Object item = it.next();
+                    while (store.remove(item)) {
+                        // Repeats until no copy of item remains.
+                    }
                 }
                 // True if any removal happened at all, judged only by the change in size.
                 return oldSize != store.size;
@@ -401,7 +404,10 @@ public final class ListView implements java.util.List, IndexedCollection {
                     int oldSize = store.size;
                     java.util.Iterator it = ((java.lang.Iterable<?>) elements).iterator();
                     while (it.hasNext()) {
-                        store.remove(it.next());
+                        Object item = it.next();
+                        while (store.remove(item)) {
+                            // Repeats until no copy of item remains.
+                        }
                     }
                     if (oldSize != store.size) {
                         return true;

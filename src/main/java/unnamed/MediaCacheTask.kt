@@ -32,17 +32,26 @@ class /* Coroutine Task */ MediaCacheTask(
             val file = File(repository.getMediaDirectory(type), "${savedItem.id}.$extension")
             // A file already present for this id and type skips the download and is reused as is.
             if (!file.exists()) {
-                val response = OkHttpClient().newCall(Request.Builder().url(url).build()).execute()
-                // use closes the response on the early null returns too.
-                response.use {
-                    if (!response.isSuccessful) {
-                        return null
-                    }
-                    val body = response.body ?: return null
-                    body.byteStream().use { input ->
-                        file.outputStream().use { out -> input.copyTo(out) }
+                val downloaded = withContext(Dispatchers.IO) {
+                    val response = OkHttpClient().newCall(Request.Builder().url(url).build()).execute()
+                    // use closes the response on the early returns too.
+                    response.use {
+                        if (!response.isSuccessful) {
+                            return@withContext false
+                        }
+                        val body = response.body ?: return@withContext false
+                        body.byteStream().use { input ->
+                            try {
+                                file.outputStream().use { out -> input.copyTo(out) }
+                            } catch (e: Exception) {
+                                file.delete()
+                                throw e
+                            }
+                        }
+                        true
                     }
                 }
+                if (!downloaded) return null
             }
             // Audio keeps its original content and only swaps the thumbnail.
             val cachedItem = when (type) {

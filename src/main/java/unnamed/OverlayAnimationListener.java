@@ -100,8 +100,8 @@ public final class OverlayAnimationListener implements ValueAnimator.AnimatorUpd
             int margin = (int) (this.$maxX * progress);
             // Interpolates from the collapsed pixel size toward the expanded value, truncated by
             // the int cast; collapsed 100 and expanded 300 at progress 0.25 give 150.
-            layoutParams2.width = (int) (((this.$expandedPanelWidthDp - collapsedWidth) * progress) + collapsedWidth);
-            layoutParams2.height = (int) (((this.$expandedPanelHeightDp - collapsedHeight) * progress) + collapsedHeight);
+            layoutParams2.width = (int) (((service.dpToPx(this.$expandedPanelWidthDp) - collapsedWidth) * progress) + collapsedWidth);
+            layoutParams2.height = (int) (((service.dpToPx(this.$expandedPanelHeightDp) - collapsedHeight) * progress) + collapsedHeight);
             // The comparison is case-sensitive, so any side other than exactly "Right" is laid out
             // as left. The opposite margin is zeroed so a margin from the other side does not
             // persist.
@@ -158,7 +158,7 @@ public final class OverlayAnimationListener implements ValueAnimator.AnimatorUpd
         int endWidth = this.$endWidth;
         layoutParams3.width = (int) (((this.$startWidth - endWidth) * progress) + endWidth);
         int endHeight = this.$endHeight;
-        layoutParams3.height = (int) (((this.$expandedPanelHeightDp - endHeight) * progress) + endHeight);
+        layoutParams3.height = (int) (((service.dpToPx(this.$expandedPanelHeightDp) - endHeight) * progress) + endHeight);
         // updateViewLayout throws if the root is no longer attached to the window manager.
         // Swallowing it lets a frame that arrives after removal do nothing instead of crashing. A
         // missing windowManager ends here as well.

@@ -40,7 +40,7 @@ public final class PaintDelegate {
         if (strokeCap == null) {
             index = -1;
         } else {
-            index = PaintSwitchMaps.$SwitchMap$android$graphics$Paint$Style[strokeCap.ordinal()];
+            index = strokeCap.ordinal() + 1;
         }
         if (index != 1) {
             if (index == 2) {

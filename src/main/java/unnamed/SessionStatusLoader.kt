@@ -98,7 +98,7 @@ class SessionStatusLoader(
             Class.forName("com.google.mlkit.vision.text.TextRecognition")
             ocrAvailable.setValue(true)
         } catch (e: Exception) {
-            ocrAvailable.setValue(true)
+            ocrAvailable.setValue(false)
         }
         val probeElapsed = System.currentTimeMillis() - probeNow
         probeDuration.setValue(if (probeElapsed >= 1L) probeElapsed else 1L)

@@ -279,7 +279,7 @@ public class FeedbackTest {
         // No sign-in service here: the session is local and the network is not probed.
         assertEquals("Local Mode", user.getValue());
         assertEquals(false, online.getValue());
-        assertEquals(true, ocr.getValue());
+        assertEquals(false, ocr.getValue());
         assertTrue((Long) probeMs.getValue() >= 1L);
     }
 }

@@ -7,6 +7,7 @@ import com.example.data.model.SavedItem
 import com.example.data.model.SavedItemType
 import java.util.UUID
 import java.util.regex.Pattern
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -153,8 +154,11 @@ class SharedContentCoroutine(
                     viewModel.fetchLinkMetadata(content, savedItem)
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("CobaltVM", "Failed to save quick note: ${e.message}")
+            viewModel.showMessage("Failed to save item.")
         } finally {
             // Runs on failure too, so a failed save never leaves isSaving stuck true.
             viewModel.isSaving.value = false

@@ -32,7 +32,7 @@ public final class SnapOffsetAnimator extends ModifierNodeBase implements Layout
      * snapping; without either, the distance is 0.
      */
     public static final float calculateScrollDistance(SnapOffsetAnimator animator, FlingSpec spec, long offset) {
-        long currentOffset = animator.currentOffset;
+        long currentOffset = animator.getCurrentOffset();
         NodeVector requests = animator.anchors.requests;
         int index = requests.size - 1;
         Object[] content = requests.content;

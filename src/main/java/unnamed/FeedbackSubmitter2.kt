@@ -9,6 +9,7 @@ import kotlinx.coroutines.delay
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
 
 class FeedbackSubmitter2 {
 
@@ -109,6 +110,8 @@ class FeedbackSubmitter2 {
         val success: Boolean = try {
             // A null or non-Boolean result throws here and is treated as false.
             cloudStore.invoke("bug_reports", map) as Boolean
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.w("FeedbackManager", "Failed to submit bug report to cloud: " + e.message)
             false

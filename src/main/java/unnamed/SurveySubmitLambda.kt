@@ -5,6 +5,7 @@ import android.util.Log
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun surveySubmitLambda(
         reaction: String,
@@ -40,10 +41,12 @@ suspend fun surveySubmitLambda(
 
         // The survey is always kept locally; the cloud copy is best effort
         saveToLocalPrefs(context, "surveys.json", surveyData)
-        // This stays false when submitToCloud throws, so both warnings get logged.
+        // This stays false when submitToCloud throws (other than by cancellation), so both warnings get logged.
         var successCloud = false
         try {
             successCloud = submitToCloud("surveys", surveyData)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.w("FeedbackManager", "Failed to submit survey to cloud: ${e.message}")
         }

@@ -51,11 +51,18 @@ public final class VoiceMemoRecorder {
                 recording.setValue(true);
             } else {
                 MediaRecorder stopped = (MediaRecorder) recorder.getValue();
-                stopped.stop();
+                boolean captured = true;
+                try {
+                    stopped.stop();
+                } catch (RuntimeException e) {
+                    captured = false;
+                }
                 stopped.release();
                 recorder.setValue(null);
                 recording.setValue(false);
-                new SettingsChangeListener(handler, 3).invoke(file.getValue());
+                if (captured) {
+                    new SettingsChangeListener(handler, 3).invoke(file.getValue());
+                }
             }
             return yo4.a;
         };

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Takes a scope and a continuation handle and returns an untyped result.
  */
-public interface ActionHandler2 {
+public interface ScopedSuspendFunction {
     Object handle(ActionScope actionScope, SuspendHandle continuation);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ResultCallback2 {
+public interface ResultValueConsumer {
     /**
      * Receives an object together with the ResultValue produced for it.
      */

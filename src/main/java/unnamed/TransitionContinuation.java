@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ContinuationImpl2 extends Continuation2 {
+public final class TransitionContinuation extends Continuation2 {
     public final TransitionState owner;
     public Object result;
     public int label;
 
-    public ContinuationImpl2(TransitionState transitionState, Continuation2 continuation2) {
+    public TransitionContinuation(TransitionState transitionState, Continuation2 continuation2) {
         super(continuation2);
         this.owner = transitionState;
     }

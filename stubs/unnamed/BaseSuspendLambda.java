@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed) whose subclasses create themselves on a
  * CoroutineContinuation completion (see Continuation2.create).
  */
-public abstract class BaseSuspendLambda extends ContinuationLambda2 {
+public abstract class BaseSuspendLambda extends SuspendLambda {
 
     public BaseSuspendLambda(int arity, CoroutineContinuation completion) {
         super(arity, completion);

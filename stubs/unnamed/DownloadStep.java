@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands for one step of a media download (renamed), launched as a coroutine body: runs the task's step. */
-public final class DownloadStep extends ContinuationLambda2 implements TwoArgSuspendFunction {
+public final class DownloadStep extends SuspendLambda implements TwoArgSuspendFunction {
     private final DownloadTask task;
     private final DownloadCallback callback;
     private final int step;

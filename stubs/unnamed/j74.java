@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed) whose subclasses create themselves on an rd0
  * completion (see Continuation2.create).
  */
-public abstract class j74 extends ContinuationLambda2 {
+public abstract class j74 extends SuspendLambda {
 
     public j74(int arity, rd0 completion) {
         super(arity, completion);

@@ -24,7 +24,7 @@ import java.util.Set;
  * One coroutine class serves eight tasks selected by kind 0–7. What subject, first and second hold
  * differs per kind; create shows the casts for each.
  */
-public final class AppActionCoroutine extends ContinuationLambda2 implements TwoArgSuspendFunction {
+public final class AppActionCoroutine extends SuspendLambda implements TwoArgSuspendFunction {
     public final Object first;
     public final Object second;
     public final int kind;

@@ -4,7 +4,7 @@ package unnamed;
  * Restart block that calls renderContent again with the captured arguments when this scope needs
  * recomposition.
  */
-public final class ComposeContentLambda2 extends ContinuationLambda2 implements TwoArgSuspendFunction {
+public final class ComposeContentLambda2 extends SuspendLambda implements TwoArgSuspendFunction {
     public final int changedFlags;
     public final int defaultFlags;
     public final SnapshotScope state;

@@ -5,7 +5,7 @@ package unnamed
  * Runs [block] on [value]. Case 0 sets the flag of the returned state, case 1 runs the block on
  * the copy made by [SessionState.b] and returns that copy, other cases return the block's result.
  */
-class DeferredInvocation : ContinuationLambda2, ComposableFunction2 {
+class DeferredInvocation : SuspendLambda, ComposableFunction2 {
     @JvmField
     val block: ComposableFunction2
     @JvmField

@@ -4,7 +4,7 @@ package unnamed;
  * Suspend lambda that reports whether its integer argument is positive. Each call runs on a fresh
  * copy that holds that argument.
  */
-public final class PositiveCheckLambda extends ContinuationLambda2 implements TwoArgSuspendFunction {
+public final class PositiveCheckLambda extends SuspendLambda implements TwoArgSuspendFunction {
     public int count;
 
     @Override

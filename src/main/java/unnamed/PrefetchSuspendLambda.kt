@@ -5,7 +5,7 @@ class PrefetchSuspendLambda(
     @JvmField val host: PrefetchHost,
     completion: rd0<*>?,
     @JvmField val caseIndex: Int
-) : ContinuationLambda2(2, completion), ComposableFunction2 {
+) : SuspendLambda(2, completion), ComposableFunction2 {
     @JvmField
     var label = 0
 

@@ -11,7 +11,7 @@ class RangeAnimationCoroutine(
     @JvmField val animationIndex: Float,
     @JvmField val animProgress0: Int,
     continuation: Continuation2?
-) : ContinuationLambda2(2, continuation), ComposableFunction2 {
+) : SuspendLambda(2, continuation), ComposableFunction2 {
     @JvmField var _state: Int = 0
 
     override fun create(value: Any?, completion: Continuation2?): Continuation2 =

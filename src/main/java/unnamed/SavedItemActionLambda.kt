@@ -15,7 +15,7 @@ class SavedItemActionLambda(
     @JvmField val item: SavedItem,
     completion: rd0<*>?,
     @JvmField val caseIndex: Int
-) : ContinuationLambda2(2, completion), ComposableFunction2 {
+) : SuspendLambda(2, completion), ComposableFunction2 {
     @JvmField
     var label = 0
 

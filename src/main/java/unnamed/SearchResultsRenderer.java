@@ -20,7 +20,7 @@ import java.util.Objects;
  * Coroutine body that rebuilds the search result rows inside container. It clears the container on
  * every run, so running it again never stacks duplicate rows.
  */
-public final class SearchResultsRenderer extends ContinuationLambda2 implements TwoArgSuspendFunction {
+public final class SearchResultsRenderer extends SuspendLambda implements TwoArgSuspendFunction {
     public final int accentColor;
     public final int cardColor;
     public final LinearLayout container;

@@ -17,7 +17,7 @@ class SessionStatusLoader(
     @JvmField val ocrAvailable: kn2<Any?>,
     @JvmField val probeDuration: kn2<Any?>,
     completion: rd0<*>?
-) : ContinuationLambda2(2, completion), ComposableFunction2 {
+) : SuspendLambda(2, completion), ComposableFunction2 {
     @JvmField
     var startTime = 0L
     @JvmField

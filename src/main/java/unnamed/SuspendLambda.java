@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Lambda whose arity is fixed at construction and reported through getArity.
  */
-public abstract class ContinuationLambda2 extends Continuation2 implements ArityFunction {
+public abstract class SuspendLambda extends Continuation2 implements ArityFunction {
     private final int arity;
 
-    public ContinuationLambda2(int arity, Continuation continuation) {
+    public SuspendLambda(int arity, Continuation continuation) {
         super(continuation);
         this.arity = arity;
     }

@@ -24,8 +24,8 @@ public class Connection implements SQLiteConnection {
         connection.close();
     }
 
-    /** A prepared statement readable both as Cursor2 and as androidx.sqlite's SQLiteStatement. */
-    public static final class Statement implements Cursor2, SQLiteStatement {
+    /** A prepared statement readable both as DatabaseStatement and as androidx.sqlite's SQLiteStatement. */
+    public static final class Statement implements DatabaseStatement, SQLiteStatement {
         private final SQLiteStatement statement;
 
         public Statement(SQLiteStatement statement) {

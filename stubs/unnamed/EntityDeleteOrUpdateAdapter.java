@@ -4,13 +4,13 @@ import androidx.sqlite.SQLiteStatement;
 
 /**
  * Stands for Room's EntityDeleteOrUpdateAdapter as the generated folder DAO names it: its bind step receives a
- * Cursor2.
+ * DatabaseStatement.
  */
 public abstract class EntityDeleteOrUpdateAdapter<T> extends androidx.room.EntityDeleteOrUpdateAdapter<T> {
-    protected abstract void bind(Cursor2 statement, T entity);
+    protected abstract void bind(DatabaseStatement statement, T entity);
 
     @Override
     protected final void bind(SQLiteStatement statement, T entity) {
-        bind(statement instanceof Cursor2 ? (Cursor2) statement : new Connection.Statement(statement), entity);
+        bind(statement instanceof DatabaseStatement ? (DatabaseStatement) statement : new Connection.Statement(statement), entity);
     }
 }

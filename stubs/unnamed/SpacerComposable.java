@@ -62,8 +62,8 @@ public class SpacerComposable {
         return TextUnits.sp(a0);
     }
 
-    /** Room's getColumnIndex (merged into this name) over a prepared Cursor2: -1 when the result has no such column. */
-    public static int getColumnIndex(Cursor2 statement, String name) {
+    /** Room's getColumnIndex (merged into this name) over a prepared DatabaseStatement: -1 when the result has no such column. */
+    public static int getColumnIndex(DatabaseStatement statement, String name) {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndex((androidx.sqlite.SQLiteStatement) statement, name);
     }
 

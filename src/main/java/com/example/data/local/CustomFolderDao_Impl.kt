@@ -2,7 +2,7 @@ package com.example.data.local
 
 import unnamed.Connection
 import unnamed.Converter
-import unnamed.Cursor2
+import unnamed.DatabaseStatement
 import unnamed.DelayUtils
 import unnamed.EntityDeleteOrUpdateAdapter
 import unnamed.EntityInsertAdapter
@@ -31,7 +31,7 @@ public class CustomFolderDao_Impl(
           "INSERT OR REPLACE INTO `custom_folders` (`name`,`colorHex`,`iconName`,`isPinned`,`isSynced`) VALUES (?,?,?,?,?)"
 
       // Indexes 1 to 5 follow the column list in createQuery; change both together.
-      protected override fun bind(statement: Cursor2, entity: CustomFolderEntity) {
+      protected override fun bind(statement: DatabaseStatement, entity: CustomFolderEntity) {
         statement.bindText(1, entity.name)
         // A missing color or icon is stored as SQL NULL.
         val _tmpColorHex: String? = entity.colorHex
@@ -58,7 +58,7 @@ public class CustomFolderDao_Impl(
       protected override fun createQuery(): String =
           "DELETE FROM `custom_folders` WHERE `name` = ?"
 
-      protected override fun bind(statement: Cursor2, entity: CustomFolderEntity) {
+      protected override fun bind(statement: DatabaseStatement, entity: CustomFolderEntity) {
         statement.bindText(1, entity.name)
       }
     }
@@ -90,7 +90,7 @@ public class CustomFolderDao_Impl(
       // case-sensitive order. For example, pinned "Zed" precedes unpinned "Art", and "Bob"
       // precedes "art".
       val _sql: String = "SELECT * FROM custom_folders ORDER BY isPinned DESC, name ASC"
-      val _stmt: Cursor2 = connection.prepare(_sql)
+      val _stmt: DatabaseStatement = connection.prepare(_sql)
       try {
         // Columns are looked up by name because SELECT * sets no column order in this code.
         val _cursorIndexOfName: Int = SpacerComposable.getColumnIndex(_stmt, "name")
@@ -139,7 +139,7 @@ public class CustomFolderDao_Impl(
      */
     private fun queryAllFoldersFlow(connection: Connection): List<CustomFolderEntity> {
       val _sql: String = "SELECT * FROM custom_folders ORDER BY isPinned DESC, name ASC"
-      val _stmt: Cursor2 = connection.prepare(_sql)
+      val _stmt: DatabaseStatement = connection.prepare(_sql)
       try {
         val _cursorIndexOfName: Int = SpacerComposable.getColumnIndex(_stmt, "name")
         val _cursorIndexOfColorHex: Int = SpacerComposable.getColumnIndex(_stmt, "colorHex")

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Statement over database rows: binds arguments, steps through results and reads columns.
  */
-public interface Cursor2 extends AutoCloseable {
+public interface DatabaseStatement extends AutoCloseable {
     String getText(int index);
 
     void bindDouble(int index, double value);

@@ -119,8 +119,8 @@ public final class AppActionCoroutine extends SuspendLambda implements TwoArgSus
                 SliderHolder pager = (SliderBinding)this.subject;
                 // updateType runs only when the slider's entry differs from the item's type.
                 // selectedIndex must lie within the enum entries or get fails.
-                if(((EnumEntries2)SavedItemType.getEntries()).get(pager.selectedIndex()) != ((SavedItem)this.first).getType()) {
-                    ((ActionHandler)this.second).updateType((SavedItemType)((EnumEntries2)SavedItemType.getEntries()).get(pager.selectedIndex()));
+                if(((EnumConstantList)SavedItemType.getEntries()).get(pager.selectedIndex()) != ((SavedItem)this.first).getType()) {
+                    ((ActionHandler)this.second).updateType((SavedItemType)((EnumConstantList)SavedItemType.getEntries()).get(pager.selectedIndex()));
                 }
                 return Unit.a;
             case 2:

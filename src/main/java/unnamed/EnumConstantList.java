@@ -5,10 +5,10 @@ import java.io.Serializable;
 /**
  * Read-only list of one enum's constants, where each constant's index is its ordinal.
  */
-public final class EnumEntries2<T extends Enum<T>> extends AbstractEnumList implements EnumEntries, Serializable {
+public final class EnumConstantList<T extends Enum<T>> extends AbstractEnumList implements EnumEntries, Serializable {
     public final T[] entries;
 
-    public EnumEntries2(T[] entries) {
+    public EnumConstantList(T[] entries) {
         super(0);
         this.entries = entries;
     }

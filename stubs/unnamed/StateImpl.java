@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Compose stand-in (not a library name): the one state class, cast to every state name (also the
- * real-named androidx.compose.runtime.MutableState that FeedbackSubmitter2 takes). A read
+ * real-named androidx.compose.runtime.MutableState that FeedbackFormSubmitter takes). A read
  * while a restart scope composes subscribes that scope; a write of a different value (structural
  * equality) invalidates the subscribed scopes, which compose again on the main looper.
  */

@@ -546,7 +546,7 @@ open class ActionHandler(
     suspend fun submitBugReport(
         context: Context, title: String, description: String, steps: List<String>, attachmentUri: String?,
         userId: String, userEmail: String, deviceModel: String, osVersion: String,
-    ): Boolean = FeedbackSubmitter2().submitBugReport(
+    ): Boolean = FeedbackFormSubmitter().submitBugReport(
         context, attachmentUri, feedbackSubmitter, title, description, steps, userEmail, userId, deviceModel,
         osVersion, feedbackSubmitter
     )

@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineStart;
  * author card (ReporterContent 0), title, problem and proposed solution (MenuActionsContent 8 to
  * 10), the priority chips (FeedbackScreenLambda 2), the consent card (FeedbackScreenLambda 3) and
  * the submit button (label FeedbackScreenLambda 8), which sends the form through
- * FeedbackSubmitter2.submitFeedbackRequest, or once sent its card (FeedbackComposables 25). A sent
+ * FeedbackFormSubmitter.submitFeedbackRequest, or once sent its card (FeedbackComposables 25). A sent
  * form closes the page.
  */
 public final class FeedbackScreen {
@@ -151,7 +151,7 @@ public final class FeedbackScreen {
             Action0 submit = () -> {
                 submitting.setValue(true);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        (launched, continuation) -> new FeedbackSubmitter2().submitFeedbackRequest(viewModel, context, form,
+                        (launched, continuation) -> new FeedbackFormSubmitter().submitFeedbackRequest(viewModel, context, form,
                                 onSent, submitting, sent, title, problem, solution, priority, consent, continuation));
                 return yo4.a;
             };

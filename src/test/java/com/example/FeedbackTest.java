@@ -46,7 +46,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ActionHandler;
-import unnamed.FeedbackSubmitter2;
+import unnamed.FeedbackFormSubmitter;
 import unnamed.ReportFormState;
 import unnamed.SessionStatusLoader;
 import unnamed.StateImpl;
@@ -221,7 +221,7 @@ public class FeedbackTest {
     }
 
     private void submitSurvey(MutableState<Boolean> completed, SharedPreferences preferences) throws Exception {
-        await(c -> new FeedbackSubmitter2().submitSurvey(viewModel, context, state(new SurveyAnswer("Good")),
+        await(c -> new FeedbackFormSubmitter().submitSurvey(viewModel, context, state(new SurveyAnswer("Good")),
                 new Selection("Search", "Widgets"), new Selection("Sync"), () -> 9, state("More themes"), form,
                 completed, state(true), preferences, c));
     }

@@ -11,7 +11,7 @@ import java.util.Date
 import java.util.Locale
 import kotlin.coroutines.cancellation.CancellationException
 
-class FeedbackSubmitter2 {
+class FeedbackFormSubmitter {
 
     /**
      * Callers always see the sent state: isSent is set and onSuccess runs after 1.5 s on success

@@ -954,7 +954,7 @@ class FileSaveCoroutine(
                         label = 2
                         outcome = CoroutineBridge.withContextRun(
                             IoDispatch.pool,
-                            ItemActionLambda2(apiKey, encoded, model, null, 14),
+                            AudioTranscriptionBlock(apiKey, encoded, model, null, 14),
                             this
                         )
                         if (outcome === suspended) {

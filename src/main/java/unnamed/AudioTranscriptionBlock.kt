@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 /** The view model's suspend blocks run on a dispatcher; kind 14 transcribes a voice memo with Gemini. */
-class ItemActionLambda2(
+class AudioTranscriptionBlock(
     private val apiKey: String,
     private val audioBase64: String,
     private val model: String,

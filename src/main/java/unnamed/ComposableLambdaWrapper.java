@@ -180,7 +180,7 @@ public final class ComposableLambdaWrapper implements ThreeArgFunction {
                                 impl, 3126, 4);
                         SettingsCards.sectionCard("Appearance", "Customize the look and size of the screen-edge handle.", null,
                                 DelayUtils.composableLambda(1251864281,
-                                        new ContentLambda2(handler, handleStyle, handleColor, handleSize, handleOpacity), impl),
+                                        new HandleAppearanceCard(handler, handleStyle, handleColor, handleSize, handleOpacity), impl),
                                 impl, 3126, 4);
                         impl.end(true);
                     } else {

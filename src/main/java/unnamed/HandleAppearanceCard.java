@@ -6,14 +6,14 @@ import kotlin.ranges.RangesKt;
  * The edge handle's Appearance card (ComposableLambdaWrapper 1): its style and colour, and sliders
  * for its size and opacity, each slider saving the setting.
  */
-public final class ContentLambda2 implements wc1 {
+public final class HandleAppearanceCard implements wc1 {
     public final ActionHandler handler;
     public final KeyableState handleStyle;
     public final KeyableState handleColor;
     public final KeyableState handleSize;
     public final KeyableState handleOpacity;
 
-    public ContentLambda2(ActionHandler handler, KeyableState handleStyle, KeyableState handleColor,
+    public HandleAppearanceCard(ActionHandler handler, KeyableState handleStyle, KeyableState handleColor,
             KeyableState handleSize, KeyableState handleOpacity) {
         this.handler = handler;
         this.handleStyle = handleStyle;

@@ -16,8 +16,8 @@ public interface ComposeUtil {
         return CollectionsKt.listOf(items);
     }
 
-    /** The support search field's placeholder (FeedbackScreenLambda 17): ComposeBlockLambda2 25. */
-    ComposableLambdaImpl SEARCH_PLACEHOLDER = new ComposableLambdaImpl(-1379784140, new ComposeBlockLambda2(25));
+    /** The support search field's placeholder (FeedbackScreenLambda 17): StaticContentBlock 25. */
+    ComposableLambdaImpl SEARCH_PLACEHOLDER = new ComposableLambdaImpl(-1379784140, new StaticContentBlock(25));
 
     /** A content slot of the app whose body the first commit lacks (see PlainIcons): an icon. */
     ComposableLambdaImpl SEARCH_ICON = PlainIcons.slot("SEARCH_ICON");

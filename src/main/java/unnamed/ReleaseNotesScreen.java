@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The release notes (route release_notes): the Updates & Release Notes header (ComposeBlockLambda2
+ * The release notes (route release_notes): the Updates & Release Notes header (StaticContentBlock
  * 9), the update card (DetailScreenLambda 6: what the last update check found, and Check Now, which
  * asks the release feed) and the release history heading (ActionSheetContent 23).
  */
@@ -10,7 +10,7 @@ public final class ReleaseNotesScreen {
     }
 
     public static void show(ActionHandler viewModel, Composer composer) {
-        PlainUi.content(composer, new ComposeBlockLambda2(9), null);
+        PlainUi.content(composer, new StaticContentBlock(9), null);
         StateImpl statusText = FoldersScreen.remember(composer, null);
         StateImpl checking = FoldersScreen.remember(composer, false);
         CoroutineScopeHolder scope = new CoroutineScopeHolder(viewModel.viewModelScope.getCoroutineContext());

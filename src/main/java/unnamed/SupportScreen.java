@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 /**
- * Help & Support diagnostics (route support): the header (ComposeBlockLambda2 23), the FAQ search
+ * Help & Support diagnostics (route support): the header (StaticContentBlock 23), the FAQ search
  * card (FeedbackScreenLambda 21) over its query, SUBSYSTEM HEALTH STATUS (ActionSheetContent 29)
  * with the OCR engine row (FeedbackScreenLambda 16, on the probe time of the last run) and the app
  * build row (ReporterContent's build row), Run Live Diagnostics (label FeedbackScreenLambda 20),
@@ -33,7 +33,7 @@ public final class SupportScreen {
         StateImpl copied = FoldersScreen.remember(composer, false);
         ClipboardHandle clipboard = FeedbackScreen.keep(composer, () -> new ClipboardHandle(context));
         CoroutineScopeHolder scope = new CoroutineScopeHolder(viewModel.viewModelScope.getCoroutineContext());
-        PlainUi.content(composer, new ComposeBlockLambda2(23), null);
+        PlainUi.content(composer, new StaticContentBlock(23), null);
         PlainUi.content(composer, new FeedbackScreenLambda(query, 21), PlainUi.SCOPE);
         PlainUi.content(composer, new ActionSheetContent(29), PlainUi.SCOPE);
         PlainUi.content(composer, new FeedbackScreenLambda(probeMs, 16), PlainUi.SCOPE);

@@ -4,9 +4,9 @@ import com.example.widget.RecentItemsWidgetContentKt;
 import com.hanan_bhatti.cobalt.R;
 
 /**
- * Composable content blocks, picked by the case index given at construction.
+ * Composable content blocks that capture nothing, picked by the case index given at construction.
  */
-public final class ComposeBlockLambda2 implements TwoArgSuspendFunction {
+public final class StaticContentBlock implements TwoArgSuspendFunction {
     /**
      * This is fixed at construction. Values 0 to 28 pick a case, and any other value falls through
      * to the default block.
@@ -17,7 +17,7 @@ public final class ComposeBlockLambda2 implements TwoArgSuspendFunction {
      * No range check is made: any int is accepted, and out-of-range values reach the default block
      * when invoked.
      */
-    public ComposeBlockLambda2(int caseIndex) {
+    public StaticContentBlock(int caseIndex) {
         this.caseIndex = caseIndex;
     }
 
@@ -711,7 +711,7 @@ public final class ComposeBlockLambda2 implements TwoArgSuspendFunction {
                         ImageVector rateReview = ReviewIconCache.rateReview;
                         // The static field is filled the first time a run finds it null. Later
                         // runs reuse that same vector and skip the path building, whichever
-                        // ComposeBlockLambda2 instance makes them.
+                        // StaticContentBlock instance makes them.
                         if (rateReview == null) {
                             // Width, height and both viewport sizes are 24, so all path
                             // coordinates below lie in a 24 by 24 space.

@@ -55,7 +55,7 @@ public interface ArrangementDefaults {
     ComposableLambdaImpl sendEmailLabel = PlainIcons.empty("sendEmailLabel");
     /** "Sign Out Anyway" of the Confirm Sign Out without Backup dialog (ComposeContentLambda 18): ActionSheetContent 12. */
     ComposableLambdaImpl ACTION_BUTTON_CONTENT = new ComposableLambdaImpl(-1906411142, new ActionSheetContent(12));
-    /** The buttons of the Backup Interrupted dialog (SavedItemLambda2 case 4): ActionSheetContent 14 and 15. */
+    /** The buttons of the Backup Interrupted dialog (SixCaptureContentBlock case 4): ActionSheetContent 14 and 15. */
     ComposableLambdaImpl firstButtonContent = new ComposableLambdaImpl(-1906411143, new ActionSheetContent(14));
     ComposableLambdaImpl secondButtonContent = new ComposableLambdaImpl(-1906411144, new ActionSheetContent(15));
     /**

@@ -3,7 +3,7 @@ package unnamed;
 import com.example.data.model.SavedItem;
 
 /**
- * The Open Link icon of a link card (SavedItemLambda2 case 0, kind 0): the item's URL goes into
+ * The Open Link icon of a link card (SixCaptureContentBlock case 0, kind 0): the item's URL goes into
  * the first state and the second (the in-app browser's visibility) becomes true.
  */
 public final class ActionHandlerLambda implements Action0 {

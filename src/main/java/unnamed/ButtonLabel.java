@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The manual capture's save button label (SavedItemLambda2 case 2, kind 3): "Saving..." while
+ * The manual capture's save button label (SixCaptureContentBlock case 2, kind 3): "Saving..." while
  * the saving state is true, else "Save".
  */
 public final class ButtonLabel implements xc1 {

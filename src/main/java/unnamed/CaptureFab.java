@@ -9,7 +9,7 @@ import com.hanan_bhatti.cobalt.R;
  * The shell's floating add button (ModifierFactory.e, called from MainContentLambda case 1 on
  * home, search and profile): a plus icon whose tap opens the quick capture dialog, held in the
  * composition: the type chips and the title and content fields (ComposeContentLambda 11), Save
- * (SavedItemLambda2 2, which stores the note and closes the dialog) and Cancel
+ * (SixCaptureContentBlock 2, which stores the note and closes the dialog) and Cancel
  * (SettingsDialogContent 12).
  */
 public final class CaptureFab {
@@ -37,7 +37,7 @@ public final class CaptureFab {
             StateImpl saving = StateImpl.collectAsState(viewModel.isSaving, composer);
             kotlin.jvm.functions.Function2<Object, Object, Object> dialog = (c, changed) -> {
                 new ComposeContentLambda(type, title, content).invoke(c, 0);
-                new SavedItemLambda2(viewModel, content, saving, title, type, showDialog).invoke(c, 0);
+                new SixCaptureContentBlock(viewModel, content, saving, title, type, showDialog).invoke(c, 0);
                 new SettingsDialogContent(showDialog, 12).invoke(c, 0);
                 return yo4.a;
             };

@@ -8,7 +8,7 @@ import com.example.MainActivity;
 import com.example.data.model.SavedItem;
 
 /**
- * The selected item's overlay in the shell (SavedItemLambda2 case 3, kind 6): the item's action
+ * The selected item's overlay in the shell (SixCaptureContentBlock case 3, kind 6): the item's action
  * sheet (MainContentLambda's default body) while the view model holds a selected item. Its open
  * action makes the item the open one; when the sheet closes (its state becomes false) the
  * selection is cleared, after the item's folder dialog (ItemFoldersDialog) where Move / Assign

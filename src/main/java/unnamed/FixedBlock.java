@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Fixed animation callbacks of the shell's NavHost (SavedItemLambda2 case 3): kind 0 is the pop
+ * Fixed animation callbacks of the shell's NavHost (SixCaptureContentBlock case 3): kind 0 is the pop
  * enter transition (fade in), kind 1 the pop exit transition (fade out), kind 2 the slide offset of
  * the item overlays (a full height: they slide from and to the bottom).
  */

@@ -10,7 +10,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Click actions of SavedItemLambda2: kind 4 (the Copy icon of a link or code card) puts the
+ * Click actions of SixCaptureContentBlock: kind 4 (the Copy icon of a link or code card) puts the
  * item's content on the clipboard in the remembered scope; kind 13 ("Sign Out Anyway" of the
  * Backup Interrupted dialog, case 4) clears the interrupted backup as StateMachineLambda 20 does,
  * which then runs the sign-out action, and closes the dialog.

@@ -14,9 +14,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * The opened item's detail (AppScreens.mainScreen, shown by SavedItemLambda2 3 while the view
+ * The opened item's detail (AppScreens.mainScreen, shown by SixCaptureContentBlock 3 while the view
  * model's openedItem is set): the top bar with Back and Share (SavedItemComposable 4), the title,
- * then by type: a link's or code's block with Open Link and Copy (SavedItemLambda2 0; Open Link
+ * then by type: a link's or code's block with Open Link and Copy (SixCaptureContentBlock 0; Open Link
  * goes to the browser through openLink), a link's preview (SavedItemComposable 2, whose placeholder
  * extracts it through handleContent), an image that a tap opens fullscreen
  * (ComposeContentLambda 0), a media title's header (DetailScreenLambda 0) whose tap opens the watch
@@ -75,7 +75,7 @@ public final class ItemDetailScreen {
                 // key(type): each type composes its branch in a group of its own, so a changed type starts it anew
                 ((Composer) c).startMovableGroup(2, type);
                 if (type == SavedItemType.LINK || type == SavedItemType.CODE) {
-                    new SavedItemLambda2(0, url, browserShown, item, scope, clipboard, context).invoke(c, 0);
+                    new SixCaptureContentBlock(0, url, browserShown, item, scope, clipboard, context).invoke(c, 0);
                     ((Composer) c).startReplaceGroup(type == SavedItemType.LINK ? 1 : 0);
                     if (type == SavedItemType.LINK) {
                         new SavedItemComposable(item, viewModel, previewLoading, previewError, 2).invoke(c, 0);

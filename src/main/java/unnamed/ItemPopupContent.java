@@ -5,7 +5,7 @@ import android.content.Context;
 import com.example.data.model.SavedItem;
 
 /**
- * An item's popup menu entries (SavedItemLambda2 case 1), each closing the menu: Open runs the
+ * An item's popup menu entries (SixCaptureContentBlock case 1), each closing the menu: Open runs the
  * item's action, Select marks it selected, Share sends its content (ShareAction).
  */
 public final class ItemPopupContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.ClipData;
 
 /**
- * The clipboard a composable reads from its locals (SavedItemLambda2 case 0): setting a clip
+ * The clipboard a composable reads from its locals (SixCaptureContentBlock case 0): setting a clip
  * suspends, so actions call it in a coroutine.
  */
 public interface ItemStore {

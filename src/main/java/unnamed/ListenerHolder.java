@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The state a settings dialog writes its result through (SavedItemLambda2 case 4's fourth
+ * The state a settings dialog writes its result through (SixCaptureContentBlock case 4's fourth
  * capture; MainMenuContent hands its PrefsEditorHolder here).
  */
 public interface ListenerHolder<T> extends ComposableFunction<T> {

@@ -312,7 +312,7 @@ public final class MainMenuContent implements ComposeLambda3 {
                 }
                 MenuButtonStyles.menuButton((ActionFunction0) dismissLog,
                         ComposableLambdas.composableLambda(-1409219610,
-                                new SavedItemLambda2(appContext, prefs, scope, prefsEditor, onDismiss, logExpanded),
+                                new SixCaptureContentBlock(appContext, prefs, scope, prefsEditor, onDismiss, logExpanded),
                                 composer),
                         null,
                         ComposableLambdas.composableLambda(-857975772,

@@ -3,7 +3,7 @@ package unnamed;
 import com.example.MainActivity;
 
 /**
- * The NavHost's builder (SavedItemLambda2 body 3, kind 6): the routes of the shell, the five of
+ * The NavHost's builder (SixCaptureContentBlock body 3, kind 6): the routes of the shell, the five of
  * the bottom bar first ("home", the start destination, then "search", "media_hub", "folders",
  * "profile"), then the sub-screens that the menu and the screens open. Each route shows its
  * screen through RouteContent.

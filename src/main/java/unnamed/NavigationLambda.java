@@ -4,7 +4,7 @@ import com.example.MainActivity;
 
 /**
  * The content of the shell's transition layout (MainContentLambda case 1, kind 0): its scope is
- * the HostState the screens animate in; it composes SavedItemLambda2 body 3, the NavHost and the
+ * the HostState the screens animate in; it composes SixCaptureContentBlock body 3, the NavHost and the
  * overlays of the open item and of the selected item.
  */
 public final class NavigationLambda implements xc1 {
@@ -34,7 +34,7 @@ public final class NavigationLambda implements xc1 {
         if (composerImpl.R(flags & 1, (flags & 0x13) != 18)) {
             // Body 3 takes the navigator, the activity, the host scope and the screen state, then
             // the open item (first overlay) and the selected item (second overlay).
-            new SavedItemLambda2(3, (ComposableFunction) this.openedItem, this.selectedItem, this.navController, this.activity, scope, this.screenState).invoke(composerImpl, 6);
+            new SixCaptureContentBlock(3, (ComposableFunction) this.openedItem, this.selectedItem, this.navController, this.activity, scope, this.screenState).invoke(composerImpl, 6);
         } else {
             composerImpl.U();
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A graphics layer block (SavedItemLambda2 after the switch, kind 23): the layer moves by the two
+ * A graphics layer block (SixCaptureContentBlock after the switch, kind 23): the layer moves by the two
  * states' values (x, then y).
  */
 public final class PairBlock implements Function1Lambda {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A layout callback (SavedItemLambda2 after the switch, kind 14): what the layout reports (its
+ * A layout callback (SixCaptureContentBlock after the switch, kind 14): what the layout reports (its
  * size) becomes the layout state's value.
  */
 public final class RecordingBlock implements Function1Lambda {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The coroutine scope a composable remembers (rememberCoroutineScope) and that its click actions
- * launch in (SavedItemLambda2 case 0).
+ * launch in (SixCaptureContentBlock case 0).
  */
 public interface ScopeHandle extends kotlinx.coroutines.CoroutineScope {
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * Kind 0: "Retry Backup" of the Backup Interrupted dialog (SavedItemLambda2 case 4, from
+ * Kind 0: "Retry Backup" of the Backup Interrupted dialog (SixCaptureContentBlock case 4, from
  * MainMenuContent): the backup is resumed with the items not yet done and the interrupted_backup_*
  * settings are cleared (as "Retry Failed", ContextAction 12), then the dialog closes.
  */

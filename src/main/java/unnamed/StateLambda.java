@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A dismiss: its shown state becomes false. Used as a popup's dismiss (SavedItemLambda2 case 1, kind 27), and by a
+ * A dismiss: its shown state becomes false. Used as a popup's dismiss (SixCaptureContentBlock case 1, kind 27), and by a
  * full-screen box (SavedItemComposable case 1) as its tap handler (kind 6) and close action (kind 8). Kind 20, the
  * help menu's Take App Experience Survey row (ContentLambda 0), opens instead: its state becomes true.
  */

@@ -15,7 +15,7 @@ import java.util.Set;
  * six captured fields hold different types per body. Each constructor must fill the slots that its
  * case casts back from, or invoke fails with a ClassCastException.
  */
-public final class SavedItemLambda2 implements TwoArgSuspendFunction {
+public final class SixCaptureContentBlock implements TwoArgSuspendFunction {
     public final int switchIndex;
     public final Object capturedL;
     public final Object capturedO;
@@ -27,7 +27,7 @@ public final class SavedItemLambda2 implements TwoArgSuspendFunction {
     /**
      * Selects body 5, which forwards all six captures to screenContent in this order.
      */
-    public SavedItemLambda2(ActionHandler handler, Action0 firstAction, Action0 secondAction, Function1Lambda firstCallback, Action0 thirdAction, Function1Lambda secondCallback, int i) {
+    public SixCaptureContentBlock(ActionHandler handler, Action0 firstAction, Action0 secondAction, Function1Lambda firstCallback, Action0 thirdAction, Function1Lambda secondCallback, int i) {
         switchIndex = 5;
         capturedL = handler; capturedO = firstAction; capturedP = secondAction;
         capturedM = firstCallback; capturedK = thirdAction; capturedN = secondCallback;
@@ -494,7 +494,7 @@ public final class SavedItemLambda2 implements TwoArgSuspendFunction {
      * the chosen case casts them: for 0, item, scope, store and context; for 3, navController,
      * activity, hostState and shapeSpec.
      */
-    public SavedItemLambda2(int i, ComposableFunction stateK, ComposableFunction stateN, Object capturedL, Object capturedO, Object capturedP, Object capturedM) {
+    public SixCaptureContentBlock(int i, ComposableFunction stateK, ComposableFunction stateN, Object capturedL, Object capturedO, Object capturedP, Object capturedM) {
         this.switchIndex = i;
         this.capturedL = capturedL;
         this.capturedO = capturedO;
@@ -504,7 +504,7 @@ public final class SavedItemLambda2 implements TwoArgSuspendFunction {
         capturedN = stateN;
     }
 
-    public SavedItemLambda2(ActionHandler handler, Action0 action, ComposableFunction expandedState, ComposableFunction selectedState, Context context, SavedItem item) {
+    public SixCaptureContentBlock(ActionHandler handler, Action0 action, ComposableFunction expandedState, ComposableFunction selectedState, Context context, SavedItem item) {
         this.switchIndex = 1;
         capturedK = expandedState;
         capturedO = action;
@@ -514,7 +514,7 @@ public final class SavedItemLambda2 implements TwoArgSuspendFunction {
         capturedN = selectedState;
     }
 
-    public SavedItemLambda2(ActionHandler handler, ComposableFunction textState, ComposableFunction savingState, ComposableFunction firstState, ComposableFunction secondState, ComposableFunction thirdState) {
+    public SixCaptureContentBlock(ActionHandler handler, ComposableFunction textState, ComposableFunction savingState, ComposableFunction firstState, ComposableFunction secondState, ComposableFunction thirdState) {
         this.switchIndex = 2;
         capturedL = handler;
         capturedK = textState;
@@ -527,14 +527,14 @@ public final class SavedItemLambda2 implements TwoArgSuspendFunction {
     /**
      * Index 6 reaches the block after the switch.
      */
-    public SavedItemLambda2(ComposableFunction layoutState, ComposeSetterBase firstValue, ComposeSetterBase secondValue, ColorState keyState, ComposableContent content, ResultHolder holder) {
+    public SixCaptureContentBlock(ComposableFunction layoutState, ComposeSetterBase firstValue, ComposeSetterBase secondValue, ColorState keyState, ComposableContent content, ResultHolder holder) {
         this.switchIndex = 6;
         capturedK = layoutState;
         capturedL = firstValue; capturedO = secondValue; capturedP = keyState;
         capturedM = content; capturedN = holder;
     }
 
-    public SavedItemLambda2(Context context, SharedPreferences preferences, ActionHandler handler, ListenerHolder listeners, Action0 action, ComposableFunction state) {
+    public SixCaptureContentBlock(Context context, SharedPreferences preferences, ActionHandler handler, ListenerHolder listeners, Action0 action, ComposableFunction state) {
         this.switchIndex = 4;
         capturedM = context;
         capturedL = preferences;

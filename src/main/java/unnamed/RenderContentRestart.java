@@ -4,7 +4,7 @@ package unnamed;
  * Restart block that calls renderContent again with the captured arguments when this scope needs
  * recomposition.
  */
-public final class ComposeContentLambda2 extends SuspendLambda implements TwoArgSuspendFunction {
+public final class RenderContentRestart extends SuspendLambda implements TwoArgSuspendFunction {
     public final int changedFlags;
     public final int defaultFlags;
     public final SnapshotScope state;
@@ -16,7 +16,7 @@ public final class ComposeContentLambda2 extends SuspendLambda implements TwoArg
     public final boolean enabled;
     public final ComposableContent composableContent;
 
-    public ComposeContentLambda2(SnapshotScope state, Listener onChange, ModifierChain modifier,
+    public RenderContentRestart(SnapshotScope state, Listener onChange, ModifierChain modifier,
             ProgressHolder progressHolder, ComposeScreenBlock screenBlock, TwoArgSuspendFunction content,
             boolean enabled, ComposableContent composableContent, int changedFlags, int defaultFlags) {
         super(2);

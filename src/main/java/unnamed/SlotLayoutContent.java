@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentSlot2 implements Function3 {
+public final class SlotLayoutContent implements Function3 {
     public final Collectable colors;
     public final BorderSpec border;
     public final String label;
@@ -13,7 +13,7 @@ public final class ContentSlot2 implements Function3 {
     public final TwoArgSuspendFunction topSlot;
     public final TwoArgSuspendFunction bottomSlot;
 
-    public ContentSlot2(String label,boolean enabled,boolean selected, ShapeSpec shape,Collectable colors,TwoArgSuspendFunction startSlot, TwoArgSuspendFunction endSlot,TwoArgSuspendFunction topSlot,TwoArgSuspendFunction bottomSlot,BorderSpec border, Brush modifier) {
+    public SlotLayoutContent(String label,boolean enabled,boolean selected, ShapeSpec shape,Collectable colors,TwoArgSuspendFunction startSlot, TwoArgSuspendFunction endSlot,TwoArgSuspendFunction topSlot,TwoArgSuspendFunction bottomSlot,BorderSpec border, Brush modifier) {
         this.label = label;
         this.enabled = enabled;
         this.selected = selected;

@@ -8,6 +8,7 @@ import com.example.widget.WidgetUpdater
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -336,7 +337,7 @@ class CoroutineTask(
                 val transition = argument as Continuation3
                 // The previous blink job is cancelled and joined first, so two loops never write
                 // the alpha at the same time.
-                val previousJob = subject as AppActionCoroutine2?
+                val previousJob = subject as Job?
                 if (previousJob != null) {
                     previousJob.cancel(null)
                     previousJob.join()

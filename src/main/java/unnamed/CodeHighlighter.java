@@ -14,19 +14,19 @@ public abstract class CodeHighlighter {
     public static final qg3 TOKEN_PATTERN = new qg3("(//.*|#.*|/\\*[\\s\\S]*?\\*/)|(\"[^\"]*\"|'[^']*'|`[^`]*`)|(@[a-zA-Z_][a-zA-Z0-9_]*)|(\\b\\d+\\b)|(\\b[a-zA-Z_][a-zA-Z0-9_]*\\b)");
 
     /**
-     * z selects the first colour of each g50 pair, otherwise the second.
+     * z selects the first colour of each CodeColors pair, otherwise the second.
      */
     public static zf highlight(String str, boolean z) {
         str.getClass();
         xf builder = new xf();
         // The whole text is added once, and styles are then layered over ranges of it.
         builder.c(str);
-        long keywordColor = z ? g50.M : g50.N;
-        long typeColor = z ? g50.O : g50.P;
-        long stringColor = z ? g50.Q : g50.R;
-        long commentColor = z ? g50.S : g50.T;
-        long numberColor = z ? g50.U : g50.V;
-        long annotationColor = z ? g50.W : g50.X;
+        long keywordColor = z ? CodeColors.M : CodeColors.N;
+        long typeColor = z ? CodeColors.O : CodeColors.P;
+        long stringColor = z ? CodeColors.Q : CodeColors.R;
+        long commentColor = z ? CodeColors.S : CodeColors.T;
+        long numberColor = z ? CodeColors.U : CodeColors.V;
+        long annotationColor = z ? CodeColors.W : CodeColors.X;
         ym0 matches = qg3.a(TOKEN_PATTERN, str);
         ee1 iterator = new ee1(matches);
         while (iterator.hasNext()) {

@@ -19,7 +19,7 @@ import unnamed.FilterOption;
 import unnamed.PlainUi;
 import unnamed.StateImpl;
 import unnamed.ToggleStringAction;
-import unnamed.g50;
+import unnamed.CodeColors;
 
 @RunWith(RobolectricTestRunner.class)
 public class CaptureDetailFoldersTest {
@@ -39,15 +39,15 @@ public class CaptureDetailFoldersTest {
         String code = "val n: Int = 42 @Keep \"s\" other // done";
         Spanned text = (Spanned) ((AnnotatedText) CodeHighlighter.highlight(code, true)).text;
         assertEquals(code, text.toString());
-        assertEquals(PlainUi.argb(g50.M), (int) colorAt(text, code.indexOf("val")));
+        assertEquals(PlainUi.argb(CodeColors.M), (int) colorAt(text, code.indexOf("val")));
         assertEquals(Typeface.BOLD, styleAt(text, code.indexOf("val")));
-        assertEquals(PlainUi.argb(g50.O), (int) colorAt(text, code.indexOf("Int")));
-        assertEquals(PlainUi.argb(g50.U), (int) colorAt(text, code.indexOf("42")));
-        assertEquals(PlainUi.argb(g50.W), (int) colorAt(text, code.indexOf("@Keep")));
-        assertEquals(PlainUi.argb(g50.Q), (int) colorAt(text, code.indexOf("\"s\"") + 2));
+        assertEquals(PlainUi.argb(CodeColors.O), (int) colorAt(text, code.indexOf("Int")));
+        assertEquals(PlainUi.argb(CodeColors.U), (int) colorAt(text, code.indexOf("42")));
+        assertEquals(PlainUi.argb(CodeColors.W), (int) colorAt(text, code.indexOf("@Keep")));
+        assertEquals(PlainUi.argb(CodeColors.Q), (int) colorAt(text, code.indexOf("\"s\"") + 2));
         // A comment is the comment colour at 80% alpha, in italics, to the end of the line.
         int comment = colorAt(text, code.length() - 1);
-        assertEquals(PlainUi.argb(g50.S) & 0xFFFFFF, comment & 0xFFFFFF);
+        assertEquals(PlainUi.argb(CodeColors.S) & 0xFFFFFF, comment & 0xFFFFFF);
         assertEquals(204, comment >>> 24);
         assertEquals(Typeface.ITALIC, styleAt(text, code.indexOf("//")));
         // An identifier in neither set stays plain.
@@ -58,15 +58,15 @@ public class CaptureDetailFoldersTest {
     @Test
     public void lightThemeTakesTheSecondColours() {
         Spanned text = (Spanned) ((AnnotatedText) CodeHighlighter.highlight("return 7", false)).text;
-        assertEquals(PlainUi.argb(g50.N), (int) colorAt(text, 0));
-        assertEquals(PlainUi.argb(g50.V), (int) colorAt(text, 7));
+        assertEquals(PlainUi.argb(CodeColors.N), (int) colorAt(text, 0));
+        assertEquals(PlainUi.argb(CodeColors.V), (int) colorAt(text, 7));
     }
 
     /** struct and class are both keywords and type names: the keyword style wins. */
     @Test
     public void keywordSetIsCheckedBeforeTypeNames() {
         Spanned text = (Spanned) ((AnnotatedText) CodeHighlighter.highlight("struct", true)).text;
-        assertEquals(PlainUi.argb(g50.M), (int) colorAt(text, 0));
+        assertEquals(PlainUi.argb(CodeColors.M), (int) colorAt(text, 0));
     }
 
     /** Tokens inside a string or a comment are not styled as keywords or numbers. */
@@ -74,8 +74,8 @@ public class CaptureDetailFoldersTest {
     public void stringsAndCommentsHideTheirTokens() {
         String code = "\"if 1\" # val 2";
         Spanned text = (Spanned) ((AnnotatedText) CodeHighlighter.highlight(code, true)).text;
-        assertEquals(PlainUi.argb(g50.Q), (int) colorAt(text, code.indexOf("if")));
-        assertEquals(PlainUi.argb(g50.S) & 0xFFFFFF, colorAt(text, code.indexOf("val")) & 0xFFFFFF);
+        assertEquals(PlainUi.argb(CodeColors.Q), (int) colorAt(text, code.indexOf("if")));
+        assertEquals(PlainUi.argb(CodeColors.S) & 0xFFFFFF, colorAt(text, code.indexOf("val")) & 0xFFFFFF);
         assertEquals(1, text.getSpans(code.indexOf("2"), code.indexOf("2") + 1, ForegroundColorSpan.class).length);
     }
 

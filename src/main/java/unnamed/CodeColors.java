@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Code colours of the highlighter: of each pair the first is used on a dark background, the second on a light one. */
-public final class g50 {
-    private g50() {
+public final class CodeColors {
+    private CodeColors() {
     }
 
     /** Keywords. */

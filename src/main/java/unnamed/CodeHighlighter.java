@@ -36,28 +36,28 @@ public abstract class CodeHighlighter {
             // The alternatives are exclusive, so exactly one group is set per match. The check
             // order follows the group numbers.
             if (groups.d(1) != null) {
-                xf0Style(builder, new h04(c50.c(0.8F, commentColor), 0L, null, new ta1(1), null, null, null, 0L, null, null, null, 0L, null, null, 65526), range);
+                xf0Style(builder, new SpanStyle(c50.c(0.8F, commentColor), 0L, null, new ta1(1), null, null, null, 0L, null, null, null, 0L, null, null, 65526), range);
             } else if (groups.d(2) != null) {
                 // range.k is the last index of the match, so k + 1 is the exclusive end.
-                builder.a(new h04(stringColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), range.c, range.k + 1);
+                builder.a(new SpanStyle(stringColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), range.c, range.k + 1);
             } else if (groups.d(3) != null) {
-                builder.a(new h04(annotationColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), range.c, range.k + 1);
+                builder.a(new SpanStyle(annotationColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), range.c, range.k + 1);
             } else if (groups.d(4) != null) {
-                builder.a(new h04(numberColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), range.c, range.k + 1);
+                builder.a(new SpanStyle(numberColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), range.c, range.k + 1);
             } else if (groups.d(5) != null) {
                 String c = match.c();
                 // Identifiers found in neither set stay unstyled.
                 if (KEYWORDS.contains(c)) {
-                    builder.a(new h04(keywordColor, 0L, va1.o, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530), range.c, range.k + 1);
+                    builder.a(new SpanStyle(keywordColor, 0L, va1.o, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530), range.c, range.k + 1);
                 } else if (TYPE_NAMES.contains(c)) {
-                    builder.a(new h04(typeColor, 0L, va1.n, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530), range.c, range.k + 1);
+                    builder.a(new SpanStyle(typeColor, 0L, va1.n, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530), range.c, range.k + 1);
                 }
             }
         }
         return builder.f();
     }
 
-    private static void xf0Style(xf builder, h04 style, et1 range) {
+    private static void xf0Style(xf builder, SpanStyle style, et1 range) {
         builder.a(style, range.c, range.k + 1);
     }
 }

@@ -14,14 +14,14 @@ public final class xf {
     }
 
     /** Style {@code style} over [start, end). */
-    public void a(h04 style, int start, int end) {
+    public void a(SpanStyle style, int start, int end) {
         styles.add(new Object[]{style, start, end});
     }
 
     public zf f() {
         SpannableString s = new SpannableString(text);
         for (Object[] entry : styles) {
-            ((h04) entry[0]).applyTo(s, (Integer) entry[1], (Integer) entry[2]);
+            ((SpanStyle) entry[0]).applyTo(s, (Integer) entry[1], (Integer) entry[2]);
         }
         return new zf(s);
     }

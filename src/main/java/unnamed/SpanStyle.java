@@ -6,13 +6,13 @@ import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
 
-/** A style the highlighter lays over a range of code: colour, font weight and font style; the other slots stay unset. */
-public final class h04 {
+/** Stands for Compose's SpanStyle, a style the highlighter lays over a range of code: colour, font weight and font style; the other slots stay unset. */
+public final class SpanStyle {
     final long color;
     final Object fontWeight;
     final ta1 fontStyle;
 
-    public h04(long color, long fontSize, Object fontWeight, ta1 fontStyle, Object a4, Object a5, Object a6, long a7, Object a8, Object a9, Object a10, long a11, Object a12, Object a13, int mask) {
+    public SpanStyle(long color, long fontSize, Object fontWeight, ta1 fontStyle, Object a4, Object a5, Object a6, long a7, Object a8, Object a9, Object a10, long a11, Object a12, Object a13, int mask) {
         this.color = color;
         this.fontWeight = fontWeight;
         this.fontStyle = fontStyle;

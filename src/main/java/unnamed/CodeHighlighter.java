@@ -36,7 +36,7 @@ public abstract class CodeHighlighter {
             // The alternatives are exclusive, so exactly one group is set per match. The check
             // order follows the group numbers.
             if (groups.d(1) != null) {
-                xf0Style(builder, new SpanStyle(c50.c(0.8F, commentColor), 0L, null, new ta1(1), null, null, null, 0L, null, null, null, 0L, null, null, 65526), range);
+                xf0Style(builder, new SpanStyle(c50.c(0.8F, commentColor), 0L, null, new FontStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65526), range);
             } else if (groups.d(2) != null) {
                 // range.k is the last index of the match, so k + 1 is the exclusive end.
                 builder.a(new SpanStyle(stringColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), range.c, range.k + 1);

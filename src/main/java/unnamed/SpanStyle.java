@@ -10,9 +10,9 @@ import android.text.style.StyleSpan;
 public final class SpanStyle {
     final long color;
     final Object fontWeight;
-    final ta1 fontStyle;
+    final FontStyle fontStyle;
 
-    public SpanStyle(long color, long fontSize, Object fontWeight, ta1 fontStyle, Object a4, Object a5, Object a6, long a7, Object a8, Object a9, Object a10, long a11, Object a12, Object a13, int mask) {
+    public SpanStyle(long color, long fontSize, Object fontWeight, FontStyle fontStyle, Object a4, Object a5, Object a6, long a7, Object a8, Object a9, Object a10, long a11, Object a12, Object a13, int mask) {
         this.color = color;
         this.fontWeight = fontWeight;
         this.fontStyle = fontStyle;

@@ -18,7 +18,7 @@ public abstract class CodeHighlighter {
      */
     public static zf highlight(String str, boolean z) {
         str.getClass();
-        xf builder = new xf();
+        AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
         // The whole text is added once, and styles are then layered over ranges of it.
         builder.c(str);
         long keywordColor = z ? CodeColors.M : CodeColors.N;
@@ -57,7 +57,7 @@ public abstract class CodeHighlighter {
         return builder.f();
     }
 
-    private static void xf0Style(xf builder, SpanStyle style, et1 range) {
+    private static void xf0Style(AnnotatedTextBuilder builder, SpanStyle style, et1 range) {
         builder.a(style, range.c, range.k + 1);
     }
 }

@@ -4,8 +4,8 @@ import android.text.SpannableString;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Builds highlighted code: the text is appended (c), styles are added over ranges (a), f gives the result. */
-public final class xf {
+/** Stands for Compose's AnnotatedString.Builder; builds highlighted code: the text is appended (c), styles are added over ranges (a), f gives the result. */
+public final class AnnotatedTextBuilder {
     private final StringBuilder text = new StringBuilder();
     private final List<Object[]> styles = new ArrayList<>();
 

@@ -13,5 +13,5 @@ public abstract class id4 {
     public abstract boolean j();
 
     /** The field's text, or null. */
-    public abstract zf m();
+    public abstract AnnotatedText m();
 }

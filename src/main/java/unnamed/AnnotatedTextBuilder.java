@@ -18,11 +18,11 @@ public final class AnnotatedTextBuilder {
         styles.add(new Object[]{style, start, end});
     }
 
-    public zf f() {
+    public AnnotatedText f() {
         SpannableString s = new SpannableString(text);
         for (Object[] entry : styles) {
             ((SpanStyle) entry[0]).applyTo(s, (Integer) entry[1], (Integer) entry[2]);
         }
-        return new zf(s);
+        return new AnnotatedText(s);
     }
 }

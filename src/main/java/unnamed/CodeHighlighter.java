@@ -16,7 +16,7 @@ public abstract class CodeHighlighter {
     /**
      * z selects the first colour of each CodeColors pair, otherwise the second.
      */
-    public static zf highlight(String str, boolean z) {
+    public static AnnotatedText highlight(String str, boolean z) {
         str.getClass();
         AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
         // The whole text is added once, and styles are then layered over ranges of it.

@@ -320,7 +320,7 @@ public final class ContentLambda implements wc1 {
                 // Builds the text context menu in this order: an optional classification item, the
                 // default items, the remaining classifier actions, then the f11.h items.
                 boolean editable = textState.j();
-                zf text = textState.m();
+                AnnotatedText text = textState.m();
                 ya4 classification = null;
                 String selectedText;
                 if (text != null) {

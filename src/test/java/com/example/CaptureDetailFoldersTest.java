@@ -13,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.AnnotatedText;
 import unnamed.CodeHighlighter;
 import unnamed.FilterOption;
 import unnamed.PlainUi;
@@ -37,7 +36,7 @@ public class CaptureDetailFoldersTest {
     @Test
     public void codeIsColouredByTokenKind() {
         String code = "val n: Int = 42 @Keep \"s\" other // done";
-        Spanned text = (Spanned) ((AnnotatedText) CodeHighlighter.highlight(code, true)).text;
+        Spanned text = (Spanned) CodeHighlighter.highlight(code, true).text;
         assertEquals(code, text.toString());
         assertEquals(PlainUi.argb(CodeColors.M), (int) colorAt(text, code.indexOf("val")));
         assertEquals(Typeface.BOLD, styleAt(text, code.indexOf("val")));
@@ -57,7 +56,7 @@ public class CaptureDetailFoldersTest {
     /** The light theme takes the second colour of each pair. */
     @Test
     public void lightThemeTakesTheSecondColours() {
-        Spanned text = (Spanned) ((AnnotatedText) CodeHighlighter.highlight("return 7", false)).text;
+        Spanned text = (Spanned) CodeHighlighter.highlight("return 7", false).text;
         assertEquals(PlainUi.argb(CodeColors.N), (int) colorAt(text, 0));
         assertEquals(PlainUi.argb(CodeColors.V), (int) colorAt(text, 7));
     }
@@ -65,7 +64,7 @@ public class CaptureDetailFoldersTest {
     /** struct and class are both keywords and type names: the keyword style wins. */
     @Test
     public void keywordSetIsCheckedBeforeTypeNames() {
-        Spanned text = (Spanned) ((AnnotatedText) CodeHighlighter.highlight("struct", true)).text;
+        Spanned text = (Spanned) CodeHighlighter.highlight("struct", true).text;
         assertEquals(PlainUi.argb(CodeColors.M), (int) colorAt(text, 0));
     }
 
@@ -73,7 +72,7 @@ public class CaptureDetailFoldersTest {
     @Test
     public void stringsAndCommentsHideTheirTokens() {
         String code = "\"if 1\" # val 2";
-        Spanned text = (Spanned) ((AnnotatedText) CodeHighlighter.highlight(code, true)).text;
+        Spanned text = (Spanned) CodeHighlighter.highlight(code, true).text;
         assertEquals(PlainUi.argb(CodeColors.Q), (int) colorAt(text, code.indexOf("if")));
         assertEquals(PlainUi.argb(CodeColors.S) & 0xFFFFFF, colorAt(text, code.indexOf("val")) & 0xFFFFFF);
         assertEquals(1, text.getSpans(code.indexOf("2"), code.indexOf("2") + 1, ForegroundColorSpan.class).length);

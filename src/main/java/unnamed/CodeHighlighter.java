@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.ranges.IntRange;
 
 public abstract class CodeHighlighter {
     /**
@@ -32,32 +33,32 @@ public abstract class CodeHighlighter {
         while (iterator.hasNext()) {
             od2 match = (od2) iterator.next();
             nd2 groups = match.c;
-            et1 range = match.b();
+            IntRange range = match.b();
             // The alternatives are exclusive, so exactly one group is set per match. The check
             // order follows the group numbers.
             if (groups.d(1) != null) {
                 xf0Style(builder, new SpanStyle(c50.c(0.8F, commentColor), 0L, null, new FontStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65526), range);
             } else if (groups.d(2) != null) {
-                // range.k is the last index of the match, so k + 1 is the exclusive end.
-                builder.a(new SpanStyle(stringColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), range.c, range.k + 1);
+                // range.getLast() is the last index of the match, so getLast() + 1 is the exclusive end.
+                builder.a(new SpanStyle(stringColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), range.getFirst(), range.getLast() + 1);
             } else if (groups.d(3) != null) {
-                builder.a(new SpanStyle(annotationColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), range.c, range.k + 1);
+                builder.a(new SpanStyle(annotationColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), range.getFirst(), range.getLast() + 1);
             } else if (groups.d(4) != null) {
-                builder.a(new SpanStyle(numberColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), range.c, range.k + 1);
+                builder.a(new SpanStyle(numberColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), range.getFirst(), range.getLast() + 1);
             } else if (groups.d(5) != null) {
                 String c = match.c();
                 // Identifiers found in neither set stay unstyled.
                 if (KEYWORDS.contains(c)) {
-                    builder.a(new SpanStyle(keywordColor, 0L, va1.o, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530), range.c, range.k + 1);
+                    builder.a(new SpanStyle(keywordColor, 0L, va1.o, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530), range.getFirst(), range.getLast() + 1);
                 } else if (TYPE_NAMES.contains(c)) {
-                    builder.a(new SpanStyle(typeColor, 0L, va1.n, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530), range.c, range.k + 1);
+                    builder.a(new SpanStyle(typeColor, 0L, va1.n, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530), range.getFirst(), range.getLast() + 1);
                 }
             }
         }
         return builder.f();
     }
 
-    private static void xf0Style(AnnotatedTextBuilder builder, SpanStyle style, et1 range) {
-        builder.a(style, range.c, range.k + 1);
+    private static void xf0Style(AnnotatedTextBuilder builder, SpanStyle style, IntRange range) {
+        builder.a(style, range.getFirst(), range.getLast() + 1);
     }
 }

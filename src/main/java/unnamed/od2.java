@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.regex.MatchResult;
+import kotlin.ranges.IntRange;
 
 /** One match of the highlighter's pattern: its groups (c), range (b) and text (c()). */
 public final class od2 {
@@ -13,8 +14,8 @@ public final class od2 {
     }
 
     /** The indices of the match, first to last. */
-    public et1 b() {
-        return new et1(result.start(), result.end() - 1);
+    public IntRange b() {
+        return new IntRange(result.start(), result.end() - 1);
     }
 
     /** The matched text. */

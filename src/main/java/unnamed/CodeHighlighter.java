@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 import kotlin.ranges.IntRange;
 
 public abstract class CodeHighlighter {
@@ -9,8 +10,8 @@ public abstract class CodeHighlighter {
      * and class also appear in TYPE_NAMES, but this set is checked first, so they always get the
      * keyword style.
      */
-    public static final Set KEYWORDS = oi.B0(new String[]{"fun", "val", "var", "class", "interface", "import", "package", "return", "if", "else", "for", "while", "when", "const", "let", "function", "def", "from", "as", "try", "catch", "finally", "throw", "override", "private", "public", "protected", "internal", "null", "true", "false", "this", "super", "new", "in", "is", "break", "continue", "object", "typealias", "struct", "enum", "func", "self", "nil", "switch", "case", "default", "defer", "go", "select", "chan", "map", "range", "extern", "sizeof", "typedef", "union", "register", "volatile"});
-    public static final Set TYPE_NAMES = oi.B0(new String[]{"String", "Int", "Boolean", "Double", "Float", "Long", "Short", "Byte", "Char", "List", "Map", "Set", "Unit", "Any", "Nothing", "void", "number", "any", "int", "float", "double", "bool", "char", "string", "struct", "class"});
+    public static final Set KEYWORDS = ArraysKt.toSet(new String[]{"fun", "val", "var", "class", "interface", "import", "package", "return", "if", "else", "for", "while", "when", "const", "let", "function", "def", "from", "as", "try", "catch", "finally", "throw", "override", "private", "public", "protected", "internal", "null", "true", "false", "this", "super", "new", "in", "is", "break", "continue", "object", "typealias", "struct", "enum", "func", "self", "nil", "switch", "case", "default", "defer", "go", "select", "chan", "map", "range", "extern", "sizeof", "typedef", "union", "register", "volatile"});
+    public static final Set TYPE_NAMES = ArraysKt.toSet(new String[]{"String", "Int", "Boolean", "Double", "Float", "Long", "Short", "Byte", "Char", "List", "Map", "Set", "Unit", "Any", "Nothing", "void", "number", "any", "int", "float", "double", "bool", "char", "string", "struct", "class"});
     // Groups: 1 comment, 2 string literal, 3 annotation, 4 number, 5 identifier
     public static final qg3 TOKEN_PATTERN = new qg3("(//.*|#.*|/\\*[\\s\\S]*?\\*/)|(\"[^\"]*\"|'[^']*'|`[^`]*`)|(@[a-zA-Z_][a-zA-Z0-9_]*)|(\\b\\d+\\b)|(\\b[a-zA-Z_][a-zA-Z0-9_]*\\b)");
 

@@ -26,13 +26,13 @@ typealias PrefetchHost = ActionHandler
  * The app's view model: the screens' state (open and selected item, the editor's item, messages, the
  * settings) held in state flows, and the actions the screens start, run on viewModelScope through
  * the item repository and the settings repository. RecordingViewModel is the class that MainActivity
- * creates; the files reach the same object under both names (and as l40).
+ * creates; the files reach the same object under both names (and as AppViewModel).
  */
 open class ActionHandler(
     context: Context,
     @JvmField val repository: SavedItemRepository,
     @JvmField val settingsRepository: SettingsRepository,
-) : l40 {
+) : AppViewModel {
     @JvmField val appContext: Context = context
     @JvmField val b: Context = context
     @JvmField val c: SavedItemRepository = repository

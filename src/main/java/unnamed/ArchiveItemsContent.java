@@ -21,7 +21,7 @@ public final class ArchiveItemsContent implements za {
     public final x32 gridState;
     public final d24 items;
     public final d24 gridColumns;
-    public final l40 viewModel;
+    public final AppViewModel viewModel;
     public final boolean isCompact;
     public final d24 highlightedItem;
     public final Map itemColors;
@@ -31,7 +31,7 @@ public final class ArchiveItemsContent implements za {
     public final kn2 previewState;
     public final kn2 menuState;
 
-    public ArchiveItemsContent(x32 gridState, d24 items, d24 gridColumns, l40 viewModel, boolean isCompact,
+    public ArchiveItemsContent(x32 gridState, d24 items, d24 gridColumns, AppViewModel viewModel, boolean isCompact,
             d24 highlightedItem, Map itemColors, hu3 coroutineScope, ff transitionScope, t42 navController,
             kn2 previewState, kn2 menuState) {
         this.gridState = gridState;

@@ -125,7 +125,7 @@ public final class ContentLambda implements wc1 {
                 return yo4.a;
             }
             case 1: {
-                l40 onNavigate2 = (l40) this.first;
+                AppViewModel onNavigate2 = (AppViewModel) this.first;
                 d24 selectedTab = (d24) this.second;
                 qd1 composer2 = (qd1) obj;
                 int intValue2 = (Integer) obj2;

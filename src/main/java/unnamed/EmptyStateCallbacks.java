@@ -2,10 +2,10 @@ package unnamed;
 
 /** The empty library's onboarding card dismiss (kind 12): the view model records that the guide was dismissed. */
 public final class EmptyStateCallbacks implements ActionFunction0 {
-    public final l40 viewModel;
+    public final AppViewModel viewModel;
     public final int kind;
 
-    public EmptyStateCallbacks(l40 viewModel, int kind) {
+    public EmptyStateCallbacks(AppViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

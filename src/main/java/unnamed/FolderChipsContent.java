@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function3;
 public final class FolderChipsContent implements ic1 {
     public final List folders;
     public final List typeNames;
-    public final l40 viewModel;
+    public final AppViewModel viewModel;
     public final d24 selectedFolder;
     public final int kind;
 
-    public FolderChipsContent(List folders, List typeNames, l40 viewModel, d24 selectedFolder, int kind) {
+    public FolderChipsContent(List folders, List typeNames, AppViewModel viewModel, d24 selectedFolder, int kind) {
         this.folders = folders;
         this.typeNames = typeNames;
         this.viewModel = viewModel;

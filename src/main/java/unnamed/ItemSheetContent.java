@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
  * are the shell's item-actions column (MainContentLambda, its default case).
  */
 public final class ItemSheetContent implements xc1 {
-    public final l40 viewModel;
+    public final AppViewModel viewModel;
     public final Context context;
     public final d24 selectedItem;
     public final d24 hasSelection;
     public final int kind;
 
-    public ItemSheetContent(l40 viewModel, Context context, d24 selectedItem, d24 hasSelection, int kind) {
+    public ItemSheetContent(AppViewModel viewModel, Context context, d24 selectedItem, d24 hasSelection, int kind) {
         this.viewModel = viewModel;
         this.context = context;
         this.selectedItem = selectedItem;

@@ -20,7 +20,7 @@ import java.util.Map;
 public final class LibraryScreenContent implements xc1 {
     public final gc1 onSearchClick;
     public final d24 selectedFolder;
-    public final l40 viewModel;
+    public final AppViewModel viewModel;
     public final d24 recentExpanded;
     public final d24 folders;
     public final d24 items;
@@ -42,7 +42,7 @@ public final class LibraryScreenContent implements xc1 {
     public final kn2 selectedItem;
     public final Context context;
 
-    public LibraryScreenContent(gc1 onSearchClick, d24 selectedFolder, l40 viewModel, d24 recentExpanded, d24 folders,
+    public LibraryScreenContent(gc1 onSearchClick, d24 selectedFolder, AppViewModel viewModel, d24 recentExpanded, d24 folders,
             d24 items, d24 searchQuery, d24 showEmptyState, d24 isLoading, d24 contentToggle, x32 gridState,
             d24 gridColumns, boolean isCompact, d24 highlightedItem, Map itemColors, hu3 coroutineScope,
             ff transitionScope, t42 navController, kn2 previewState, kn2 menuState, kn2 hasSelection,
@@ -211,7 +211,7 @@ public final class LibraryScreenContent implements xc1 {
             bi chipsArrangement = new bi(8.0F, true, new vt0(12));
             d24 src = this.selectedFolder;
             boolean folderChanged = composerImpl.f(src);
-            l40 vm = this.viewModel;
+            AppViewModel vm = this.viewModel;
             // Bitwise | rather than || makes every change check run on every pass, so the composer
             // calls stay the same each time. The chips content is rebuilt when the folder state,
             // the view model or either name list changes.

@@ -2,7 +2,7 @@ package unnamed
 
 /** A choice button: its option becomes the saved setting (kind 3: the side the edge panel handle sits on; kind 4: the OCR sensitivity). */
 class OptionBinding(@JvmField val handler: ActionHandler, @JvmField val option: String, @JvmField val id: Int) : gc1<Any?> {
-    constructor(handler: l40, option: String, id: Int) : this(handler as ActionHandler, option, id)
+    constructor(handler: AppViewModel, option: String, id: Int) : this(handler as ActionHandler, option, id)
 
     override fun invoke(): Any? {
         if (id == 3) {

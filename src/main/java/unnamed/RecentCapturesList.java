@@ -13,9 +13,9 @@ public final class RecentCapturesList implements xc1 {
     private static final int COUNT = 5;
 
     public final d24 items;
-    public final l40 viewModel;
+    public final AppViewModel viewModel;
 
-    public RecentCapturesList(d24 items, l40 viewModel) {
+    public RecentCapturesList(d24 items, AppViewModel viewModel) {
         this.items = items;
         this.viewModel = viewModel;
     }

@@ -2,11 +2,11 @@ package unnamed;
 
 /** The Recent Captures header's click: expands the list when collapsed and collapses it when expanded. */
 public final class RecentCapturesToggle implements gc1 {
-    public final l40 viewModel;
+    public final AppViewModel viewModel;
     public final d24 expanded;
     public final int kind;
 
-    public RecentCapturesToggle(l40 viewModel, d24 expanded, int kind) {
+    public RecentCapturesToggle(AppViewModel viewModel, d24 expanded, int kind) {
         this.viewModel = viewModel;
         this.expanded = expanded;
         this.kind = kind;

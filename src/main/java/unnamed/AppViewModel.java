@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The view model as the library screen and its chips receive it; ActionHandler implements it.
  */
-public interface l40 {
+public interface AppViewModel {
 }

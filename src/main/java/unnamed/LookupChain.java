@@ -5,13 +5,13 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class uj2 {
+public final class LookupChain {
     public boolean c;
     public final vj2 d;
     public final ArrayList a;
     public final ArrayDeque b;
 
-    public uj2(vj2 owner) {
+    public LookupChain(vj2 owner) {
         this.d = owner;
         this.a = new ArrayList<>();
         this.b = new ArrayDeque<>();

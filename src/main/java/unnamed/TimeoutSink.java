@@ -4,15 +4,15 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 /**
- * Sink with two modes chosen by c. Mode 0 writes through another uj inside the pz3 held in k. Any
+ * Sink with two modes chosen by c. Mode 0 writes through another TimeoutSink inside the pz3 held in k. Any
  * other value writes to the OutputStream in k and calls f() on the gg4 in l before each segment.
  */
-public final class uj implements gw3 {
+public final class TimeoutSink implements gw3 {
     public final int c;
     public final Object k;
     public final Object l;
 
-    public uj(int kind, Object first, Object second) {
+    public TimeoutSink(int kind, Object first, Object second) {
         c = kind;
         k = first;
         l = second;
@@ -44,7 +44,7 @@ public final class uj implements gw3 {
                                 toWrite = byteCount;
                             }
                             pz3 timeout = (pz3) first;
-                            uj sink = (uj) second;
+                            TimeoutSink sink = (TimeoutSink) second;
                             // Every h() is matched by an i() on all paths, including a throw. An
                             // IOException goes through k when i() returns true, and a write that
                             // returns normally with i() true still throws k(null).
@@ -106,7 +106,7 @@ public final class uj implements gw3 {
                 case 0:
                     {
                         pz3 timeout = (pz3) first;
-                        uj sink = (uj) this.l;
+                        TimeoutSink sink = (TimeoutSink) this.l;
                         timeout.h();
                         try {
                             try {
@@ -158,7 +158,7 @@ public final class uj implements gw3 {
                 case 0:
                     {
                         pz3 timeout = (pz3) first;
-                        uj sink = (uj) this.l;
+                        TimeoutSink sink = (TimeoutSink) this.l;
                         timeout.h();
                         try {
                             try {
@@ -192,7 +192,7 @@ public final class uj implements gw3 {
     public final String toString() {
         switch (c) {
             case 0:
-                return "AsyncTimeout.sink(" + (uj) l + ")";
+                return "AsyncTimeout.sink(" + (TimeoutSink) l + ")";
             default:
                 return "sink(" + (OutputStream) k + ")";
         }

@@ -77,8 +77,8 @@ public class KotlinCoroutinesTest {
             return Unit.INSTANCE;
         };
         kotlinx.coroutines.CoroutineScope scope = CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
-        // ez3 reads the receiver kotlinx.coroutines starts it with as an af0.
-        Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ez3(producer, state, null, 0));
+        // ProduceStateCoroutine reads the receiver kotlinx.coroutines starts it with as an af0.
+        Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProduceStateCoroutine(producer, state, null, 0));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(job.isCompleted() && !job.isCancelled());
         assertEquals("produced", state.getValue());

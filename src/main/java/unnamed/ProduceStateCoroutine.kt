@@ -5,7 +5,7 @@ package unnamed
  * Wraps n and the launching scope's context in f93 and runs m with it. Both c values take
  * identical paths.
  */
-class ez3(
+class ProduceStateCoroutine(
     @JvmField val m: wc1<Any?, Any?, Any?>,
     @JvmField val n: kn2<Any?>,
     rd: rd0<Any?>?,
@@ -18,7 +18,7 @@ class ez3(
     override fun create(value: Any?, completion: rd0<*>): rd0<*> = when (c) {
         0 -> {
             val n = this.n
-            val continuation = ez3(m, n, completion as rd0<Any?>, 0)
+            val continuation = ProduceStateCoroutine(m, n, completion as rd0<Any?>, 0)
             // The receiver given to create is stored in l and read back as the scope on the first
             // run.
             continuation.l = value
@@ -26,15 +26,15 @@ class ez3(
         }
         else -> {
             val n = this.n
-            val continuation = ez3(m, n, completion as rd0<Any?>, 1)
+            val continuation = ProduceStateCoroutine(m, n, completion as rd0<Any?>, 1)
             continuation.l = value
             continuation
         }
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? = when (c) {
-        0 -> (create(value as af0, completion as rd0<*>) as ez3).invokeSuspend(yo4.a)
-        else -> (create(value as af0, completion as rd0<*>) as ez3).invokeSuspend(yo4.a)
+        0 -> (create(value as af0, completion as rd0<*>) as ProduceStateCoroutine).invokeSuspend(yo4.a)
+        else -> (create(value as af0, completion as rd0<*>) as ProduceStateCoroutine).invokeSuspend(yo4.a)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

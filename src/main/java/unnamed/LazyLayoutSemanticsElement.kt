@@ -1,6 +1,6 @@
 package unnamed
 
-internal class f32(
+internal class LazyLayoutSemanticsElement(
     @JvmField val c: gc1<*>,
     @JvmField val k: b32,
     @JvmField val l: pw2,
@@ -31,7 +31,7 @@ internal class f32(
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other is f32) {
+        if (other is LazyLayoutSemanticsElement) {
             if (c === other.c && b4.j(k, other.k) && l === other.l && m == other.m) {
                 return true
             }

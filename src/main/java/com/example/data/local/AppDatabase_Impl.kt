@@ -2,6 +2,7 @@ package com.example.data.local
 
 import androidx.room.migration.AutoMigrationSpec
 import kotlin.reflect.KClass
+import unnamed.DaoInitializer
 import unnamed.dm3
 import unnamed.f11
 import unnamed.fl3
@@ -15,7 +16,6 @@ import unnamed.ru1
 import unnamed.t41
 import unnamed.u74
 import unnamed.ud2
-import unnamed.yg
 
 /**
  * Concrete AppDatabase over two tables, saved_items and custom_folders, each reached through its
@@ -162,7 +162,7 @@ class AppDatabase_Impl : AppDatabase() {
   }
 
   /**
-   * Casts the value built from yg(this, 0) in init.
+   * Casts the value built from DaoInitializer(this, 0) in init.
    */
   public override fun savedItemDao(): SavedItemDao = _savedItemDao.value as SavedItemDao
 
@@ -178,10 +178,10 @@ class AppDatabase_Impl : AppDatabase() {
   }
 
   init {
-    // The integer given to yg is the only thing that tells the two fields apart, and each accessor
+    // The integer given to DaoInitializer is the only thing that tells the two fields apart, and each accessor
     // casts its field's value to one DAO type.
-    this._savedItemDao = u74(yg(this, 0))
-    this._customFolderDao = u74(yg(this, 1))
+    this._savedItemDao = u74(DaoInitializer(this, 0))
+    this._customFolderDao = u74(DaoInitializer(this, 1))
   }
 
   companion object {

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 
 @gq2("activity")
-open class y3(context: Context) : hq2() {
+open class ActivityNavigator(context: Context) : hq2() {
     val c: Activity? =
         us3.g0(context, x3.k)
             .filterIsInstance<Activity>()

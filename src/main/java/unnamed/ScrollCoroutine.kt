@@ -5,7 +5,7 @@ package unnamed
  * c selects the body. 0 passes m to gp3.a, 1 runs kp3(m) through l.a0.g with UserInput, and 2 and
  * 3 call l.a0.c with true and false.
  */
-class f2 : j74, wc1<Any?, Any?, Any?> {
+class ScrollCoroutine : j74, wc1<Any?, Any?, Any?> {
     @JvmField var k = 0
     @JvmField val c: Int
     @JvmField val l: lp3
@@ -31,15 +31,15 @@ class f2 : j74, wc1<Any?, Any?, Any?> {
         val rd = completion as rd0<Any?>
         return when (c) {
             0 -> {
-                val continuation = f2(l, rd)
+                val continuation = ScrollCoroutine(l, rd)
                 // Only variant 0 reads the incoming value. Variants 1 to 3 carry m over from the
                 // current instance.
                 continuation.m = (value as jt2).a
                 continuation
             }
-            1 -> f2(l, m, rd, 1)
-            2 -> f2(l, m, rd, 2)
-            else -> f2(l, m, rd, 3)
+            1 -> ScrollCoroutine(l, m, rd, 1)
+            2 -> ScrollCoroutine(l, m, rd, 2)
+            else -> ScrollCoroutine(l, m, rd, 3)
         }
     }
 
@@ -52,13 +52,13 @@ class f2 : j74, wc1<Any?, Any?, Any?> {
                 // just as create does.
                 val packed = (value as jt2).a
                 val rd = completion as rd0<Any?>
-                val continuation = f2(l, rd)
+                val continuation = ScrollCoroutine(l, rd)
                 continuation.m = packed
                 continuation.invokeSuspend(a)
             }
-            1 -> (create(value as af0, completion as rd0<*>) as f2).invokeSuspend(a)
-            2 -> (create(value as af0, completion as rd0<*>) as f2).invokeSuspend(a)
-            else -> (create(value as af0, completion as rd0<*>) as f2).invokeSuspend(a)
+            1 -> (create(value as af0, completion as rd0<*>) as ScrollCoroutine).invokeSuspend(a)
+            2 -> (create(value as af0, completion as rd0<*>) as ScrollCoroutine).invokeSuspend(a)
+            else -> (create(value as af0, completion as rd0<*>) as ScrollCoroutine).invokeSuspend(a)
         }
     }
 

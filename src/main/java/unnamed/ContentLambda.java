@@ -125,7 +125,7 @@ public final class ContentLambda implements wc1 {
                 return yo4.a;
             }
             case 1: {
-                l40 onNavigate2 = (l40) this.first;
+                AppViewModel onNavigate2 = (AppViewModel) this.first;
                 d24 selectedTab = (d24) this.second;
                 qd1 composer2 = (qd1) obj;
                 int intValue2 = (Integer) obj2;
@@ -320,7 +320,7 @@ public final class ContentLambda implements wc1 {
                 // Builds the text context menu in this order: an optional classification item, the
                 // default items, the remaining classifier actions, then the f11.h items.
                 boolean editable = textState.j();
-                zf text = textState.m();
+                AnnotatedText text = textState.m();
                 ya4 classification = null;
                 String selectedText;
                 if (text != null) {

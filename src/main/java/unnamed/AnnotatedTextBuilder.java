@@ -4,8 +4,8 @@ import android.text.SpannableString;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Builds highlighted code: the text is appended (c), styles are added over ranges (a), f gives the result. */
-public final class xf {
+/** Stands for Compose's AnnotatedString.Builder; builds highlighted code: the text is appended (c), styles are added over ranges (a), f gives the result. */
+public final class AnnotatedTextBuilder {
     private final StringBuilder text = new StringBuilder();
     private final List<Object[]> styles = new ArrayList<>();
 
@@ -14,15 +14,15 @@ public final class xf {
     }
 
     /** Style {@code style} over [start, end). */
-    public void a(h04 style, int start, int end) {
+    public void a(SpanStyle style, int start, int end) {
         styles.add(new Object[]{style, start, end});
     }
 
-    public zf f() {
+    public AnnotatedText f() {
         SpannableString s = new SpannableString(text);
         for (Object[] entry : styles) {
-            ((h04) entry[0]).applyTo(s, (Integer) entry[1], (Integer) entry[2]);
+            ((SpanStyle) entry[0]).applyTo(s, (Integer) entry[1], (Integer) entry[2]);
         }
-        return new zf(s);
+        return new AnnotatedText(s);
     }
 }

@@ -4,8 +4,8 @@ import com.example.MainActivity;
 
 /**
  * Dismiss actions of the shell (MainContentLambda case 1): kind 0 closes the dialog shown while
- * j().i is true (the capture/edit dialog: closeEditor), kind 1 clears the message that the
- * message area shows (j().e0).
+ * getMainViewModel().i is true (the capture/edit dialog: closeEditor), kind 1 clears the message that the
+ * message area shows (getMainViewModel().e0).
  */
 public final class ActivityActionInvoker implements Action0 {
     public final MainActivity activity;
@@ -19,9 +19,9 @@ public final class ActivityActionInvoker implements Action0 {
     @Override
     public final Object invoke() {
         if (this.kind == 0) {
-            this.activity.j().closeEditor();
+            this.activity.getMainViewModel().closeEditor();
         } else {
-            this.activity.j().e0.setValue(null);
+            this.activity.getMainViewModel().e0.setValue(null);
         }
         return yo4.a;
     }

@@ -28,7 +28,7 @@ public final class ComposableLambdaPair implements xc1 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         qd1 composerImpl = (qd1) composer;
-        ActionHandler handler = activity.j();
+        ActionHandler handler = activity.getMainViewModel();
         SavedItem item = (SavedItem) LayoutInvalidator.collectState(handler.selectedItem, composerImpl).getValue();
         Object sheet = composerImpl.O();
         if (sheet == TokenProvider.EMPTY) {

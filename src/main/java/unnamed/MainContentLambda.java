@@ -258,7 +258,7 @@ public final class MainContentLambda implements xc1 {
                             ComposeSetter.c(composerImpl, nodeB, modifierNode1);
                             d83.s(hashCode1, composerImpl, nodeC, composerImpl);
                             ComposeSetter.c(composerImpl, nodeD, modifierChain2);
-                            ActionHandler actionHandler1 = activity.j();
+                            ActionHandler actionHandler1 = activity.getMainViewModel();
                             boolean navChanged = composerImpl.h(navCallback);
                             Object onNavigate = composerImpl.O();
                             if (navChanged || onNavigate == emptyToken) {
@@ -271,24 +271,24 @@ public final class MainContentLambda implements xc1 {
                             // search and profile, not on media_hub or folders.
                             if (v40.l0(IndexOverflow.L(new String[] { "home", "search", "profile" }), route)) {
                                 composerImpl.b0(-1669877430);
-                                ModifierFactory.e(activity.j(), shapeSpec, composerImpl, 48);
+                                ModifierFactory.e(activity.getMainViewModel(), shapeSpec, composerImpl, 48);
                                 composerImpl.p(false);
                             } else {
                                 composerImpl.b0(-1697709788);
                                 composerImpl.p(false);
                             }
-                            bd2.f(activity.j(), composerImpl, 0);
+                            bd2.f(activity.getMainViewModel(), composerImpl, 0);
                         } else {
                             // Both branches open a group. The p(false) after the if/else closes
                             // whichever group was opened, so neither branch may close it itself.
                             composerImpl.b0(-1697709788);
                         }
                         composerImpl.p(false);
-                        // The settings dialog shows while activity.j().i reads true. Its dismiss
+                        // The settings dialog shows while activity.getMainViewModel().i reads true. Its dismiss
                         // callback is cached and rebuilt only when activity changes.
-                        if ((Boolean) LayoutInvalidator.o(activity.j().i, composerImpl).getValue()) {
+                        if ((Boolean) LayoutInvalidator.o(activity.getMainViewModel().i, composerImpl).getValue()) {
                             composerImpl.b0(-1669448111);
-                            ActionHandler actionHandler2 = activity.j();
+                            ActionHandler actionHandler2 = activity.getMainViewModel();
                             boolean dialogActivityChanged = composerImpl.h(activity);
                             Object onDialogDismiss = composerImpl.O();
                             if (dialogActivityChanged || onDialogDismiss == emptyToken) {
@@ -301,7 +301,7 @@ public final class MainContentLambda implements xc1 {
                         }
                         composerImpl.p(false);
                         // The message area is emitted on every route, whatever the bar condition.
-                        ActionState value = (ActionState) LayoutInvalidator.o(activity.j().e0, composerImpl).getValue();
+                        ActionState value = (ActionState) LayoutInvalidator.o(activity.getMainViewModel().e0, composerImpl).getValue();
                         boolean messageActivityChanged = composerImpl.h(activity);
                         Object onMessageDismiss = composerImpl.O();
                         if (messageActivityChanged || onMessageDismiss == emptyToken) {

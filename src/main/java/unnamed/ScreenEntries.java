@@ -20,7 +20,7 @@ public final class ScreenEntries {
     }
 
     public static void show(String route, MainActivity activity, NavigationController navController, HostState hostState, ShapeSpec2 screenState, Composer composer) {
-        ActionHandler viewModel = activity.j();
+        ActionHandler viewModel = activity.getMainViewModel();
         composer.startReplaceGroup(route.hashCode());
         switch (route) {
             case "home": {

@@ -87,7 +87,7 @@ public class KotlinCoroutinesTest {
 
     @Test
     public void searchDebounceSuspendsOnTheMainDispatcherAndSearchesTheTextCurrentAfter350Ms() {
-        ActionHandler viewModel = Robolectric.buildActivity(MainActivity.class).setup().get().j();
+        ActionHandler viewModel = Robolectric.buildActivity(MainActivity.class).setup().get().getMainViewModel();
         StateImpl<Object> text = new StateImpl<>("fir");
         kotlinx.coroutines.CoroutineScope scope = CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
         Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DebounceCoroutine(viewModel, text, null, 1));

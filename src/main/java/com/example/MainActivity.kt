@@ -34,8 +34,6 @@ class MainActivity : ComponentActivity() {
 
     fun getMainViewModel(): RecordingViewModel = viewModel
 
-    fun j(): ActionHandler = viewModel
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         CrashReportWriter.install(this)

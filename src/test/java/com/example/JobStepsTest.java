@@ -45,7 +45,7 @@ public class JobStepsTest {
     @Before
     public void start() throws Exception {
         closeDatabase();
-        viewModel = Robolectric.buildActivity(MainActivity.class).setup().get().j();
+        viewModel = Robolectric.buildActivity(MainActivity.class).setup().get().getMainViewModel();
     }
 
     @Test

@@ -51,7 +51,7 @@ public class LibraryTest {
     @SuppressWarnings("unchecked")
     public void setUp() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        viewModel = activity.j();
+        viewModel = activity.getMainViewModel();
         // The database outlives a test; each one starts from an empty library.
         SavedItemDao dao = viewModel.repository.getSavedItemDao();
         List<SavedItemEntity> stored = (List<SavedItemEntity>) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> dao.getAllItems(c));

@@ -59,7 +59,7 @@ open class ActionHandler(
     @JvmField val availableUpdate: StateHolder<ReleaseInfo?> = StateHolder(null)
 
     /** Whether the capture/edit dialog is open, and the item it edits. */
-    @JvmField val i: StateHolder<Boolean> = StateHolder(false)
+    @JvmField val isEditorOpen: StateHolder<Boolean> = StateHolder(false)
     @JvmField val currentItem: StateHolder<SavedItem?> = StateHolder(null)
     @JvmField var editingItemId: String? = null
     /** The media bytes of the item being captured (shared, picked or recorded). */
@@ -184,7 +184,7 @@ open class ActionHandler(
             previewBitmap.value = null
         }
         currentItem.value = pending ?: SavedItem(type = type, title = "", content = contents.firstOrNull() ?: "")
-        i.value = true
+        isEditorOpen.value = true
     }
 
     fun addMediaItem() = addItem(SavedItemType.MEDIA, emptyList())
@@ -193,11 +193,11 @@ open class ActionHandler(
     fun editItem(item: SavedItem) {
         editingItemId = item.id
         currentItem.value = item
-        i.value = true
+        isEditorOpen.value = true
     }
 
     fun closeEditor() {
-        i.value = false
+        isEditorOpen.value = false
         currentItem.value = null
         rawBytes = null
         previewBitmap.value = null

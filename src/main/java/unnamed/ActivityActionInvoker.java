@@ -4,7 +4,7 @@ import com.example.MainActivity;
 
 /**
  * Dismiss actions of the shell (MainContentLambda case 1): kind 0 closes the dialog shown while
- * getMainViewModel().i is true (the capture/edit dialog: closeEditor), kind 1 clears the message that the
+ * getMainViewModel().isEditorOpen is true (the capture/edit dialog: closeEditor), kind 1 clears the message that the
  * message area shows (getMainViewModel().e0).
  */
 public final class ActivityActionInvoker implements Action0 {

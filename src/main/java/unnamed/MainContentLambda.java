@@ -284,9 +284,9 @@ public final class MainContentLambda implements xc1 {
                             composerImpl.b0(-1697709788);
                         }
                         composerImpl.p(false);
-                        // The settings dialog shows while activity.getMainViewModel().i reads true. Its dismiss
+                        // The item editor dialog shows while activity.getMainViewModel().isEditorOpen reads true. Its dismiss
                         // callback is cached and rebuilt only when activity changes.
-                        if ((Boolean) LayoutInvalidator.o(activity.getMainViewModel().i, composerImpl).getValue()) {
+                        if ((Boolean) LayoutInvalidator.o(activity.getMainViewModel().isEditorOpen, composerImpl).getValue()) {
                             composerImpl.b0(-1669448111);
                             ActionHandler actionHandler2 = activity.getMainViewModel();
                             boolean dialogActivityChanged = composerImpl.h(activity);

@@ -281,7 +281,7 @@ public class JobLogicTest {
         await(c -> ItemSaveCoroutineKt.saveItem(viewModel, note, c));
 
         assertEquals("Item saved successfully.", ComposeScreens.toast());
-        assertFalse(viewModel.i.getValue());
+        assertFalse(viewModel.isEditorOpen.getValue());
         assertFalse(viewModel.isSaving.getValue());
         SavedItem stored = (SavedItem) await(c -> repository.getItemById("note-1", c));
         assertEquals("milk", stored.getContent());

@@ -62,7 +62,7 @@ public class JobStepsTest {
     @Test
     public void addingWithoutTypeOpensTheEditorOnTheTextAsText() {
         new StateMachineLambda(viewModel, null, "shared words", 9).invoke();
-        assertTrue(viewModel.i.getValue());
+        assertTrue(viewModel.isEditorOpen.getValue());
         assertEquals(SavedItemType.TEXT, viewModel.currentItem.getValue().getType());
         assertEquals("shared words", viewModel.currentItem.getValue().getContent());
     }

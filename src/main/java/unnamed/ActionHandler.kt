@@ -68,7 +68,7 @@ open class ActionHandler(
     @JvmField val N: StateHolder<Bitmap?> = previewBitmap
 
     /** The message area's content (ActionState) and the short toast message. */
-    @JvmField val e0: StateHolder<Any?> = StateHolder(null)
+    @JvmField val actionMessage: StateHolder<Any?> = StateHolder(null)
     @JvmField val toastMessage: StateHolder<String?> = StateHolder(null)
 
     @JvmField val loading: StateHolder<Boolean> = StateHolder(false)

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * What the shell's message area shows (MainContentLambda case 1 reads it from the view model's
- * e0): a message and whether it is an error.
+ * actionMessage): a message and whether it is an error.
  */
 public final class ActionState {
     public final String message;

@@ -5,7 +5,7 @@ import com.example.MainActivity;
 /**
  * Dismiss actions of the shell (MainContentLambda case 1): kind 0 closes the dialog shown while
  * getMainViewModel().isEditorOpen is true (the capture/edit dialog: closeEditor), kind 1 clears the message that the
- * message area shows (getMainViewModel().e0).
+ * message area shows (getMainViewModel().actionMessage).
  */
 public final class ActivityActionInvoker implements Action0 {
     public final MainActivity activity;
@@ -21,7 +21,7 @@ public final class ActivityActionInvoker implements Action0 {
         if (this.kind == 0) {
             this.activity.getMainViewModel().closeEditor();
         } else {
-            this.activity.getMainViewModel().e0.setValue(null);
+            this.activity.getMainViewModel().actionMessage.setValue(null);
         }
         return yo4.a;
     }

@@ -301,7 +301,7 @@ public final class MainContentLambda implements xc1 {
                         }
                         composerImpl.p(false);
                         // The message area is emitted on every route, whatever the bar condition.
-                        ActionState value = (ActionState) LayoutInvalidator.o(activity.getMainViewModel().e0, composerImpl).getValue();
+                        ActionState value = (ActionState) LayoutInvalidator.o(activity.getMainViewModel().actionMessage, composerImpl).getValue();
                         boolean messageActivityChanged = composerImpl.h(activity);
                         Object onMessageDismiss = composerImpl.O();
                         if (messageActivityChanged || onMessageDismiss == emptyToken) {

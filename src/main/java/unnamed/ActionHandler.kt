@@ -103,7 +103,7 @@ open class ActionHandler(
     @JvmField val interruptedBackup: StateHolder<Boolean> = StateHolder(false)
     /** The stored items, and the folder names they carry (for the widget's category filter). */
     @JvmField val items: StateHolder<List<SavedItem>> = StateHolder(emptyList())
-    @JvmField val p: StateHolder<List<String>> = StateHolder(emptyList())
+    @JvmField val itemFolders: StateHolder<List<String>> = StateHolder(emptyList())
     /** Ids of the media search results saved from the media hub. */
     @JvmField val savedMediaIds: StateHolder<Set<String>> = StateHolder(emptySet())
 
@@ -111,7 +111,7 @@ open class ActionHandler(
         viewModelScope.launch {
             repository.observeItems().collect { stored ->
                 items.value = stored
-                p.value = stored.flatMap { it.folders }.distinct()
+                itemFolders.value = stored.flatMap { it.folders }.distinct()
                 // The open detail follows its item as stored (an edit saved, a title enriched).
                 val opened = openedItem.value
                 stored.find { it.id == opened?.id }?.let { openedItem.value = it }

@@ -24,7 +24,7 @@ public final class LibraryScreen {
         composer.startReplaceGroup(-1330186511);
         StateImpl stored = StateImpl.collectAsState(vm.items, composer);
         StateImpl query = StateImpl.collectAsState(vm.searchQuery, composer);
-        StateImpl folders = StateImpl.collectAsState(vm.p, composer);
+        StateImpl folders = StateImpl.collectAsState(vm.itemFolders, composer);
         StateImpl loading = StateImpl.collectAsState(vm.loading, composer);
         StateImpl onboardingDismissed = StateImpl.collectAsState(vm.onboardingDismissed, composer);
         StateImpl selectedFolder = FoldersScreen.remember(composer, "All");

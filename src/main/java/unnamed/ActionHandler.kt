@@ -34,8 +34,6 @@ open class ActionHandler(
     @JvmField val settingsRepository: SettingsRepository,
 ) : l40 {
     @JvmField val appContext: Context = context
-    @JvmField val b: Context = context
-    @JvmField val c: SavedItemRepository = repository
 
     @JvmField val viewModelScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
@@ -47,9 +45,8 @@ open class ActionHandler(
     @JvmField val tmdbApiKey: StateHolder<String> = settings.tmdbApiKey
     @JvmField val ocrModels: StateHolder<List<String>> = StateHolder(listOf(settings.ocrModel.value))
 
-    /** The item whose detail screen is open; C is its decompiled name. */
+    /** The item whose detail screen is open. */
     @JvmField val openedItem: StateHolder<SavedItem?> = StateHolder(null)
-    @JvmField val C: StateHolder<SavedItem?> = openedItem
     /** The opened link's preview extraction: running, and its failure's message. */
     @JvmField val linkPreviewLoading: StateHolder<Boolean> = StateHolder(false)
     @JvmField val linkPreviewError: StateHolder<String?> = StateHolder(null)
@@ -65,14 +62,12 @@ open class ActionHandler(
     /** The media bytes of the item being captured (shared, picked or recorded). */
     @JvmField var rawBytes: ByteArray? = null
     @JvmField val previewBitmap: StateHolder<Bitmap?> = StateHolder(null)
-    @JvmField val N: StateHolder<Bitmap?> = previewBitmap
 
     /** The message area's content (ActionState) and the short toast message. */
     @JvmField val actionMessage: StateHolder<Any?> = StateHolder(null)
     @JvmField val toastMessage: StateHolder<String?> = StateHolder(null)
 
     @JvmField val loading: StateHolder<Boolean> = StateHolder(false)
-    @JvmField val P: StateHolder<Boolean> = loading
     @JvmField val isSaving: StateHolder<Boolean> = StateHolder(false)
     @JvmField val saveProgress: StateHolder<Float?> = StateHolder(null)
     @JvmField val isSavingNote: StateHolder<Boolean> = StateHolder(false)
@@ -140,8 +135,6 @@ open class ActionHandler(
     fun showMessage(message: String) {
         toastMessage.value = message
     }
-
-    fun K(message: String) = showMessage(message)
 
     /** The Gemini key, or null while none is saved. */
     fun readApiKey(): String? = settings.apiKey.value.trim().takeIf { it.isNotEmpty() }

@@ -57,7 +57,7 @@ class SavedItemActionLambda(
                                 if (!CollectionUtils.j(folder, "Archive")) add(folder)
                             }
                         }
-                        val repo = host.c
+                        val repo = host.repository
                         val updated = item.copy(folders = filtered, isArchived = true)
                         // label is set before the call, so a suspended save resumes into label 1
                         // and still shows the message.
@@ -72,14 +72,14 @@ class SavedItemActionLambda(
                 }
                 // This is reached both directly and after resume. The message shows once, after
                 // the save has completed.
-                host.K("Item archived successfully.")
+                host.showMessage("Item archived successfully.")
                 return yo4.a
             }
             1 -> {
                 when (label) {
                     0 -> {
                         bd2.L(result)
-                        val repo = host.c
+                        val repo = host.repository
                         label = 1
                         return if (repo.c(item, this) != suspended) yo4.a else suspended
                     }
@@ -97,7 +97,7 @@ class SavedItemActionLambda(
                 when (label) {
                     0 -> {
                         bd2.L(result)
-                        val repo = host.c
+                        val repo = host.repository
                         label = 1
                         if (SavedItemRepository.g(6, repo, this, item) == suspended) return suspended
                     }
@@ -114,8 +114,8 @@ class SavedItemActionLambda(
                     }
                 }
 
-                WidgetUpdater.update(host.b)
-                val repo = host.c
+                WidgetUpdater.update(host.appContext)
+                val repo = host.repository
                 // label 2 makes a resume after FolderLoadBlock return at once, without repeating
                 // the save or the widget update.
                 label = 2
@@ -124,7 +124,7 @@ class SavedItemActionLambda(
             3 -> {
                 // The holder is read before the label check, so a resume compares against the same
                 // holder.
-                val latestHub = host.C
+                val latestHub = host.openedItem
                 when (label) {
                     0 -> bd2.L(result)
                     1 -> Unit
@@ -136,7 +136,7 @@ class SavedItemActionLambda(
                 try {
                     val outcome: Any?
                     if (label == 0) {
-                        val repo = host.c
+                        val repo = host.repository
                         label = 1
                         outcome = qy4.A0(pj0.k, HostCacheBlock(0, repo, null, item), this)
                         if (outcome == suspended) return suspended
@@ -161,8 +161,8 @@ class SavedItemActionLambda(
                 return yo4.a
             }
             4 -> {
-                val ctx: Context = host.b
-                val productMode = host.P
+                val ctx: Context = host.appContext
+                val productMode = host.loading
                 when (label) {
                     0 -> bd2.L(result)
                     1 -> Unit
@@ -190,9 +190,9 @@ class SavedItemActionLambda(
                         val arkenPayload = outcome as ap1?
                         if (arkenPayload is ImageSuccess) {
                             // A drawable that is not a BitmapDrawable gives null, and that null is
-                            // still passed to host.N.h.
+                            // still passed to host.previewBitmap.h.
                             val bitmap: Bitmap? = (arkenPayload.a as? BitmapDrawable)?.bitmap
-                            host.N.h(bitmap)
+                            host.previewBitmap.h(bitmap)
                         }
                     } catch (e: Exception) {
                         Log.e("CobaltVM", "Failed to pre-load image bitmap for edit: " + e.message)
@@ -219,7 +219,7 @@ class SavedItemActionLambda(
                                 if (!CollectionUtils.j(folder, "Archive")) add(folder)
                             }
                         }
-                        val repo = host.c
+                        val repo = host.repository
                         val updated = item.copy(folders = filtered, isArchived = false)
                         label = 1
                         // Same save path as archiving. The message is shown only after this
@@ -232,7 +232,7 @@ class SavedItemActionLambda(
                         return null
                     }
                 }
-                host.K("Item unarchived successfully.")
+                host.showMessage("Item unarchived successfully.")
                 return yo4.a
             }
         }

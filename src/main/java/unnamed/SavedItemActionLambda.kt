@@ -36,7 +36,7 @@ class SavedItemActionLambda(
         (create(p1 as af0?, p2 as rd0<*>?) as SavedItemActionLambda).invokeSuspend(yo4.a)
 
     /**
-     * caseIndex picks the action: 0 archives, 1 calls repo.c, 2 saves then refreshes the widget
+     * caseIndex picks the action: 0 archives, 1 calls repo.startDeleteItem, 2 saves then refreshes the widget
      * and runs FolderLoadBlock, 3 caches via HostCacheBlock, 4 preloads the image, and any other
      * value unarchives.
      */
@@ -81,7 +81,7 @@ class SavedItemActionLambda(
                         bd2.L(result)
                         val repo = host.repository
                         label = 1
-                        return if (repo.c(item, this) != suspended) yo4.a else suspended
+                        return if (repo.startDeleteItem(item, this) != suspended) yo4.a else suspended
                     }
                     1 -> {
                         bd2.L(result)

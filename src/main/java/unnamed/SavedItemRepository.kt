@@ -83,7 +83,7 @@ class SavedItemRepository(@JvmField val context: Context) {
     }
 
     /** deleteItem as the decompiled lambdas call it, with their own continuation. */
-    fun c(item: SavedItem, completion: Continuation<Any?>): Any? =
+    fun startDeleteItem(item: SavedItem, completion: Continuation<Any?>): Any? =
         (suspend { deleteItem(item) }).startCoroutineUninterceptedOrReturn(completion)
 
     /** Stores a folder under the new name (keeping colour, icon and pin), moves every item's folder, drops the old one. */

@@ -62,7 +62,7 @@ class SavedItemActionLambda(
                         // label is set before the call, so a suspended save resumes into label 1
                         // and still shows the message.
                         label = 1
-                        if (SavedItemRepository.g(6, repo, this, updated) == suspended) return suspended
+                        if (SavedItemRepository.saveItem(6, repo, this, updated) == suspended) return suspended
                     }
                     1 -> bd2.L(result)
                     else -> {
@@ -99,7 +99,7 @@ class SavedItemActionLambda(
                         bd2.L(result)
                         val repo = host.repository
                         label = 1
-                        if (SavedItemRepository.g(6, repo, this, item) == suspended) return suspended
+                        if (SavedItemRepository.saveItem(6, repo, this, item) == suspended) return suspended
                     }
                     // After a resumed save, label 1 falls through to the widget update and folder
                     // load. Only label 2 returns early.
@@ -224,7 +224,7 @@ class SavedItemActionLambda(
                         label = 1
                         // Same save path as archiving. The message is shown only after this
                         // completes.
-                        if (SavedItemRepository.g(6, repo, this, updated) == suspended) return suspended
+                        if (SavedItemRepository.saveItem(6, repo, this, updated) == suspended) return suspended
                     }
                     1 -> bd2.L(result)
                     else -> {

@@ -178,11 +178,6 @@ class SavedItemRepository(@JvmField val context: Context) {
     )
 
     companion object {
-        /** saveItem as the decompiled lambdas call it: the mask of defaulted arguments, then their own continuation. */
-        @JvmStatic
-        fun g(mask: Int, repository: SavedItemRepository, completion: Continuation<Any?>, item: SavedItem): Any? =
-            (suspend { repository.saveItem(item) }).startCoroutineUninterceptedOrReturn(completion)
-
         @JvmStatic
         fun toModel(repository: SavedItemRepository, entity: SavedItemEntity): SavedItem = repository.toModel(entity)
 

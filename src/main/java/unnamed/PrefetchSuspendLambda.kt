@@ -32,7 +32,7 @@ class PrefetchSuspendLambda(
                 0 -> {
                     bd2.L(result)
                     label = 1
-                    return if (host.repository.f(this) != suspended) yo4.a else suspended
+                    return if (host.repository.startMediaPrefetch(this) != suspended) yo4.a else suspended
                 }
                 1 -> {
                     bd2.L(result)

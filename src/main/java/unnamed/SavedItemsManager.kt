@@ -22,7 +22,7 @@ suspend fun CoroutineScope.refreshMediaInfo() {
 }
 
 /** Prefetch on the repository (PrefetchSuspendLambda 0): stored remote media are cached to local files. */
-fun SavedItemRepository.f(completion: Continuation<Any?>): Any? =
+fun SavedItemRepository.startMediaPrefetch(completion: Continuation<Any?>): Any? =
     (suspend {
         for (entity in savedItemDao.getAllItems()) {
             MediaCacheTask(this, toModel(entity)).cacheMedia()

@@ -47,5 +47,5 @@ suspend fun ActionHandler.refreshModels() {
 }
 
 /** refreshModels as PrefetchSuspendLambda calls it, with its own continuation. */
-fun ActionHandler.a(completion: Continuation<Any?>): Any? =
+fun ActionHandler.startRefreshModels(completion: Continuation<Any?>): Any? =
     (suspend { refreshModels() }).startCoroutineUninterceptedOrReturn(completion)

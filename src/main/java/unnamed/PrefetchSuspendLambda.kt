@@ -47,7 +47,7 @@ class PrefetchSuspendLambda(
                 0 -> {
                     bd2.L(result)
                     label = 1
-                    return if (host.a(this) != suspended) yo4.a else suspended
+                    return if (host.startRefreshModels(this) != suspended) yo4.a else suspended
                 }
                 1 -> {
                     bd2.L(result)

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * Stands for kotlinx's MutableStateFlow as the view model holds it (updateState is its expect-then-set
  * step: a null expect sets unconditionally; i and update(expect, value) are its other decompiled
- * names, h, set and update(value) set the value); forwards to a real MutableStateFlow.
+ * names, set and update(value) set the value); forwards to a real MutableStateFlow.
  */
 public class StateHolder<T> implements MutableStateFlow<T>, MutableStateFlowLike<T> {
     private final MutableStateFlow<T> flow;
@@ -39,10 +39,6 @@ public class StateHolder<T> implements MutableStateFlow<T>, MutableStateFlowLike
     }
 
     public void update(T value) {
-        flow.setValue(value);
-    }
-
-    public void h(T value) {
         flow.setValue(value);
     }
 

@@ -111,7 +111,7 @@ public final class AppActionCoroutine extends ContinuationLambda2 implements Two
                 // before the handler's message is updated.
                 if(msg != null) {
                     Toast.makeText((Context)this.first, (CharSequence)msg, 1).show();
-                    ((ActionHandler)this.second).toastMessage.h(null);
+                    ((ActionHandler)this.second).toastMessage.setValue(null);
                 }
                 return Unit.a;
             case 1:

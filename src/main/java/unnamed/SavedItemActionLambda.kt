@@ -190,9 +190,9 @@ class SavedItemActionLambda(
                         val arkenPayload = outcome as ap1?
                         if (arkenPayload is ImageSuccess) {
                             // A drawable that is not a BitmapDrawable gives null, and that null is
-                            // still passed to host.previewBitmap.h.
+                            // still set as host.previewBitmap's value.
                             val bitmap: Bitmap? = (arkenPayload.a as? BitmapDrawable)?.bitmap
-                            host.previewBitmap.h(bitmap)
+                            host.previewBitmap.value = bitmap
                         }
                     } catch (e: Exception) {
                         Log.e("CobaltVM", "Failed to pre-load image bitmap for edit: " + e.message)

@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Stands for kotlinx's MutableStateFlow as the view model holds it (updateState is its expect-then-set
- * step: a null expect sets unconditionally; i and update(expect, value) are its other decompiled
- * names, set and update(value) set the value); forwards to a real MutableStateFlow.
+ * step: a null expect sets unconditionally; update(expect, value) is its other decompiled
+ * name, set and update(value) set the value); forwards to a real MutableStateFlow.
  */
 public class StateHolder<T> implements MutableStateFlow<T>, MutableStateFlowLike<T> {
     private final MutableStateFlow<T> flow;
@@ -28,10 +28,6 @@ public class StateHolder<T> implements MutableStateFlow<T>, MutableStateFlowLike
             return true;
         }
         return flow.compareAndSet((T) expect, update);
-    }
-
-    public boolean i(Object expect, T update) {
-        return updateState(expect, update);
     }
 
     public boolean update(Object expect, T update) {

@@ -150,7 +150,7 @@ class SavedItemActionLambda(
                         // The cached copy is written only while the holder still shows this item.
                         // If another item was opened meanwhile, the result is dropped.
                         if (CollectionUtils.j((currentHub as SavedItem?)?.id, item.id)) {
-                            latestHub.i(null, caching)
+                            latestHub.value = caching
                         }
                     }
                 } catch (e: Exception) {
@@ -201,10 +201,10 @@ class SavedItemActionLambda(
                     // Any other throwable clears the loading flag and is rethrown. Returning
                     // suspended above skips both clears, so the flag stays set until the load
                     // resumes.
-                    productMode.i(null, false)
+                    productMode.value = false
                     throw e
                 }
-                productMode.i(null, false)
+                productMode.value = false
                 return yo4.a
             }
             else -> {

@@ -27,10 +27,6 @@ public final class CollectionUtils {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static boolean j(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
     public static int compareInts(int first, int second) {
         return Intrinsics.compare(first, second);
     }

@@ -54,7 +54,7 @@ class SavedItemActionLambda(
                             val iterator = item.folders.iterator()
                             while (iterator.hasNext()) {
                                 val folder = iterator.next()
-                                if (!CollectionUtils.j(folder, "Archive")) add(folder)
+                                if (folder != "Archive") add(folder)
                             }
                         }
                         val repo = host.repository
@@ -149,7 +149,7 @@ class SavedItemActionLambda(
                         val currentHub = latestHub.getValue()
                         // The cached copy is written only while the holder still shows this item.
                         // If another item was opened meanwhile, the result is dropped.
-                        if (CollectionUtils.j((currentHub as SavedItem?)?.id, item.id)) {
+                        if (currentHub?.id == item.id) {
                             latestHub.value = caching
                         }
                     }
@@ -216,7 +216,7 @@ class SavedItemActionLambda(
                             val iterator = item.folders.iterator()
                             while (iterator.hasNext()) {
                                 val folder = iterator.next()
-                                if (!CollectionUtils.j(folder, "Archive")) add(folder)
+                                if (folder != "Archive") add(folder)
                             }
                         }
                         val repo = host.repository

@@ -80,7 +80,7 @@ class SessionStatusLoader(
             val isAnon = user?.javaClass?.getMethod("isAnonymous")?.invoke(user) as? Boolean
             // The email wins when present. Otherwise isAnonymous chooses the label, and a null
             // user or null flag gives "Guest Mode".
-            userLabel.setValue(email ?: if (CollectionUtils.j(isAnon, true)) "Anonymous Session" else "Guest Mode")
+            userLabel.setValue(email ?: if (isAnon == true) "Anonymous Session" else "Guest Mode")
             val cm = context.getSystemService("connectivity") as? ConnectivityManager
             val active = cm?.activeNetwork
             val capabilities: NetworkCapabilities? = if (cm != null) cm.getNetworkCapabilities(active) else null

@@ -9,10 +9,6 @@ public final class CoroutineErrors {
         this.kind = kind;
     }
 
-    public static void q(String message) {
-        throw new IllegalStateException(message);
-    }
-
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }

@@ -62,7 +62,7 @@ class DeferredInvocation : ContinuationLambda2, ComposableFunction2 {
                         out = result
                     }
                     else -> {
-                        CoroutineErrors.q("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -88,7 +88,7 @@ class DeferredInvocation : ContinuationLambda2, ComposableFunction2 {
                     return trail
                 }
                 else -> {
-                    CoroutineErrors.q("call to 'resume' before 'invoke' with coroutine")
+                    CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
             }
@@ -108,7 +108,7 @@ class DeferredInvocation : ContinuationLambda2, ComposableFunction2 {
                     return result
                 }
                 else -> {
-                    CoroutineErrors.q("call to 'resume' before 'invoke' with coroutine")
+                    CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
             }

@@ -39,7 +39,7 @@ class PrefetchSuspendLambda(
                     return yo4.a
                 }
                 else -> {
-                    CoroutineErrors.q("call to 'resume' before 'invoke' with coroutine")
+                    CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
             }
@@ -54,7 +54,7 @@ class PrefetchSuspendLambda(
                     return yo4.a
                 }
                 else -> {
-                    CoroutineErrors.q("call to 'resume' before 'invoke' with coroutine")
+                    CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
             }

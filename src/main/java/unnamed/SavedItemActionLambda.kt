@@ -66,7 +66,7 @@ class SavedItemActionLambda(
                     }
                     1 -> bd2.L(result)
                     else -> {
-                        CoroutineErrors.q("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -88,7 +88,7 @@ class SavedItemActionLambda(
                         return yo4.a
                     }
                     else -> {
-                        CoroutineErrors.q("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -109,7 +109,7 @@ class SavedItemActionLambda(
                         return yo4.a
                     }
                     else -> {
-                        CoroutineErrors.q("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -129,7 +129,7 @@ class SavedItemActionLambda(
                     0 -> bd2.L(result)
                     1 -> Unit
                     else -> {
-                        CoroutineErrors.q("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -167,7 +167,7 @@ class SavedItemActionLambda(
                     0 -> bd2.L(result)
                     1 -> Unit
                     else -> {
-                        CoroutineErrors.q("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -228,7 +228,7 @@ class SavedItemActionLambda(
                     }
                     1 -> bd2.L(result)
                     else -> {
-                        CoroutineErrors.q("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

@@ -40,7 +40,7 @@ class SessionStatusLoader(
         val started: Long
         if (label != 0) {
             if (label != 1) {
-                CoroutineErrors.q("call to 'resume' before 'invoke' with coroutine")
+                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             started = startTime

@@ -25,7 +25,7 @@ public final class DownloadStep extends ContinuationLambda2 implements TwoArgSus
 
     @Override
     public Object invokeSuspend(Object result) {
-        ResultKt.L(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return task.runStep(step, callback);
     }
 }

@@ -4,15 +4,11 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for kotlin.ResultKt and kotlin.coroutines.intrinsics (renamed merged holder): L is throwOnFailure;
+ * Stand-in for kotlin.ResultKt and kotlin.coroutines.intrinsics (renamed merged holder):
  * createCoroutine is createCoroutineUnintercepted and intercepted is intercepted(), both of the real runtime.
  */
 public final class ResultKt {
     private ResultKt() {
-    }
-
-    public static void L(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static void throwOnFailure(Object result) {

@@ -105,7 +105,7 @@ public final class AppActionCoroutine extends ContinuationLambda2 implements Two
     public Object invokeSuspend(Object result) {
         switch(this.kind) {
             case 0:
-                ResultKt.L(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 String msg = (String)((ComposableFunction)this.subject).getValue();
                 // A null message shows nothing. Otherwise a long toast (duration 1) is shown
                 // before the handler's message is updated.
@@ -115,7 +115,7 @@ public final class AppActionCoroutine extends ContinuationLambda2 implements Two
                 }
                 return Unit.a;
             case 1:
-                ResultKt.L(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 SliderHolder pager = (SliderBinding)this.subject;
                 // updateType runs only when the slider's entry differs from the item's type.
                 // selectedIndex must lie within the enum entries or get fails.
@@ -124,7 +124,7 @@ public final class AppActionCoroutine extends ContinuationLambda2 implements Two
                 }
                 return Unit.a;
             case 2:
-                ResultKt.L(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ((TextView)this.subject).setText((CharSequence)"✓");
                 GradientDrawable bg = new GradientDrawable();
                 bg.setColor(Color.parseColor("#4CAF50"));
@@ -139,7 +139,7 @@ public final class AppActionCoroutine extends ContinuationLambda2 implements Two
                 Toast.makeText(toastContext, (CharSequence)toastText, 0).show();
                 return Unit.a;
             case 3:
-                ResultKt.L(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 try {
                     // Writes the bytes to a cache file named by first and returns its absolute
                     // path. An existing file of that name is overwritten.
@@ -164,7 +164,7 @@ public final class AppActionCoroutine extends ContinuationLambda2 implements Two
                 }
 
             case 4:
-                ResultKt.L(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // Finishes each item in the observed set that is neither in the store's current
                 // list nor in second.
                 Iterator iterator = ((Iterable)(Set)((ComposableFunction)this.subject).getValue()).iterator();
@@ -178,13 +178,13 @@ public final class AppActionCoroutine extends ContinuationLambda2 implements Two
 
                 return Unit.a;
             case 5:
-                ResultKt.L(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // Starts DownloadStep variants 1 and 2 in the scope stored by create; the value of
                 // the second call is returned.
                 BuildersKt.b0((CoroutineScope)this.subject, null, new DownloadStep((DownloadTask)this.first, (DownloadCallback)this.second, (Continuation)null, 1), 1);
                 return BuildersKt.b0((CoroutineScope)this.subject, null, new DownloadStep((DownloadTask)this.first, (DownloadCallback)this.second, (Continuation)null, 2), 1);
             case 6:
-                ResultKt.L(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 int activityFlag = OcrCaptureActivity.companionFlag;
                 // The hint toast shows only when a bitmap exists and the flag is still false.
                 // Setting the flag keeps later runs from repeating it.
@@ -195,14 +195,14 @@ public final class AppActionCoroutine extends ContinuationLambda2 implements Two
 
                 return Unit.a;
             case 8:
-                ResultKt.L(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // A press, not its release, gives a haptic tick.
                 if(((Boolean)((KeyableState)this.subject).getValue()).booleanValue()) {
                     ((HapticHandle)this.second).performHapticFeedback(0);
                 }
                 return Unit.a;
             default:
-                ResultKt.L(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // The overlay is shown only while the state flag is true.
                 if(((Boolean)((ComposableFunction)this.subject).getValue()).booleanValue()) {
                     SlotLayout.showOverlay((Context)this.first, (OverlayHost)this.second);

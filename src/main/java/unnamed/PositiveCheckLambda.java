@@ -23,7 +23,7 @@ public final class PositiveCheckLambda extends ContinuationLambda2 implements Tw
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        ResultKt.L($result);
+        kotlin.ResultKt.throwOnFailure($result);
         // Zero and negative counts both yield false.
         return Boolean.valueOf(count > 0);
     }

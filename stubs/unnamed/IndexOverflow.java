@@ -32,12 +32,6 @@ public interface IndexOverflow {
 
     /** Kotlin listOf(items). */
     @SafeVarargs
-    static <T> List<T> L(T... items) {
-        return CollectionsKt.listOf(items);
-    }
-
-    /** Kotlin listOf(items). */
-    @SafeVarargs
     static <T> List<T> listOf(T... items) {
         return CollectionsKt.listOf(items);
     }

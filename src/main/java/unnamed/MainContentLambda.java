@@ -11,6 +11,7 @@ import com.hanan_bhatti.cobalt.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds five composable bodies in one class. The constructor fixes caseId and the captures, and
@@ -229,7 +230,7 @@ public final class MainContentLambda implements xc1 {
                         ScaffoldHost.a(null, DelayUtils.G(-2083635428, new NavigationLambda(shapeSpec, navCallback, activity, queryState, openedItemState = fourthCapture, 0), composerImpl), composerImpl, 48);
                         // Routes that may show the bottom bar. Keep this list in step with the
                         // NavItem routes below.
-                        boolean isTopLevelRoute = v40.l0(IndexOverflow.L(new String[] { "home", "search", "folders", "profile", "media_hub" }), route);
+                        boolean isTopLevelRoute = v40.l0(CollectionsKt.listOf(new String[] { "home", "search", "folders", "profile", "media_hub" }), route);
                         SizeSpec sizeSpec = SizeSpec.a;
                         // The bar is also hidden while queryState or openedItemState holds a
                         // SavedItem. For example, route "home" with an item open shows no bar.
@@ -238,7 +239,7 @@ public final class MainContentLambda implements xc1 {
                             // The bar shows items in list order: Home, Search, Hub, Folders,
                             // Settings. "media_hub" is labelled Hub and "profile" is labelled
                             // Settings.
-                            List list = IndexOverflow.L(new NavItem[] { new NavItem("home", R.drawable.ic_custom_home, "Home"), new NavItem("search", R.drawable.ic_custom_search, "Search"), new NavItem("media_hub", R.drawable.ic_custom_movie, "Hub"), new NavItem("folders", R.drawable.ic_custom_folder, "Folders"), new NavItem("profile", R.drawable.ic_custom_settings, "Settings") });
+                            List list = CollectionsKt.listOf(new NavItem[] { new NavItem("home", R.drawable.ic_custom_home, "Home"), new NavItem("search", R.drawable.ic_custom_search, "Search"), new NavItem("media_hub", R.drawable.ic_custom_movie, "Hub"), new NavItem("folders", R.drawable.ic_custom_folder, "Folders"), new NavItem("profile", R.drawable.ic_custom_settings, "Settings") });
                             WeakHashMap cache = CacheHolder.w;
                             float bottomInset = ComposeRuntime.q(ThemeProvider.g(composerImpl).e, composerImpl).a();
                             ModifierChain sizedModifier = ModifierFactory.M(pw3.d(sizeSpec.a(baseModifier, ComposeThemeTokens.s), 1.0F), 0.0F, 0.0F, 0.0F, bottomInset, 7);
@@ -269,7 +270,7 @@ public final class MainContentLambda implements xc1 {
                             composerImpl.p(true);
                             // The extra element from ModifierFactory.e appears only on home,
                             // search and profile, not on media_hub or folders.
-                            if (v40.l0(IndexOverflow.L(new String[] { "home", "search", "profile" }), route)) {
+                            if (v40.l0(CollectionsKt.listOf(new String[] { "home", "search", "profile" }), route)) {
                                 composerImpl.b0(-1669877430);
                                 ModifierFactory.e(activity.getMainViewModel(), shapeSpec, composerImpl, 48);
                                 composerImpl.p(false);

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one action on the scheduler view, chosen by mode. Mode 0 lays out children again and 1
@@ -107,7 +108,7 @@ public final class ViewActionFunction implements Action0 {
                 MotionEvent motionEvent = inputSessionScheduler.w0;
                 if (motionEvent != null) {
                     // MotionEvent actions 9, 7 and 8 are hover enter, hover move and scroll.
-                    boolean matchesAction = IndexOverflow.L(new Integer[]{9, 7, 8}).contains(Integer.valueOf(motionEvent.getActionMasked()));
+                    boolean matchesAction = CollectionsKt.listOf(new Integer[]{9, 7, 8}).contains(Integer.valueOf(motionEvent.getActionMasked()));
                     MotionEvent latestEvent = inputSessionScheduler.w0;
                     if (latestEvent == null || latestEvent.getButtonState() != 0) {
                         noButtons = 0;

@@ -9,10 +9,6 @@ public final class BuildersKt {
     private BuildersKt() {
     }
 
-    public static Job b0(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return Coroutines.launch(scope, context, block, mask);
-    }
-
     public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return Coroutines.launch(scope, context, block, mask);
     }

@@ -181,8 +181,8 @@ public final class AppActionCoroutine extends ContinuationLambda2 implements Two
                 kotlin.ResultKt.throwOnFailure(result);
                 // Starts DownloadStep variants 1 and 2 in the scope stored by create; the value of
                 // the second call is returned.
-                BuildersKt.b0((CoroutineScope)this.subject, null, new DownloadStep((DownloadTask)this.first, (DownloadCallback)this.second, (Continuation)null, 1), 1);
-                return BuildersKt.b0((CoroutineScope)this.subject, null, new DownloadStep((DownloadTask)this.first, (DownloadCallback)this.second, (Continuation)null, 2), 1);
+                BuildersKt.launch((CoroutineScope)this.subject, null, new DownloadStep((DownloadTask)this.first, (DownloadCallback)this.second, (Continuation)null, 1), 1);
+                return BuildersKt.launch((CoroutineScope)this.subject, null, new DownloadStep((DownloadTask)this.first, (DownloadCallback)this.second, (Continuation)null, 2), 1);
             case 6:
                 kotlin.ResultKt.throwOnFailure(result);
                 int activityFlag = OcrCaptureActivity.companionFlag;

@@ -77,10 +77,6 @@ public class MessageBuilder {
         return prefix + first + infix + second;
     }
 
-    public static String l(Object first, Object second, Object third) {
-        return "" + first + second + third;
-    }
-
     public static StringBuilder builder(String a, Object b, String c, Object d, String e) {
         StringBuilder builder = new StringBuilder(a);
         builder.append(b).append(c).append(d).append(e);

@@ -480,7 +480,7 @@ public final class DetailScreenLambda implements xc1 {
                     // derived from ih.
                     if (value == null) {
                         if (ih.c()) {
-                            value = MessageBuilder.l("v", ih.b().a, " is ready");
+                            value = "v" + ih.b().a + " is ready";
                         } else {
                             value = "Build #15";
                         }

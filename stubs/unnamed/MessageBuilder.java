@@ -30,11 +30,6 @@ public class MessageBuilder {
     }
 
     /** setCompositeKeyHash: sets the key hash on the current node when it is new or changed. */
-    public static void s(int keyHash, Composer composer, Function2 property, Composer same) {
-        composer.set(property, keyHash);
-    }
-
-    /** setCompositeKeyHash: sets the key hash on the current node when it is new or changed. */
     public static void update(int keyHash, Composer composer, Function2 property, Composer same) {
         composer.set(property, keyHash);
     }

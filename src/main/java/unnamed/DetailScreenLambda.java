@@ -101,7 +101,7 @@ public final class DetailScreenLambda implements xc1 {
                     }
                     ComposeSetter.c(composerImpl, setPolicy, boxPolicy);
                     ComposeSetter.c(composerImpl, setLocals, posterLocals);
-                    MessageBuilder.s(posterKey, composerImpl, setKey, composerImpl);
+                    MessageBuilder.setCompositeKeyHash(posterKey, composerImpl, setKey, composerImpl);
                     ComposeSetter.c(composerImpl, setModifier, posterMaterialized);
                     // A non-null url that h34.x0 does not reject shows the image; otherwise a
                     // centred movie icon is shown. Each branch opens a b0 group with its own key
@@ -126,7 +126,7 @@ public final class DetailScreenLambda implements xc1 {
                         }
                         ComposeSetter.c(composerImpl, setPolicy, placeholderPolicy);
                         ComposeSetter.c(composerImpl, setLocals, placeholderLocals);
-                        MessageBuilder.s(placeholderKey, composerImpl, setKey, composerImpl);
+                        MessageBuilder.setCompositeKeyHash(placeholderKey, composerImpl, setKey, composerImpl);
                         ComposeSetter.c(composerImpl, setModifier, placeholderMaterialized);
                         IconPainter moviePainter = bd2.C(R.drawable.ic_custom_movie, composerImpl, 0);
                         long iconTint = AnimationValue.c(0.5F, ThemeAccess.u(composerImpl).s);
@@ -439,7 +439,7 @@ public final class DetailScreenLambda implements xc1 {
                     }
                     ComposeSetter.c(composerImpl, setPolicy, innerPolicy);
                     ComposeSetter.c(composerImpl, setLocals, innerLocals);
-                    MessageBuilder.s(innerKey, composerImpl, setKey, composerImpl);
+                    MessageBuilder.setCompositeKeyHash(innerKey, composerImpl, setKey, composerImpl);
                     ComposeSetter.c(composerImpl, setModifier, innerMaterialized);
                     // ih.c() is called separately for the icon, tint, headline and fallback text.
                     // These agree only if it returns the same result throughout one pass.
@@ -468,7 +468,7 @@ public final class DetailScreenLambda implements xc1 {
                     }
                     ComposeSetter.c(composerImpl, setPolicy, textPolicy);
                     ComposeSetter.c(composerImpl, setLocals, textLocals);
-                    MessageBuilder.s(textKey, composerImpl, setKey, composerImpl);
+                    MessageBuilder.setCompositeKeyHash(textKey, composerImpl, setKey, composerImpl);
                     ComposeSetter.c(composerImpl, setModifier, textMaterialized);
                     String headline = ih.c() ? "New Version Available!" : "You're Up to Date";
                     InputHandler themeLocal = LocalAppTheme.a;

@@ -166,9 +166,9 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     }
                     ComposeSetter.c(composer, setMeasurePolicy, context);
                     ComposeSetter.c(composer, setLocalMap, exceptionDetails);
-                    // MessageBuilder.s receives the key hash and the S setter. It takes the place
+                    // MessageBuilder.setCompositeKeyHash receives the key hash and the S setter. It takes the place
                     // of the separate S setter and ComposeSetter.b calls used for the outer node.
-                    MessageBuilder.s(method, composer, setKeyHash, composer);
+                    MessageBuilder.setCompositeKeyHash(method, composer, setKeyHash, composer);
                     ComposeSetter.c(composer, setModifier, materialized);
                     // The value is unboxed here, so a null Boolean in state throws
                     // NullPointerException.
@@ -487,7 +487,7 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     }
                     ComposeSetter.c(composer, setMeasurePolicy, context);
                     ComposeSetter.c(composer, setLocalMap, exceptionDetails);
-                    MessageBuilder.s(method, composer, setKeyHash, composer);
+                    MessageBuilder.setCompositeKeyHash(method, composer, setKeyHash, composer);
                     ComposeSetter.c(composer, setModifier, materialized);
                     boolean isChecked = (Boolean) state.getValue();
                     Object cachedToggle = composer.O();
@@ -714,7 +714,7 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     }
                     ComposeSetter.c(composer, setMeasurePolicy, context);
                     ComposeSetter.c(composer, setLocalMap, compositionLocal);
-                    MessageBuilder.s(result, composer, setKeyHash, composer);
+                    MessageBuilder.setCompositeKeyHash(result, composer, setKeyHash, composer);
                     ComposeSetter.c(composer, setModifier, coroutineContext);
                     boolean isChecked = (Boolean) state.getValue();
                     Object cachedToggle = composer.O();

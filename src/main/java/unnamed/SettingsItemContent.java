@@ -73,7 +73,7 @@ public final class SettingsItemContent implements Function3 {
             }
             ComposeSetter.c(impl, setPolicy, rowPolicy);
             ComposeSetter.c(impl, setLocals, rowLocals);
-            MessageBuilder.s(rowKey, impl, setKey, impl);
+            MessageBuilder.setCompositeKeyHash(rowKey, impl, setKey, impl);
             ComposeSetter.c(impl, setModifier, rowModifier);
 
             // Weighted inner row holding the icon and the title
@@ -93,7 +93,7 @@ public final class SettingsItemContent implements Function3 {
             }
             ComposeSetter.c(impl, setPolicy, innerPolicy);
             ComposeSetter.c(impl, setLocals, innerLocals);
-            MessageBuilder.s(innerKey, impl, setKey, impl);
+            MessageBuilder.setCompositeKeyHash(innerKey, impl, setKey, impl);
             ComposeSetter.c(impl, setModifier, innerModifier);
             CompositionLocalKey localAppTheme = LocalAppTheme.a;
             // The icon tile background comes from the theme's a.c color with factor 0.6.

@@ -93,7 +93,7 @@ public class MessageBuilder {
     }
 
     /** remember { MutableInteractionSource() }: a new interaction source, stored in the composer's slot. */
-    public static Object g(Composer composer) {
+    public static Object rememberInteractionSource(Composer composer) {
         Object source = new MutableInteractions() { };
         composer.l0(source);
         return source;

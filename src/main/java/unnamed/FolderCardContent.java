@@ -76,9 +76,9 @@ public final class FolderCardContent implements Function3 {
         }
         Object remembered = composerImpl.O();
         EmptyToken emptyToken = TokenProvider.a;
-        // An empty slot means the first composition, where the source comes from MessageBuilder.g.
+        // An empty slot means the first composition, where the source comes from MessageBuilder.rememberInteractionSource.
         // Later compositions reuse the stored value.
-        Object interactionSource = (remembered == emptyToken ? MessageBuilder.g(composerImpl) : remembered);
+        Object interactionSource = (remembered == emptyToken ? MessageBuilder.rememberInteractionSource(composerImpl) : remembered);
         Action0 onClick = this.onClick;
         boolean changed = composerImpl.f(onClick);
         ReleasableCallback folderState = this.folderState;

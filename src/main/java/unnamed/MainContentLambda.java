@@ -196,7 +196,7 @@ public final class MainContentLambda implements xc1 {
                     ModifierHolder modifierHolder = (ModifierHolder) receiver;
                     t90 composer = (t90) composerObject;
                     int flags = (Integer) flagsObject;
-                    int i = MainActivity.E;
+                    int i = MainActivity.marker;
                     modifierHolder.getClass();
                     // This branch does not check the receiver, so only bits 1 and 16 count. Flags
                     // 16 allows skipping; flags 17 forces the body to run.

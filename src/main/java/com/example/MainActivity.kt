@@ -107,7 +107,6 @@ class MainActivity : ComponentActivity() {
         @JvmField val marker = 0
         @JvmField val DEFAULT_SCREEN = 0
         @JvmField val SCREEN_FLAGS = 0
-        @JvmField val E = 0
         @JvmField val instanceId = 0
     }
 }

@@ -145,7 +145,7 @@ public final class CallbackHolder implements i82, ul0, as2, dq, if2, pc0, cu2, v
             default:
                 OcrCaptureActivity ocrCaptureActivity = (OcrCaptureActivity) obj2;
                 a4 activityResult = (a4) obj;
-                int i = OcrCaptureActivity.L;
+                int i = OcrCaptureActivity.STABILITY;
                 activityResult.getClass();
                 int i2 = activityResult.c;
                 // -1 is the "OK" result code of a granted screen capture request

@@ -63,7 +63,6 @@ class OcrCaptureActivity : Activity() {
 
     companion object {
         /** Stability markers the composables read; always 0. */
-        @JvmField val L = 0
         @JvmField val STABILITY = 0
         @JvmField val companionFlag = 0
 

@@ -49,7 +49,7 @@ public class OcrCaptureTest {
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_CANCELED, null);
         assertEquals("Screen capture permission denied", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
-        assertFalse(activity.H.getValue());
+        assertFalse(activity.captureGranted.getValue());
     }
 
     /** The view that shows the captured screen and takes the drawn region. */
@@ -77,7 +77,7 @@ public class OcrCaptureTest {
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(OcrCaptureActivity.REQUEST_CODE, request.requestCode);
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent());
-        assertTrue(activity.H.getValue());
+        assertTrue(activity.captureGranted.getValue());
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
         assertNull(activity.screenshot.getValue());
         ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);

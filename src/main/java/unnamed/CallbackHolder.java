@@ -159,8 +159,8 @@ public final class CallbackHolder implements i82, ul0, as2, dq, if2, pc0, cu2, v
                         Spacing.e = i2;
                         Spacing.f = intent;
                         ocrCaptureActivity.captureGranted.setValue(Boolean.TRUE);
-                        // v8 runs 400 ms later on I, after captureGranted has been set to true.
-                        ocrCaptureActivity.I.postDelayed(new v8(10, ocrCaptureActivity, activityResult), 400);
+                        // v8 runs 400 ms later on mainHandler, after captureGranted has been set to true.
+                        ocrCaptureActivity.mainHandler.postDelayed(new v8(10, ocrCaptureActivity, activityResult), 400);
                         return;
                     }
                 }

@@ -22,7 +22,7 @@ import unnamed.SettingsRepository
 
 /**
  * Screen-region OCR: asks for the screen-capture permission when it starts; the result goes to CallbackHolder
- * (kind 1), which on a grant sets captureGranted and posts the capture on I, and otherwise says "Screen capture permission
+ * (kind 1), which on a grant sets captureGranted and posts the capture on mainHandler, and otherwise says "Screen capture permission
  * denied" and finishes. The capture takes one frame of the screen into [screenshot], on which OcrCaptureScreen
  * picks the region to read and shows the results hub.
  */
@@ -30,7 +30,7 @@ class OcrCaptureActivity : Activity() {
     /** True once the capture permission was granted and the capture is on its way. */
     @JvmField val captureGranted = MutableStateFlow(false)
 
-    @JvmField val I = Handler(Looper.getMainLooper())
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
 
     /** The captured screen, null until the capture has run. */
     @JvmField val screenshot = MutableStateFlow<Bitmap?>(null)

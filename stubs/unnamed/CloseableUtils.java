@@ -7,8 +7,8 @@ import java.io.Closeable;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Compose UI stand-in: a merged renamed holder and layout-value name: arrangements (b Start, d Top,
- * e Center, f SpaceBetween, spacedBy), and clickable, selectable and graphicsLayer modifiers;
+ * Compose UI stand-in: a merged renamed holder and layout-value name: arrangements (Start, Top,
+ * Center, SpaceBetween, spacedBy), and clickable, selectable and graphicsLayer modifiers;
  * also Kotlin closeFinally (closeWithCause) and the cached Filled.Delete icon. PaddingBox extends it.
  */
 public class CloseableUtils implements MeasurePolicy {
@@ -25,11 +25,8 @@ public class CloseableUtils implements MeasurePolicy {
     public static final PaddingBox VERTICAL_ARRANGEMENT = PaddingBox.arrange(PaddingBox.START);
     public static final PaddingBox arrangementStart = PaddingBox.arrange(PaddingBox.START);
     public static final PaddingBox arrangementTop = PaddingBox.arrange(PaddingBox.START);
-    public static final PaddingBox b = PaddingBox.arrange(PaddingBox.START);
     public static final PaddingBox buttonArrangement = PaddingBox.arrange(PaddingBox.START);
     public static final PaddingBox columnArrangement = PaddingBox.arrange(PaddingBox.START);
-    public static final PaddingBox d = PaddingBox.arrange(PaddingBox.START);
-    public static final PaddingBox f = PaddingBox.arrange(PaddingBox.SPREAD);
     public static final PaddingBox headerRowArrangement = PaddingBox.arrange(PaddingBox.START);
     public static final PaddingBox rowArrangement = PaddingBox.arrange(PaddingBox.START);
     public static final AlignmentHorizontal spaceBetween = new AlignmentHorizontal(PaddingBox.arrange(PaddingBox.SPREAD));

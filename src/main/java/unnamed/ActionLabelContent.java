@@ -171,7 +171,7 @@ public final class ActionLabelContent implements TwoArgSuspendFunction {
                 hj2 companion6 = hj2.c;
                 if (composer14.R(i16 & 1, (i16 & 3) != 2)) {
                     ModifierChain padded = ModifierFactory.I(companion6, 8.0F);
-                    CloseableUtils closeableUtils = CloseableUtils.f;
+                    CloseableUtils closeableUtils = CloseableUtils.spreadArrangement;
                     HorizontalAlignment horizontalAlignment = ComposeThemeTokens.z;
                     ClipState measureState = ClipFactory.a(closeableUtils, horizontalAlignment, composer14, 54);
                     // Long.hashCode folds the 64-bit value into an int by XOR of its two halves.
@@ -220,7 +220,7 @@ public final class ActionLabelContent implements TwoArgSuspendFunction {
                     // Changes to the node setup apply here too, and to the column nodes in indices
                     // 19 and 28.
                     ModifierChain padded2 = ModifierFactory.I(companion8, 8.0F);
-                    CloseableUtils closeableUtils2 = CloseableUtils.f;
+                    CloseableUtils closeableUtils2 = CloseableUtils.spreadArrangement;
                     HorizontalAlignment horizontalAlignment2 = ComposeThemeTokens.z;
                     ClipState measureState2 = ClipFactory.a(closeableUtils2, horizontalAlignment2, composer15, 54);
                     int compositeKey2 = Long.hashCode(composer15.T);

@@ -106,7 +106,7 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                 boolean shouldCompose = (flags & 3) != 2;
                 qd1 composer = (qd1) composerArg;
                 if (composer.R(flags & 1, shouldCompose)) {
-                    ClipState clip = ClipFactory.a(CloseableUtils.d, ComposeThemeTokens.y, composer, 0);
+                    ClipState clip = ClipFactory.a(CloseableUtils.arrangementTop, ComposeThemeTokens.y, composer, 0);
                     // Long.hashCode folds the long T to an int by XOR-ing its high and low 32
                     // bits. A T of 0x1_0000_0002 gives 1 ^ 2 = 3. Every node block here reads this
                     // hash and the local map before f0.
@@ -154,7 +154,7 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     ModifierChain rawMarkdown = ModifierFactory.K(rawText, 0.0f, 4.0f, 1);
                     // The inner row reads its key hash and local map again after the outer node
                     // has been opened; it does not reuse the outer values.
-                    PaddingBox context = ColumnLayout.a(CloseableUtils.b, pythonModule, composer, 48);
+                    PaddingBox context = ColumnLayout.a(CloseableUtils.arrangementStart, pythonModule, composer, 48);
                     int method = Long.hashCode(composer.T);
                     ModifierNode2 exceptionDetails = composer.l();
                     ModifierChain materialized = IndexOverflow.O(composer, rawMarkdown);
@@ -436,7 +436,7 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                 boolean shouldCompose = (flags & 3) != 2;
                 qd1 composer = (qd1) composerArg;
                 if (composer.R(flags & 1, shouldCompose)) {
-                    ClipState clip = ClipFactory.a(CloseableUtils.d, ComposeThemeTokens.y, composer, 0);
+                    ClipState clip = ClipFactory.a(CloseableUtils.arrangementTop, ComposeThemeTokens.y, composer, 0);
                     int currentCompositeKeyHash = Long.hashCode(composer.T);
                     ModifierNode2 currentCompositionLocalMap = composer.l();
                     ModifierChain combined = IndexOverflow.O(composer, baseModifier);
@@ -475,7 +475,7 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     Object clickAction = cached;
                     ModifierChain rawText = CloseableUtils.k(message, false, null, (Action0) clickAction, 15);
                     ModifierChain rawMarkdown = ModifierFactory.K(rawText, 0.0f, 4.0f, 1);
-                    PaddingBox context = ColumnLayout.a(CloseableUtils.b, pythonModule, composer, 48);
+                    PaddingBox context = ColumnLayout.a(CloseableUtils.arrangementStart, pythonModule, composer, 48);
                     int method = Long.hashCode(composer.T);
                     ModifierNode2 exceptionDetails = composer.l();
                     ModifierChain materialized = IndexOverflow.O(composer, rawMarkdown);

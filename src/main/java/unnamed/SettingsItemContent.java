@@ -61,7 +61,7 @@ public final class SettingsItemContent implements Function3 {
             // Row spanning the full width
             ModifierChain fullWidth = SizeKt.d(modifier, 1.0F);
             VerticalAlign verticalAlign = ComposeThemeTokens.w;
-            RowPolicy rowPolicy = RowPolicies.a(CloseableUtils.f, verticalAlign, impl, 54);
+            RowPolicy rowPolicy = RowPolicies.a(CloseableUtils.spreadArrangement, verticalAlign, impl, 54);
             int rowKey = Long.hashCode(impl.T);
             ModifierNode2 rowLocals = impl.l();
             ModifierChain rowModifier = IndexOverflow.O(impl, fullWidth);

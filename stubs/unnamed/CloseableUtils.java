@@ -61,11 +61,6 @@ public class CloseableUtils implements MeasurePolicy {
         return modifier.then(new ClickElement((mask & 1) != 0 || enabled, onClick));
     }
 
-    /** Clickable; bit 0 of mask leaves enabled at true. */
-    public static CombinedModifier k(ModifierChain modifier, boolean enabled, Object label, Function0 onClick, int mask) {
-        return modifier.then(new ClickElement((mask & 1) != 0 || enabled, onClick));
-    }
-
     /** Clickable with an interaction source; bit 2 of mask leaves enabled at true. */
     public static CombinedModifier j(ModifierChain modifier, Object interactionSource, Object indication, boolean enabled, Object label, Function0 onClick, int mask) {
         return modifier.then(new ClickElement((mask & 4) != 0 || enabled, onClick));

@@ -150,7 +150,7 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                         composer.l0(cached);
                     }
                     Object clickAction = cached;
-                    ModifierChain rawText = CloseableUtils.k(message, false, null, (Action0) clickAction, 15);
+                    ModifierChain rawText = CloseableUtils.clickable(message, false, null, (Action0) clickAction, 15);
                     ModifierChain rawMarkdown = ModifierFactory.K(rawText, 0.0f, 4.0f, 1);
                     // The inner row reads its key hash and local map again after the outer node
                     // has been opened; it does not reuse the outer values.
@@ -473,7 +473,7 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                         composer.l0(cached);
                     }
                     Object clickAction = cached;
-                    ModifierChain rawText = CloseableUtils.k(message, false, null, (Action0) clickAction, 15);
+                    ModifierChain rawText = CloseableUtils.clickable(message, false, null, (Action0) clickAction, 15);
                     ModifierChain rawMarkdown = ModifierFactory.K(rawText, 0.0f, 4.0f, 1);
                     PaddingBox context = ColumnLayout.a(CloseableUtils.arrangementStart, pythonModule, composer, 48);
                     int method = Long.hashCode(composer.T);
@@ -701,7 +701,7 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     }
                     Object clickAction = cached;
 
-                    ModifierChain exceptionDetails = CloseableUtils.k(baseModifier, false, null, (Action0) clickAction, 15);
+                    ModifierChain exceptionDetails = CloseableUtils.clickable(baseModifier, false, null, (Action0) clickAction, 15);
                     PaddingBox context = ColumnLayout.a(exceptionObj, key, composer, 54);
                     int result = Long.hashCode(composer.T);
                     ModifierNode2 compositionLocal = composer.l();

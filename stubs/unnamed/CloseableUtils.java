@@ -62,7 +62,7 @@ public class CloseableUtils implements MeasurePolicy {
     }
 
     /** Clickable with an interaction source; bit 2 of mask leaves enabled at true. */
-    public static CombinedModifier j(ModifierChain modifier, Object interactionSource, Object indication, boolean enabled, Object label, Function0 onClick, int mask) {
+    public static CombinedModifier clickable(ModifierChain modifier, Object interactionSource, Object indication, boolean enabled, Object label, Function0 onClick, int mask) {
         return modifier.then(new ClickElement((mask & 4) != 0 || enabled, onClick));
     }
 

@@ -59,10 +59,6 @@ public final class CollectionUtils {
         PlainUi.box(composer, modifier, -1, 0L, null, true, content, null);
     }
 
-    public static ImageVector v() {
-        return PlainIcons.get("v");
-    }
-
     /** The cloud-off icon. */
     public static ImageVector cloudOffIcon() {
         return PlainIcons.get("cloudOffIcon");

@@ -429,7 +429,7 @@ public final class ActionLabelContent implements TwoArgSuspendFunction {
                     ComposeSetter.c(composer29, ComposeThemeTokens.S, Integer.valueOf(compositeKey4));
                     ComposeSetter.b(composer29);
                     ComposeSetter.c(composer29, ComposeThemeTokens.P, materialized4);
-                    finallyOutlined4.a(CollectionUtils.v(), "Unavailable", pw3.k(companion18, 12.0F), ((AppThemeState) composer29.j(LocalAppTheme.a)).a.w, composer29, 432, 0);
+                    finallyOutlined4.a(CollectionUtils.cloudOffIcon(), "Unavailable", pw3.k(companion18, 12.0F), ((AppThemeState) composer29.j(LocalAppTheme.a)).a.w, composer29, 432, 0);
                     TextUtils2.b("Unavailable", null, ((AppThemeState) composer29.j(LocalAppTheme.a)).a.w, 0L, null, TextUnitDefault.o, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeState) composer29.j(LocalAppTheme.a)).b.o, composer29, 1572870, 0, 131002);
                     composer29.p(true);
                 } else {

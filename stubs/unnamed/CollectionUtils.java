@@ -55,7 +55,7 @@ public final class CollectionUtils {
     }
 
     /** Box(modifier) { content() }: a frame with the content inside. */
-    public static void f(ModifierChain modifier, TwoArgSuspendFunction content, qd1 composer, int changed) {
+    public static void box(ModifierChain modifier, TwoArgSuspendFunction content, qd1 composer, int changed) {
         PlainUi.box(composer, modifier, -1, 0L, null, true, content, null);
     }
 

@@ -54,7 +54,7 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     ModifierChain wrapped = ur3.a(baseModifier, false, (Function1Lambda) cached);
                     // The content is whatever state holds at this call. The cached IntFactory does
                     // not capture it.
-                    CollectionUtils.f(wrapped, (TwoArgSuspendFunction) state.getValue(), composer, 0);
+                    CollectionUtils.box(wrapped, (TwoArgSuspendFunction) state.getValue(), composer, 0);
                 } else {
                     composer.U();
                 }

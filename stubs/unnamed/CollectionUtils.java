@@ -50,7 +50,7 @@ public final class CollectionUtils {
     /** The content of the bug report's submitted card (BugReportButtonLambda): FeedbackComposables 24. */
     public static final ComposableLambdaImpl loadingContent = new ComposableLambdaImpl(-1379784139, new FeedbackComposables(24));
     /** background(brush, shape): the brush's colour (the shape is drawing only). */
-    public static CombinedModifier w(ModifierChain modifier, Object shape, Brush brush) {
+    public static CombinedModifier background(ModifierChain modifier, Object shape, Brush brush) {
         return ModifierUtils.o(modifier, brush.color, shape);
     }
 

@@ -70,7 +70,7 @@ public final class FolderCardContent implements Function3 {
         // Otherwise it is a flat fill of b at factor 0.55.
         if (this.enabled && (dragState = this.dragState) != null) {
             long baseColor;
-            backgroundModifier = CollectionUtils.w(fill, dragState, new ShimmerBrush(baseColor = AnimationValue.b, new ColorWrapper(AnimationValue.c(0.3F, baseColor)), 12.0F, 0.03F));
+            backgroundModifier = CollectionUtils.background(fill, dragState, new ShimmerBrush(baseColor = AnimationValue.b, new ColorWrapper(AnimationValue.c(0.3F, baseColor)), 12.0F, 0.03F));
         } else {
             backgroundModifier = ModifierUtils.o(fill, AnimationValue.c(0.55F, AnimationValue.b), ComposeRuntime.U);
         }

@@ -6,7 +6,6 @@ package unnamed;
  */
 public final class LocalAppTheme {
     public static final CompositionLocalImpl THEME = new CompositionLocalImpl(null);
-    public static final CompositionLocalImpl a = THEME;
     public static final CompositionLocalImpl key = THEME;
     public static final CompositionLocalImpl local = THEME;
     public static final CompositionLocalImpl appThemeKey = THEME;

@@ -247,7 +247,7 @@ public final class DetailScreenLambda implements xc1 {
                     ComposeSetter.c(composerImpl, ComposeThemeTokens.P, materialized);
                     ModifierChain headerModifier = ModifierFactory.J(pw3.d(fillBoth, 1.0F), 20.0F, 8.0F);
                     ql3 headerShape = sl3.b(24.0F);
-                    InputHandler themeLocal = LocalAppTheme.a;
+                    InputHandler themeLocal = LocalAppTheme.current;
                     IconHelper.a(headerModifier, headerShape, ((AppThemeState) composerImpl.j(themeLocal)).a.F, 0L, 0.0F, 0.0F, PaddingFactory.f(1.0F, AnimationValue.c(0.3F, ((AppThemeState) composerImpl.j(themeLocal)).a.B)), DelayUtils.G(43245818, new HeaderContent(headerHost, pagerPosition, 1), composerImpl), composerImpl, 12582918, 56);
                     // At most one of the two animated sections is visible. Page 0 shows the
                     // pageHandler content and page 1 shows IndexOverflow.U; any other page index
@@ -449,10 +449,10 @@ public final class DetailScreenLambda implements xc1 {
                         // Both tint branches open a b0 group with distinct keys, which the
                         // p(false) below closes.
                         composerImpl.b0(614105922);
-                        iconTint = ((AppThemeState) composerImpl.j(LocalAppTheme.a)).a.a;
+                        iconTint = ((AppThemeState) composerImpl.j(LocalAppTheme.current)).a.a;
                     } else {
                         composerImpl.b0(614107171);
-                        iconTint = ((AppThemeState) composerImpl.j(LocalAppTheme.a)).a.j;
+                        iconTint = ((AppThemeState) composerImpl.j(LocalAppTheme.current)).a.j;
                     }
                     composerImpl.p(false);
                     bo1.a(statusIcon, null, pw3.k(fillBoth, 28.0F), iconTint, composerImpl, 432, 0);
@@ -471,7 +471,7 @@ public final class DetailScreenLambda implements xc1 {
                     MessageBuilder.setCompositeKeyHash(textKey, composerImpl, setKey, composerImpl);
                     ComposeSetter.c(composerImpl, setModifier, textMaterialized);
                     String headline = ih.c() ? "New Version Available!" : "You're Up to Date";
-                    InputHandler themeLocal = LocalAppTheme.a;
+                    InputHandler themeLocal = LocalAppTheme.current;
                     ze4 headlineStyle = ((AppThemeState) composerImpl.j(themeLocal)).b.i;
                     va1 boldWeight = va1.o;
                     TextComposable.b(headline, null, ((AppThemeState) composerImpl.j(themeLocal)).a.q, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572864, 0, 131002);
@@ -548,7 +548,7 @@ public final class DetailScreenLambda implements xc1 {
                     ComposeSetter.c(composerImpl, ComposeThemeTokens.S, keyBoxed);
                     ComposeSetter.b(composerImpl);
                     ComposeSetter.c(composerImpl, ComposeThemeTokens.P, materialized);
-                    InputHandler themeLocal = LocalAppTheme.a;
+                    InputHandler themeLocal = LocalAppTheme.current;
                     ze4 labelStyle = ((AppThemeState) composerImpl.j(themeLocal)).b.o;
                     va1 boldWeight = va1.o;
                     TextComposable.b("CATEGORIES", null, ((AppThemeState) composerImpl.j(themeLocal)).a.f, 0L, null, boldWeight, null, Spacing.A(1), null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 102236166, 0, 130746);

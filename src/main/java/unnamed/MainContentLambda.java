@@ -153,7 +153,7 @@ public final class MainContentLambda implements xc1 {
                         String queryText = (String) queryState.getValue();
                         CornerShape cornerShape = sl3.b(14.0F);
                         ModifierChain paddedModifier = ModifierFactory.J(pw3.d(baseModifier, 1.0F), 16.0F, 8.0F);
-                        InputHandler inputHandler = LocalAppTheme.a;
+                        InputHandler inputHandler = LocalAppTheme.current;
                         BorderSpec borderSpec = AlignmentHorizontal.t(AnimationValue.c(0.3F, ((AppThemeState) composerImpl.j(inputHandler)).a.r), AnimationValue.c(0.3F, ((AppThemeState) composerImpl.j(inputHandler)).a.r), 0L, AnimationValue.c(0.5F, ((AppThemeState) composerImpl.j(inputHandler)).a.a), AnimationValue.h, 0L, composerImpl, 2147477455);
                         // Created only on the first pass. It has no keys, so it keeps the
                         // queryState captured at that time.
@@ -393,7 +393,7 @@ public final class MainContentLambda implements xc1 {
                         ComposeSetter.b(composerImpl);
                         ComposeSetter.c(composerImpl, ComposeThemeTokens.P, modifierChain1);
                         int count = itemsCounter.j();
-                        InputHandler inputHandler = LocalAppTheme.a;
+                        InputHandler inputHandler = LocalAppTheme.current;
                         long badgeColor = AnimationValue.c(0.5F, ((AppThemeState) composerImpl.j(inputHandler)).a.r);
                         long contentColor = ((AppThemeState) composerImpl.j(inputHandler)).a.a;
                         TimeoutHelper.g(count, ButtonComposable.x(baseModifier, sl3.b(12.0F)), badgeColor, contentColor, null, null, DelayUtils.G(1717551100, new ItemListLambda(itemsCounter, 1), composerImpl), composerImpl, 0x180000);

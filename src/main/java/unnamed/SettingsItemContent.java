@@ -95,7 +95,7 @@ public final class SettingsItemContent implements Function3 {
             ComposeSetter.c(impl, setLocals, innerLocals);
             MessageBuilder.setCompositeKeyHash(innerKey, impl, setKey, impl);
             ComposeSetter.c(impl, setModifier, innerModifier);
-            CompositionLocalKey localAppTheme = LocalAppTheme.a;
+            CompositionLocalKey localAppTheme = LocalAppTheme.current;
             // The icon tile background comes from the theme's a.c color with factor 0.6.
             long iconBackground = AnimationValue.c(0.6F, ((AppThemeState) impl.j(localAppTheme)).a.c);
             CornerShape iconShape = ConstraintHelper.b(12.0F);

@@ -248,7 +248,7 @@ public final class DetailScreenLambda implements xc1 {
                     ModifierChain headerModifier = ModifierFactory.J(pw3.d(fillBoth, 1.0F), 20.0F, 8.0F);
                     ql3 headerShape = sl3.b(24.0F);
                     InputHandler themeLocal = LocalAppTheme.current;
-                    IconHelper.a(headerModifier, headerShape, ((AppThemeState) composerImpl.j(themeLocal)).a.F, 0L, 0.0F, 0.0F, PaddingFactory.f(1.0F, AnimationValue.c(0.3F, ((AppThemeState) composerImpl.j(themeLocal)).a.B)), DelayUtils.G(43245818, new HeaderContent(headerHost, pagerPosition, 1), composerImpl), composerImpl, 12582918, 56);
+                    IconHelper.a(headerModifier, headerShape, ((AppThemeState) composerImpl.j(themeLocal)).colors.F, 0L, 0.0F, 0.0F, PaddingFactory.f(1.0F, AnimationValue.c(0.3F, ((AppThemeState) composerImpl.j(themeLocal)).colors.B)), DelayUtils.G(43245818, new HeaderContent(headerHost, pagerPosition, 1), composerImpl), composerImpl, 12582918, 56);
                     // At most one of the two animated sections is visible. Page 0 shows the
                     // pageHandler content and page 1 shows IndexOverflow.U; any other page index
                     // shows neither.
@@ -449,10 +449,10 @@ public final class DetailScreenLambda implements xc1 {
                         // Both tint branches open a b0 group with distinct keys, which the
                         // p(false) below closes.
                         composerImpl.b0(614105922);
-                        iconTint = ((AppThemeState) composerImpl.j(LocalAppTheme.current)).a.a;
+                        iconTint = ((AppThemeState) composerImpl.j(LocalAppTheme.current)).colors.a;
                     } else {
                         composerImpl.b0(614107171);
-                        iconTint = ((AppThemeState) composerImpl.j(LocalAppTheme.current)).a.j;
+                        iconTint = ((AppThemeState) composerImpl.j(LocalAppTheme.current)).colors.j;
                     }
                     composerImpl.p(false);
                     bo1.a(statusIcon, null, pw3.k(fillBoth, 28.0F), iconTint, composerImpl, 432, 0);
@@ -472,9 +472,9 @@ public final class DetailScreenLambda implements xc1 {
                     ComposeSetter.c(composerImpl, setModifier, textMaterialized);
                     String headline = ih.c() ? "New Version Available!" : "You're Up to Date";
                     InputHandler themeLocal = LocalAppTheme.current;
-                    ze4 headlineStyle = ((AppThemeState) composerImpl.j(themeLocal)).b.i;
+                    ze4 headlineStyle = ((AppThemeState) composerImpl.j(themeLocal)).typography.i;
                     va1 boldWeight = va1.o;
-                    TextComposable.b(headline, null, ((AppThemeState) composerImpl.j(themeLocal)).a.q, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572864, 0, 131002);
+                    TextComposable.b(headline, null, ((AppThemeState) composerImpl.j(themeLocal)).colors.q, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572864, 0, 131002);
                     String value = (String) statusText.getValue();
                     // A non-null statusText always wins. Only a null value falls back to text
                     // derived from ih.
@@ -485,8 +485,8 @@ public final class DetailScreenLambda implements xc1 {
                             value = "Build #15";
                         }
                     }
-                    ze4 bodyStyle = ((AppThemeState) composerImpl.j(themeLocal)).b.l;
-                    TextComposable.b(value, null, ((AppThemeState) composerImpl.j(themeLocal)).a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131066);
+                    ze4 bodyStyle = ((AppThemeState) composerImpl.j(themeLocal)).typography.l;
+                    TextComposable.b(value, null, ((AppThemeState) composerImpl.j(themeLocal)).colors.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131066);
                     // The first p(true) closes the text column, and the second closes the weighted
                     // row holding the icon and text.
                     composerImpl.p(true);
@@ -495,7 +495,7 @@ public final class DetailScreenLambda implements xc1 {
                     // check can be started from this row.
                     if ((Boolean) checking.getValue()) {
                         composerImpl.b0(468589048);
-                        vu4.a(pw3.k(fillBoth, 24.0F), ((AppThemeState) composerImpl.j(themeLocal)).a.a, 0L, null, null, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 508);
+                        vu4.a(pw3.k(fillBoth, 24.0F), ((AppThemeState) composerImpl.j(themeLocal)).colors.a, 0L, null, null, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 508);
                         composerImpl.p(false);
                     } else {
                         composerImpl.b0(468881533);
@@ -549,9 +549,9 @@ public final class DetailScreenLambda implements xc1 {
                     ComposeSetter.b(composerImpl);
                     ComposeSetter.c(composerImpl, ComposeThemeTokens.P, materialized);
                     InputHandler themeLocal = LocalAppTheme.current;
-                    ze4 labelStyle = ((AppThemeState) composerImpl.j(themeLocal)).b.o;
+                    ze4 labelStyle = ((AppThemeState) composerImpl.j(themeLocal)).typography.o;
                     va1 boldWeight = va1.o;
-                    TextComposable.b("CATEGORIES", null, ((AppThemeState) composerImpl.j(themeLocal)).a.f, 0L, null, boldWeight, null, Spacing.A(1), null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 102236166, 0, 130746);
+                    TextComposable.b("CATEGORIES", null, ((AppThemeState) composerImpl.j(themeLocal)).colors.f, 0L, null, boldWeight, null, Spacing.A(1), null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 102236166, 0, 130746);
                     bi spacing = new bi(8.0F, true, new SpacingAlignment(12));
                     PaddingSpec padding = ModifierFactory.l(12.0F, 0.0F, 11);
                     // The list content is rebuilt when either list changes. selectionState is

@@ -154,7 +154,7 @@ public final class MainContentLambda implements xc1 {
                         CornerShape cornerShape = sl3.b(14.0F);
                         ModifierChain paddedModifier = ModifierFactory.J(pw3.d(baseModifier, 1.0F), 16.0F, 8.0F);
                         InputHandler inputHandler = LocalAppTheme.current;
-                        BorderSpec borderSpec = AlignmentHorizontal.t(AnimationValue.c(0.3F, ((AppThemeState) composerImpl.j(inputHandler)).a.r), AnimationValue.c(0.3F, ((AppThemeState) composerImpl.j(inputHandler)).a.r), 0L, AnimationValue.c(0.5F, ((AppThemeState) composerImpl.j(inputHandler)).a.a), AnimationValue.h, 0L, composerImpl, 2147477455);
+                        BorderSpec borderSpec = AlignmentHorizontal.t(AnimationValue.c(0.3F, ((AppThemeState) composerImpl.j(inputHandler)).colors.r), AnimationValue.c(0.3F, ((AppThemeState) composerImpl.j(inputHandler)).colors.r), 0L, AnimationValue.c(0.5F, ((AppThemeState) composerImpl.j(inputHandler)).colors.a), AnimationValue.h, 0L, composerImpl, 2147477455);
                         // Created only on the first pass. It has no keys, so it keeps the
                         // queryState captured at that time.
                         Object onQueryChange = composerImpl.O();
@@ -394,8 +394,8 @@ public final class MainContentLambda implements xc1 {
                         ComposeSetter.c(composerImpl, ComposeThemeTokens.P, modifierChain1);
                         int count = itemsCounter.j();
                         InputHandler inputHandler = LocalAppTheme.current;
-                        long badgeColor = AnimationValue.c(0.5F, ((AppThemeState) composerImpl.j(inputHandler)).a.r);
-                        long contentColor = ((AppThemeState) composerImpl.j(inputHandler)).a.a;
+                        long badgeColor = AnimationValue.c(0.5F, ((AppThemeState) composerImpl.j(inputHandler)).colors.r);
+                        long contentColor = ((AppThemeState) composerImpl.j(inputHandler)).colors.a;
                         TimeoutHelper.g(count, ButtonComposable.x(baseModifier, sl3.b(12.0F)), badgeColor, contentColor, null, null, DelayUtils.G(1717551100, new ItemListLambda(itemsCounter, 1), composerImpl), composerImpl, 0x180000);
                         ColorState itemsState = LayoutInvalidator.o(actionHandler.itemFolders, composerImpl);
                         // itemsCounter.j() is read again here, separately from the badge count

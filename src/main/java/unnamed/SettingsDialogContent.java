@@ -88,10 +88,10 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     // call.
                     if (((Boolean) state.getValue()).booleanValue()) {
                         composer.b0(-1228270028);
-                        tint = ((AppThemeState) composer.j(LocalAppTheme.current)).a.a;
+                        tint = ((AppThemeState) composer.j(LocalAppTheme.current)).colors.a;
                     } else {
                         composer.b0(-1228268769);
-                        tint = ((AppThemeState) composer.j(LocalAppTheme.current)).a.d;
+                        tint = ((AppThemeState) composer.j(LocalAppTheme.current)).colors.d;
                     }
                     composer.p(false);
                     bo1.b(painter, "Record", null, tint, composer, 56, 4);
@@ -181,7 +181,7 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     Object toggleAction = cachedToggle;
                     MenuButtonStyles.g(isChecked, (Function1Lambda) toggleAction, null, false, null, composer, 48, 60);
                     SpacerComposable.e(composer, pw3.o(baseModifier, 8.0f));
-                    TextComposable.b("Don't ask again", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeState) composer.j(LocalAppTheme.current)).b.k, composer, 6, 0, 131070);
+                    TextComposable.b("Don't ask again", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeState) composer.j(LocalAppTheme.current)).typography.k, composer, 6, 0, 131070);
                     // These two closing calls match the two f0 calls in this branch. The first
                     // ends the inner row and the second ends the outer node.
                     composer.p(true);
@@ -274,7 +274,7 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                         composer.l0(cached);
                     }
                     Action0 action = (Action0) cached;
-                    ProgressKt.a(action, pw3.d(baseModifier, 1.0f), ((AppThemeState) composer.j(LocalAppTheme.current)).a.a, 0L, 0, 0.0f, null, composer, 48, 120);
+                    ProgressKt.a(action, pw3.d(baseModifier, 1.0f), ((AppThemeState) composer.j(LocalAppTheme.current)).colors.a, 0L, 0, 0.0f, null, composer, 48, 120);
                     // This single p(true) pairs with the single f0 in this branch.
                     composer.p(true);
                 } else {
@@ -298,7 +298,7 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     } else {
                         description = "Expand";
                     }
-                    tint = ((AppThemeState) composer.j(LocalAppTheme.current)).a.s;
+                    tint = ((AppThemeState) composer.j(LocalAppTheme.current)).colors.s;
                     ModifierChain sideSheet = pw3.k(baseModifier, 20.0f);
                     bo1.b(painter, description, sideSheet, tint, composer, 392, 0);
                 } else {
@@ -498,7 +498,7 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     Object toggleAction = cachedToggle;
                     MenuButtonStyles.g(isChecked, (Function1Lambda) toggleAction, null, false, null, composer, 48, 60);
                     SpacerComposable.e(composer, pw3.o(baseModifier, 8.0f));
-                    TextComposable.b("Don't ask again", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeState) composer.j(LocalAppTheme.current)).b.k, composer, 6, 0, 131070);
+                    TextComposable.b("Don't ask again", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeState) composer.j(LocalAppTheme.current)).typography.k, composer, 6, 0, 131070);
                     composer.p(true);
                     composer.p(true);
                 } else {
@@ -689,7 +689,7 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     // The theme key is read once into this local and reused for every theme lookup
                     // in this branch.
                     InputHandler pythonModule = LocalAppTheme.current;
-                    TextComposable.b("This action is PERMANENT and CANNOT be undone. All your archived notes, links, OCR images, voice memos, and cloud records will be permanently erased.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeState) composer.j(pythonModule)).b.k, composer, 6, 0, 131070);
+                    TextComposable.b("This action is PERMANENT and CANNOT be undone. All your archived notes, links, OCR images, voice memos, and cloud records will be permanently erased.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeState) composer.j(pythonModule)).typography.k, composer, 6, 0, 131070);
                     AlignmentVertical key = ComposeThemeTokens.w;
                     // The inner row spacing uses 8.0f with the same Assertions(12) argument as the
                     // outer 10.0f border.
@@ -725,9 +725,9 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     // The checkbox colours come from theme colour a.w, the same colour used for
                     // the confirmation text below. Changing one without the other splits their
                     // look.
-                    MenuButtonStyles.g(isChecked, (Function1Lambda) cachedToggle, null, false, ErrorReporter.k(((AppThemeState) composer.j(pythonModule)).a.w, composer), composer, 48, 44);
-                    TextStyleHolder message = ((AppThemeState) composer.j(pythonModule)).b.l;
-                    long metadata = ((AppThemeState) composer.j(pythonModule)).a.w;
+                    MenuButtonStyles.g(isChecked, (Function1Lambda) cachedToggle, null, false, ErrorReporter.k(((AppThemeState) composer.j(pythonModule)).colors.w, composer), composer, 48, 44);
+                    TextStyleHolder message = ((AppThemeState) composer.j(pythonModule)).typography.l;
+                    long metadata = ((AppThemeState) composer.j(pythonModule)).colors.w;
                     TextComposable.b("I understand that all my data will be permanently wiped.", null, metadata, 0L, null, TextUnitDefault.n, null, 0L, null, 0L, 0, false, 0, 0, message, composer, 1572870, 0, 131002);
                     composer.p(true);
                     composer.p(true);

@@ -97,13 +97,13 @@ public final class SettingsItemContent implements Function3 {
             ComposeSetter.c(impl, setModifier, innerModifier);
             CompositionLocalKey localAppTheme = LocalAppTheme.current;
             // The icon tile background comes from the theme's a.c color with factor 0.6.
-            long iconBackground = AnimationValue.c(0.6F, ((AppThemeState) impl.j(localAppTheme)).a.c);
+            long iconBackground = AnimationValue.c(0.6F, ((AppThemeState) impl.j(localAppTheme)).colors.c);
             CornerShape iconShape = ConstraintHelper.b(12.0F);
             AnimatedBox.a(SizeKt.k(modifier, 36.0F), iconShape, iconBackground, 0L, 0.0F, 0.0F, null,
                     DelayUtils.G(-2012403635, new IconContent(icon, 2), impl), impl, 12582918, 120);
-            TypeStyle subtitleStyle = ((AppThemeState) impl.j(localAppTheme)).b.h;
+            TypeStyle subtitleStyle = ((AppThemeState) impl.j(localAppTheme)).typography.h;
             FontWeight fontWeight = FontWeight.o;
-            long subtitleColor = ((AppThemeState) impl.j(localAppTheme)).a.q;
+            long subtitleColor = ((AppThemeState) impl.j(localAppTheme)).colors.q;
             TextComposable.b(this.subtitle, null, subtitleColor, 0L, null, fontWeight, null, 0L, null, 0L, 2, false, 1, 0,
                     subtitleStyle, impl, 1572864, 24960, 110522);
             // Closes the inner row. Every f0 above needs exactly one matching p(true).
@@ -116,8 +116,8 @@ public final class SettingsItemContent implements Function3 {
                     DelayUtils.G(-2048580623, new BadgeLabelContent(j, label), impl), impl, 12582912, 121);
             // Closes the full-width row, so the title below sits under it inside the column.
             impl.p(true);
-            TypeStyle titleStyle = ((AppThemeState) impl.j(localAppTheme)).b.l;
-            long titleColor = ((AppThemeState) impl.j(localAppTheme)).a.s;
+            TypeStyle titleStyle = ((AppThemeState) impl.j(localAppTheme)).typography.l;
+            long titleColor = ((AppThemeState) impl.j(localAppTheme)).colors.s;
             TextComposable.b(this.title, null, titleColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                     titleStyle, impl, 0, 24960, 110586);
             // Closes the outer column opened first.

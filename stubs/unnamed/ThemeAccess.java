@@ -70,20 +70,12 @@ public class ThemeAccess {
         return AppThemeState.of(a0).typography;
     }
 
-    public static ColorSet u(Object a0) {
-        return AppThemeState.of(a0).colors;
-    }
-
     public static CombinedModifier withDefaults(Object a0) {
         return PlainModifiers.modifier(a0, null);
     }
 
     public static CombinedModifier wrapContentWidth(Object a0) {
         return PlainModifiers.modifier(a0, null);
-    }
-
-    public static AppTypography y(Object a0) {
-        return AppThemeState.of(a0).typography;
     }
 
     public static void zoomableImage(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {

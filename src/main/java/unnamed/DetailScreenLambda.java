@@ -87,7 +87,7 @@ public final class DetailScreenLambda implements xc1 {
                     ComposeSetter.c(composerImpl, setModifier, materialized);
                     // This poster box node stays open through both image branches and both badges.
                     // The p(true) after the rating badge closes it.
-                    ModifierChain posterModifier = ModifierUtils.o(es.x(b4.k(pw3.d(baseModifier, 1.0F), 0.7F, false), sl3.b(16.0F)), ThemeAccess.u(composerImpl).r, ShapeConstants.U);
+                    ModifierChain posterModifier = ModifierUtils.o(es.x(b4.k(pw3.d(baseModifier, 1.0F), 0.7F, false), sl3.b(16.0F)), ThemeAccess.colors(composerImpl).r, ShapeConstants.U);
                     ContentAlignment topStart = ComposeThemeTokens.m;
                     je2 boxPolicy = AlignmentUtils.d(topStart, false);
                     int posterKey = Long.hashCode(composerImpl.T);
@@ -129,7 +129,7 @@ public final class DetailScreenLambda implements xc1 {
                         MessageBuilder.setCompositeKeyHash(placeholderKey, composerImpl, setKey, composerImpl);
                         ComposeSetter.c(composerImpl, setModifier, placeholderMaterialized);
                         IconPainter moviePainter = bd2.C(R.drawable.ic_custom_movie, composerImpl, 0);
-                        long iconTint = AnimationValue.c(0.5F, ThemeAccess.u(composerImpl).s);
+                        long iconTint = AnimationValue.c(0.5F, ThemeAccess.colors(composerImpl).s);
                         bo1.b(moviePainter, null, pw3.k(baseModifier, 36.0F), iconTint, composerImpl, 440, 0);
                         // The p(true) closes the placeholder box node, and the p(false) then
                         // closes the b0 group around it.
@@ -137,7 +137,7 @@ public final class DetailScreenLambda implements xc1 {
                         composerImpl.p(false);
                     }
                     ql3 badgeShape = sl3.b(8.0F);
-                    long badgeColor = AnimationValue.c(0.88F, ThemeAccess.u(composerImpl).p);
+                    long badgeColor = AnimationValue.c(0.88F, ThemeAccess.colors(composerImpl).p);
                     AlignScope boxScope = AlignScope.a;
                     IconHelper.a(ModifierFactory.I(boxScope.a(baseModifier, topStart), 6.0F), badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, DelayUtils.G(-102996140, new TextLambda(badgeText, 8), composerImpl), composerImpl, 12582912, 120);
                     // A null, zero or negative rating shows no badge. b0 still opens a group on
@@ -145,7 +145,7 @@ public final class DetailScreenLambda implements xc1 {
                     if (item.getRating() != null && item.getRating() > 0.0d) {
                         composerImpl.b0(-82407779);
                         ql3 ratingShape = sl3.b(8.0F);
-                        long ratingColor = AnimationValue.c(0.88F, ThemeAccess.u(composerImpl).p);
+                        long ratingColor = AnimationValue.c(0.88F, ThemeAccess.colors(composerImpl).p);
                         IconHelper.a(ModifierFactory.I(boxScope.a(baseModifier, ComposeThemeTokens.o), 6.0F), ratingShape, ratingColor, 0L, 0.0F, 0.0F, null, DelayUtils.G(980097958, new ItemBlock(item, 5), composerImpl), composerImpl, 12582912, 120);
                     } else {
                         composerImpl.b0(-102889975);
@@ -155,9 +155,9 @@ public final class DetailScreenLambda implements xc1 {
                     composerImpl.p(true);
                     Spacing.e(composerImpl, pw3.f(baseModifier, 8.0F));
                     String title = item.getTitle();
-                    ze4 titleStyle = ThemeAccess.y(composerImpl).h;
+                    ze4 titleStyle = ThemeAccess.typography(composerImpl).h;
                     va1 boldWeight = va1.o;
-                    TextComposable.b(title, null, ThemeAccess.u(composerImpl).q, 0L, null, boldWeight, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composerImpl, 1572864, 24960, 110522);
+                    TextComposable.b(title, null, ThemeAccess.colors(composerImpl).q, 0L, null, boldWeight, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composerImpl, 1572864, 24960, 110522);
                     Spacing.e(composerImpl, pw3.f(baseModifier, 4.0F));
                     String watchStatus = item.getWatchStatus();
                     // A null status is shown as "Plan to Watch". No colour case matches it, so it
@@ -173,26 +173,26 @@ public final class DetailScreenLambda implements xc1 {
                     switch (watchStatus.toLowerCase(Locale.ROOT)) {
                         case "dropped":
                             composerImpl.b0(992588937);
-                            AnimationValue droppedContainer = new AnimationValue(ThemeAccess.u(composerImpl).y);
-                            AnimationValue droppedContent = new AnimationValue(ThemeAccess.u(composerImpl).z);
+                            AnimationValue droppedContainer = new AnimationValue(ThemeAccess.colors(composerImpl).y);
+                            AnimationValue droppedContent = new AnimationValue(ThemeAccess.colors(composerImpl).z);
                             statusColors = new dz2(droppedContainer, droppedContent);
                             break;
                         case "completed":
                             composerImpl.b0(992585039);
-                            AnimationValue completedContainer = new AnimationValue(ThemeAccess.u(composerImpl).l);
-                            AnimationValue completedContent = new AnimationValue(ThemeAccess.u(composerImpl).m);
+                            AnimationValue completedContainer = new AnimationValue(ThemeAccess.colors(composerImpl).l);
+                            AnimationValue completedContent = new AnimationValue(ThemeAccess.colors(composerImpl).m);
                             statusColors = new dz2(completedContainer, completedContent);
                             break;
                         case "watching":
                             composerImpl.b0(992581009);
-                            AnimationValue watchingContainer = new AnimationValue(ThemeAccess.u(composerImpl).h);
-                            AnimationValue watchingContent = new AnimationValue(ThemeAccess.u(composerImpl).i);
+                            AnimationValue watchingContainer = new AnimationValue(ThemeAccess.colors(composerImpl).h);
+                            AnimationValue watchingContent = new AnimationValue(ThemeAccess.colors(composerImpl).i);
                             statusColors = new dz2(watchingContainer, watchingContent);
                             break;
                         default:
                             composerImpl.b0(992592493);
-                            AnimationValue defaultContainer = new AnimationValue(ThemeAccess.u(composerImpl).c);
-                            AnimationValue defaultContent = new AnimationValue(ThemeAccess.u(composerImpl).d);
+                            AnimationValue defaultContainer = new AnimationValue(ThemeAccess.colors(composerImpl).c);
+                            AnimationValue defaultContent = new AnimationValue(ThemeAccess.colors(composerImpl).d);
                             statusColors = new dz2(defaultContainer, defaultContent);
                             break;
                     }

@@ -61,7 +61,7 @@ public final class ActionLabelContent implements TwoArgSuspendFunction {
                 hj2 companion2 = hj2.c;
                 if (composer3.R(i3 & 1, (i3 & 3) != 2)) {
                     IconResource icon2 = bd2.C(R.drawable.ic_custom_eye, composer3, 0);
-                    finallyOutlined4.b(icon2, null, pw3.k(companion2, 18.0F), ((AppThemeState) composer3.j(LocalAppTheme.current)).colors.a, composer3, 440, 0);
+                    finallyOutlined4.b(icon2, null, pw3.k(companion2, 18.0F), ((AppThemeState) composer3.j(LocalAppTheme.current)).colors.primary, composer3, 440, 0);
                 } else {
                     composer3.U();
                 }
@@ -82,7 +82,7 @@ public final class ActionLabelContent implements TwoArgSuspendFunction {
                 hj2 companion3 = hj2.c;
                 if (composer5.R(i5 & 1, (i5 & 3) != 2)) {
                     IconResource icon3 = bd2.C(R.drawable.ic_custom_globe, composer5, 0);
-                    finallyOutlined4.b(icon3, null, pw3.k(companion3, 18.0F), ((AppThemeState) composer5.j(LocalAppTheme.current)).colors.a, composer5, 440, 0);
+                    finallyOutlined4.b(icon3, null, pw3.k(companion3, 18.0F), ((AppThemeState) composer5.j(LocalAppTheme.current)).colors.primary, composer5, 440, 0);
                 } else {
                     composer5.U();
                 }
@@ -103,7 +103,7 @@ public final class ActionLabelContent implements TwoArgSuspendFunction {
                 hj2 companion4 = hj2.c;
                 if (composer7.R(i7 & 1, (i7 & 3) != 2)) {
                     IconResource icon4 = bd2.C(R.drawable.ic_custom_copy, composer7, 0);
-                    finallyOutlined4.b(icon4, null, pw3.k(companion4, 18.0F), ((AppThemeState) composer7.j(LocalAppTheme.current)).colors.a, composer7, 440, 0);
+                    finallyOutlined4.b(icon4, null, pw3.k(companion4, 18.0F), ((AppThemeState) composer7.j(LocalAppTheme.current)).colors.primary, composer7, 440, 0);
                 } else {
                     composer7.U();
                 }
@@ -122,7 +122,7 @@ public final class ActionLabelContent implements TwoArgSuspendFunction {
                 ComposeContext composer9 = (ComposeContext) composerObj;
                 int i9 = ((Integer) changedObj).intValue();
                 if (composer9.R(i9 & 1, (i9 & 3) != 2)) {
-                    finallyOutlined4.b(bd2.C(R.drawable.ic_custom_close, composer9, 0), "Clear selection", null, ((AppThemeState) composer9.j(LocalAppTheme.current)).colors.d, composer9, 56, 4);
+                    finallyOutlined4.b(bd2.C(R.drawable.ic_custom_close, composer9, 0), "Clear selection", null, ((AppThemeState) composer9.j(LocalAppTheme.current)).colors.onPrimaryContainer, composer9, 56, 4);
                 } else {
                     composer9.U();
                 }
@@ -140,7 +140,7 @@ public final class ActionLabelContent implements TwoArgSuspendFunction {
                 ComposeContext composer11 = (ComposeContext) composerObj;
                 int i12 = ((Integer) changedObj).intValue();
                 if (composer11.R(i12 & 1, (i12 & 3) != 2)) {
-                    finallyOutlined4.b(bd2.C(R.drawable.ic_custom_select_all, composer11, 0), "Select all", null, ((AppThemeState) composer11.j(LocalAppTheme.current)).colors.a, composer11, 56, 4);
+                    finallyOutlined4.b(bd2.C(R.drawable.ic_custom_select_all, composer11, 0), "Select all", null, ((AppThemeState) composer11.j(LocalAppTheme.current)).colors.primary, composer11, 56, 4);
                 } else {
                     composer11.U();
                 }
@@ -160,7 +160,7 @@ public final class ActionLabelContent implements TwoArgSuspendFunction {
                 hj2 companion5 = hj2.c;
                 if (composer13.R(i15 & 1, (i15 & 3) != 2)) {
                     IconResource icon5 = bd2.C(R.drawable.ic_custom_close, composer13, 0);
-                    finallyOutlined4.b(icon5, "Dismiss guide", pw3.k(companion5, 14.0F), ((AppThemeState) composer13.j(LocalAppTheme.current)).colors.s, composer13, 440, 0);
+                    finallyOutlined4.b(icon5, "Dismiss guide", pw3.k(companion5, 14.0F), ((AppThemeState) composer13.j(LocalAppTheme.current)).colors.onSurfaceVariant, composer13, 440, 0);
                 } else {
                     composer13.U();
                 }
@@ -202,10 +202,10 @@ public final class ActionLabelContent implements TwoArgSuspendFunction {
                     // The icon and label are emitted after the setters and before p(true). Each f0
                     // in this class is matched by one p(true) on the same composer.
                     IconResource icon6 = bd2.C(R.drawable.ic_custom_globe, composer14, 0);
-                    finallyOutlined4.b(icon6, null, pw3.k(companion6, 18.0F), ((AppThemeState) composer14.j(LocalAppTheme.current)).colors.a, composer14, 440, 0);
+                    finallyOutlined4.b(icon6, null, pw3.k(companion6, 18.0F), ((AppThemeState) composer14.j(LocalAppTheme.current)).colors.primary, composer14, 440, 0);
                     // Each theme value is read through its own lookup. This branch tints the icon
                     // with a.a and the label with a.s, while index 14 uses a.d for both.
-                    TextUtils2.b("Any App", null, ((AppThemeState) composer14.j(LocalAppTheme.current)).colors.s, 0L, null, TextUnitDefault.n, null, 0L, new TextOverflowSpec(3), 0L, 0, false, 0, 0, ((AppThemeState) composer14.j(LocalAppTheme.current)).typography.o, composer14, 1572870, 0, 129978);
+                    TextUtils2.b("Any App", null, ((AppThemeState) composer14.j(LocalAppTheme.current)).colors.onSurfaceVariant, 0L, null, TextUnitDefault.n, null, 0L, new TextOverflowSpec(3), 0L, 0, false, 0, 0, ((AppThemeState) composer14.j(LocalAppTheme.current)).typography.o, composer14, 1572870, 0, 129978);
                     composer14.p(true);
                 } else {
                     composer14.U();
@@ -239,8 +239,8 @@ public final class ActionLabelContent implements TwoArgSuspendFunction {
                     ComposeSetter.b(composer15);
                     ComposeSetter.c(composer15, ComposeThemeTokens.P, materialized2);
                     IconResource icon7 = bd2.C(R.drawable.ic_custom_folder_special, composer15, 0);
-                    finallyOutlined4.b(icon7, null, pw3.k(companion8, 18.0F), ((AppThemeState) composer15.j(LocalAppTheme.current)).colors.d, composer15, 440, 0);
-                    TextUtils2.b("Cobalt", null, ((AppThemeState) composer15.j(LocalAppTheme.current)).colors.d, 0L, null, TextUnitDefault.n, null, 0L, new TextOverflowSpec(3), 0L, 0, false, 0, 0, ((AppThemeState) composer15.j(LocalAppTheme.current)).typography.o, composer15, 1572870, 0, 129978);
+                    finallyOutlined4.b(icon7, null, pw3.k(companion8, 18.0F), ((AppThemeState) composer15.j(LocalAppTheme.current)).colors.onPrimaryContainer, composer15, 440, 0);
+                    TextUtils2.b("Cobalt", null, ((AppThemeState) composer15.j(LocalAppTheme.current)).colors.onPrimaryContainer, 0L, null, TextUnitDefault.n, null, 0L, new TextOverflowSpec(3), 0L, 0, false, 0, 0, ((AppThemeState) composer15.j(LocalAppTheme.current)).typography.o, composer15, 1572870, 0, 129978);
                     composer15.p(true);
                 } else {
                     composer15.U();
@@ -251,7 +251,7 @@ public final class ActionLabelContent implements TwoArgSuspendFunction {
                 int i18 = ((Integer) changedObj).intValue();
                 if (composer16.R(i18 & 1, (i18 & 3) != 2)) {
                     IconResource icon8 = bd2.C(R.drawable.ic_custom_folder, composer16, 0);
-                    finallyOutlined4.b(icon8, "Bulk tag folders", null, ((AppThemeState) composer16.j(LocalAppTheme.current)).colors.a, composer16, 56, 4);
+                    finallyOutlined4.b(icon8, "Bulk tag folders", null, ((AppThemeState) composer16.j(LocalAppTheme.current)).colors.primary, composer16, 56, 4);
                 } else {
                     composer16.U();
                 }
@@ -261,7 +261,7 @@ public final class ActionLabelContent implements TwoArgSuspendFunction {
                 int i19 = ((Integer) changedObj).intValue();
                 if (composer17.R(i19 & 1, (i19 & 3) != 2)) {
                     IconResource icon9 = bd2.C(R.drawable.ic_custom_delete, composer17, 0);
-                    finallyOutlined4.b(icon9, "Bulk delete selected", null, ((AppThemeState) composer17.j(LocalAppTheme.current)).colors.w, composer17, 56, 4);
+                    finallyOutlined4.b(icon9, "Bulk delete selected", null, ((AppThemeState) composer17.j(LocalAppTheme.current)).colors.error, composer17, 56, 4);
                 } else {
                     composer17.U();
                 }
@@ -312,8 +312,8 @@ public final class ActionLabelContent implements TwoArgSuspendFunction {
                     ComposeSetter.b(composer20);
                     ComposeSetter.c(composer20, ComposeThemeTokens.P, materialized3);
                     IconResource icon10 = bd2.C(R.drawable.ic_custom_folder_special, composer20, 0);
-                    finallyOutlined4.b(icon10, null, pw3.k(companion12, 24.0F), ((AppThemeState) composer20.j(LocalAppTheme.current)).colors.a, composer20, 440, 0);
-                    TextUtils2.b("Manual Capture", null, ((AppThemeState) composer20.j(LocalAppTheme.current)).colors.q, 0L, null, TextUnitDefault.o, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeState) composer20.j(LocalAppTheme.current)).typography.g, composer20, 1572870, 0, 131002);
+                    finallyOutlined4.b(icon10, null, pw3.k(companion12, 24.0F), ((AppThemeState) composer20.j(LocalAppTheme.current)).colors.primary, composer20, 440, 0);
+                    TextUtils2.b("Manual Capture", null, ((AppThemeState) composer20.j(LocalAppTheme.current)).colors.onSurface, 0L, null, TextUnitDefault.o, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeState) composer20.j(LocalAppTheme.current)).typography.g, composer20, 1572870, 0, 131002);
                     composer20.p(true);
                 } else {
                     composer20.U();
@@ -398,7 +398,7 @@ public final class ActionLabelContent implements TwoArgSuspendFunction {
                 if (composer28.R(i37 & 1, (i37 & 3) != 2)) {
                     // The tint is AnimationValue.c applied to 0.8 and the theme's a.a color, not
                     // a.a itself as in the other icons.
-                    finallyOutlined4.a(f11.z(), "Storage Info", null, AnimationValue.c(0.8F, ((AppThemeState) composer28.j(LocalAppTheme.current)).colors.a), composer28, 48, 4);
+                    finallyOutlined4.a(f11.z(), "Storage Info", null, AnimationValue.c(0.8F, ((AppThemeState) composer28.j(LocalAppTheme.current)).colors.primary), composer28, 48, 4);
                 } else {
                     composer28.U();
                 }
@@ -429,8 +429,8 @@ public final class ActionLabelContent implements TwoArgSuspendFunction {
                     ComposeSetter.c(composer29, ComposeThemeTokens.S, Integer.valueOf(compositeKey4));
                     ComposeSetter.b(composer29);
                     ComposeSetter.c(composer29, ComposeThemeTokens.P, materialized4);
-                    finallyOutlined4.a(CollectionUtils.cloudOffIcon(), "Unavailable", pw3.k(companion18, 12.0F), ((AppThemeState) composer29.j(LocalAppTheme.current)).colors.w, composer29, 432, 0);
-                    TextUtils2.b("Unavailable", null, ((AppThemeState) composer29.j(LocalAppTheme.current)).colors.w, 0L, null, TextUnitDefault.o, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeState) composer29.j(LocalAppTheme.current)).typography.o, composer29, 1572870, 0, 131002);
+                    finallyOutlined4.a(CollectionUtils.cloudOffIcon(), "Unavailable", pw3.k(companion18, 12.0F), ((AppThemeState) composer29.j(LocalAppTheme.current)).colors.error, composer29, 432, 0);
+                    TextUtils2.b("Unavailable", null, ((AppThemeState) composer29.j(LocalAppTheme.current)).colors.error, 0L, null, TextUnitDefault.o, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeState) composer29.j(LocalAppTheme.current)).typography.o, composer29, 1572870, 0, 131002);
                     composer29.p(true);
                 } else {
                     composer29.U();

@@ -87,7 +87,7 @@ public final class DetailScreenLambda implements xc1 {
                     ComposeSetter.c(composerImpl, setModifier, materialized);
                     // This poster box node stays open through both image branches and both badges.
                     // The p(true) after the rating badge closes it.
-                    ModifierChain posterModifier = ModifierUtils.o(es.x(b4.k(pw3.d(baseModifier, 1.0F), 0.7F, false), sl3.b(16.0F)), ThemeAccess.colors(composerImpl).r, ShapeConstants.U);
+                    ModifierChain posterModifier = ModifierUtils.o(es.x(b4.k(pw3.d(baseModifier, 1.0F), 0.7F, false), sl3.b(16.0F)), ThemeAccess.colors(composerImpl).surfaceVariant, ShapeConstants.U);
                     ContentAlignment topStart = ComposeThemeTokens.m;
                     je2 boxPolicy = AlignmentUtils.d(topStart, false);
                     int posterKey = Long.hashCode(composerImpl.T);
@@ -129,7 +129,7 @@ public final class DetailScreenLambda implements xc1 {
                         MessageBuilder.setCompositeKeyHash(placeholderKey, composerImpl, setKey, composerImpl);
                         ComposeSetter.c(composerImpl, setModifier, placeholderMaterialized);
                         IconPainter moviePainter = bd2.C(R.drawable.ic_custom_movie, composerImpl, 0);
-                        long iconTint = AnimationValue.c(0.5F, ThemeAccess.colors(composerImpl).s);
+                        long iconTint = AnimationValue.c(0.5F, ThemeAccess.colors(composerImpl).onSurfaceVariant);
                         bo1.b(moviePainter, null, pw3.k(baseModifier, 36.0F), iconTint, composerImpl, 440, 0);
                         // The p(true) closes the placeholder box node, and the p(false) then
                         // closes the b0 group around it.
@@ -137,7 +137,7 @@ public final class DetailScreenLambda implements xc1 {
                         composerImpl.p(false);
                     }
                     ql3 badgeShape = sl3.b(8.0F);
-                    long badgeColor = AnimationValue.c(0.88F, ThemeAccess.colors(composerImpl).p);
+                    long badgeColor = AnimationValue.c(0.88F, ThemeAccess.colors(composerImpl).surface);
                     AlignScope boxScope = AlignScope.a;
                     IconHelper.a(ModifierFactory.I(boxScope.a(baseModifier, topStart), 6.0F), badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, DelayUtils.G(-102996140, new TextLambda(badgeText, 8), composerImpl), composerImpl, 12582912, 120);
                     // A null, zero or negative rating shows no badge. b0 still opens a group on
@@ -145,7 +145,7 @@ public final class DetailScreenLambda implements xc1 {
                     if (item.getRating() != null && item.getRating() > 0.0d) {
                         composerImpl.b0(-82407779);
                         ql3 ratingShape = sl3.b(8.0F);
-                        long ratingColor = AnimationValue.c(0.88F, ThemeAccess.colors(composerImpl).p);
+                        long ratingColor = AnimationValue.c(0.88F, ThemeAccess.colors(composerImpl).surface);
                         IconHelper.a(ModifierFactory.I(boxScope.a(baseModifier, ComposeThemeTokens.o), 6.0F), ratingShape, ratingColor, 0L, 0.0F, 0.0F, null, DelayUtils.G(980097958, new ItemBlock(item, 5), composerImpl), composerImpl, 12582912, 120);
                     } else {
                         composerImpl.b0(-102889975);
@@ -157,7 +157,7 @@ public final class DetailScreenLambda implements xc1 {
                     String title = item.getTitle();
                     ze4 titleStyle = ThemeAccess.typography(composerImpl).h;
                     va1 boldWeight = va1.o;
-                    TextComposable.b(title, null, ThemeAccess.colors(composerImpl).q, 0L, null, boldWeight, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composerImpl, 1572864, 24960, 110522);
+                    TextComposable.b(title, null, ThemeAccess.colors(composerImpl).onSurface, 0L, null, boldWeight, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composerImpl, 1572864, 24960, 110522);
                     Spacing.e(composerImpl, pw3.f(baseModifier, 4.0F));
                     String watchStatus = item.getWatchStatus();
                     // A null status is shown as "Plan to Watch". No colour case matches it, so it
@@ -173,26 +173,26 @@ public final class DetailScreenLambda implements xc1 {
                     switch (watchStatus.toLowerCase(Locale.ROOT)) {
                         case "dropped":
                             composerImpl.b0(992588937);
-                            AnimationValue droppedContainer = new AnimationValue(ThemeAccess.colors(composerImpl).y);
-                            AnimationValue droppedContent = new AnimationValue(ThemeAccess.colors(composerImpl).z);
+                            AnimationValue droppedContainer = new AnimationValue(ThemeAccess.colors(composerImpl).errorContainer);
+                            AnimationValue droppedContent = new AnimationValue(ThemeAccess.colors(composerImpl).onErrorContainer);
                             statusColors = new dz2(droppedContainer, droppedContent);
                             break;
                         case "completed":
                             composerImpl.b0(992585039);
-                            AnimationValue completedContainer = new AnimationValue(ThemeAccess.colors(composerImpl).l);
-                            AnimationValue completedContent = new AnimationValue(ThemeAccess.colors(composerImpl).m);
+                            AnimationValue completedContainer = new AnimationValue(ThemeAccess.colors(composerImpl).tertiaryContainer);
+                            AnimationValue completedContent = new AnimationValue(ThemeAccess.colors(composerImpl).onTertiaryContainer);
                             statusColors = new dz2(completedContainer, completedContent);
                             break;
                         case "watching":
                             composerImpl.b0(992581009);
-                            AnimationValue watchingContainer = new AnimationValue(ThemeAccess.colors(composerImpl).h);
-                            AnimationValue watchingContent = new AnimationValue(ThemeAccess.colors(composerImpl).i);
+                            AnimationValue watchingContainer = new AnimationValue(ThemeAccess.colors(composerImpl).secondaryContainer);
+                            AnimationValue watchingContent = new AnimationValue(ThemeAccess.colors(composerImpl).onSecondaryContainer);
                             statusColors = new dz2(watchingContainer, watchingContent);
                             break;
                         default:
                             composerImpl.b0(992592493);
-                            AnimationValue defaultContainer = new AnimationValue(ThemeAccess.colors(composerImpl).c);
-                            AnimationValue defaultContent = new AnimationValue(ThemeAccess.colors(composerImpl).d);
+                            AnimationValue defaultContainer = new AnimationValue(ThemeAccess.colors(composerImpl).primaryContainer);
+                            AnimationValue defaultContent = new AnimationValue(ThemeAccess.colors(composerImpl).onPrimaryContainer);
                             statusColors = new dz2(defaultContainer, defaultContent);
                             break;
                     }
@@ -248,7 +248,7 @@ public final class DetailScreenLambda implements xc1 {
                     ModifierChain headerModifier = ModifierFactory.J(pw3.d(fillBoth, 1.0F), 20.0F, 8.0F);
                     ql3 headerShape = sl3.b(24.0F);
                     InputHandler themeLocal = LocalAppTheme.current;
-                    IconHelper.a(headerModifier, headerShape, ((AppThemeState) composerImpl.j(themeLocal)).colors.F, 0L, 0.0F, 0.0F, PaddingFactory.f(1.0F, AnimationValue.c(0.3F, ((AppThemeState) composerImpl.j(themeLocal)).colors.B)), DelayUtils.G(43245818, new HeaderContent(headerHost, pagerPosition, 1), composerImpl), composerImpl, 12582918, 56);
+                    IconHelper.a(headerModifier, headerShape, ((AppThemeState) composerImpl.j(themeLocal)).colors.surfaceContainerHigh, 0L, 0.0F, 0.0F, PaddingFactory.f(1.0F, AnimationValue.c(0.3F, ((AppThemeState) composerImpl.j(themeLocal)).colors.outlineVariant)), DelayUtils.G(43245818, new HeaderContent(headerHost, pagerPosition, 1), composerImpl), composerImpl, 12582918, 56);
                     // At most one of the two animated sections is visible. Page 0 shows the
                     // pageHandler content and page 1 shows IndexOverflow.U; any other page index
                     // shows neither.
@@ -449,10 +449,10 @@ public final class DetailScreenLambda implements xc1 {
                         // Both tint branches open a b0 group with distinct keys, which the
                         // p(false) below closes.
                         composerImpl.b0(614105922);
-                        iconTint = ((AppThemeState) composerImpl.j(LocalAppTheme.current)).colors.a;
+                        iconTint = ((AppThemeState) composerImpl.j(LocalAppTheme.current)).colors.primary;
                     } else {
                         composerImpl.b0(614107171);
-                        iconTint = ((AppThemeState) composerImpl.j(LocalAppTheme.current)).colors.j;
+                        iconTint = ((AppThemeState) composerImpl.j(LocalAppTheme.current)).colors.tertiary;
                     }
                     composerImpl.p(false);
                     bo1.a(statusIcon, null, pw3.k(fillBoth, 28.0F), iconTint, composerImpl, 432, 0);
@@ -474,7 +474,7 @@ public final class DetailScreenLambda implements xc1 {
                     InputHandler themeLocal = LocalAppTheme.current;
                     ze4 headlineStyle = ((AppThemeState) composerImpl.j(themeLocal)).typography.i;
                     va1 boldWeight = va1.o;
-                    TextComposable.b(headline, null, ((AppThemeState) composerImpl.j(themeLocal)).colors.q, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572864, 0, 131002);
+                    TextComposable.b(headline, null, ((AppThemeState) composerImpl.j(themeLocal)).colors.onSurface, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572864, 0, 131002);
                     String value = (String) statusText.getValue();
                     // A non-null statusText always wins. Only a null value falls back to text
                     // derived from ih.
@@ -486,7 +486,7 @@ public final class DetailScreenLambda implements xc1 {
                         }
                     }
                     ze4 bodyStyle = ((AppThemeState) composerImpl.j(themeLocal)).typography.l;
-                    TextComposable.b(value, null, ((AppThemeState) composerImpl.j(themeLocal)).colors.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131066);
+                    TextComposable.b(value, null, ((AppThemeState) composerImpl.j(themeLocal)).colors.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131066);
                     // The first p(true) closes the text column, and the second closes the weighted
                     // row holding the icon and text.
                     composerImpl.p(true);
@@ -495,7 +495,7 @@ public final class DetailScreenLambda implements xc1 {
                     // check can be started from this row.
                     if ((Boolean) checking.getValue()) {
                         composerImpl.b0(468589048);
-                        vu4.a(pw3.k(fillBoth, 24.0F), ((AppThemeState) composerImpl.j(themeLocal)).colors.a, 0L, null, null, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 508);
+                        vu4.a(pw3.k(fillBoth, 24.0F), ((AppThemeState) composerImpl.j(themeLocal)).colors.primary, 0L, null, null, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 508);
                         composerImpl.p(false);
                     } else {
                         composerImpl.b0(468881533);
@@ -551,7 +551,7 @@ public final class DetailScreenLambda implements xc1 {
                     InputHandler themeLocal = LocalAppTheme.current;
                     ze4 labelStyle = ((AppThemeState) composerImpl.j(themeLocal)).typography.o;
                     va1 boldWeight = va1.o;
-                    TextComposable.b("CATEGORIES", null, ((AppThemeState) composerImpl.j(themeLocal)).colors.f, 0L, null, boldWeight, null, Spacing.A(1), null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 102236166, 0, 130746);
+                    TextComposable.b("CATEGORIES", null, ((AppThemeState) composerImpl.j(themeLocal)).colors.secondary, 0L, null, boldWeight, null, Spacing.A(1), null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 102236166, 0, 130746);
                     bi spacing = new bi(8.0F, true, new SpacingAlignment(12));
                     PaddingSpec padding = ModifierFactory.l(12.0F, 0.0F, 11);
                     // The list content is rebuilt when either list changes. selectionState is

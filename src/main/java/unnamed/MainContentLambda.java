@@ -154,7 +154,7 @@ public final class MainContentLambda implements xc1 {
                         CornerShape cornerShape = sl3.b(14.0F);
                         ModifierChain paddedModifier = ModifierFactory.J(pw3.d(baseModifier, 1.0F), 16.0F, 8.0F);
                         InputHandler inputHandler = LocalAppTheme.current;
-                        BorderSpec borderSpec = AlignmentHorizontal.t(AnimationValue.c(0.3F, ((AppThemeState) composerImpl.j(inputHandler)).colors.r), AnimationValue.c(0.3F, ((AppThemeState) composerImpl.j(inputHandler)).colors.r), 0L, AnimationValue.c(0.5F, ((AppThemeState) composerImpl.j(inputHandler)).colors.a), AnimationValue.h, 0L, composerImpl, 2147477455);
+                        BorderSpec borderSpec = AlignmentHorizontal.t(AnimationValue.c(0.3F, ((AppThemeState) composerImpl.j(inputHandler)).colors.surfaceVariant), AnimationValue.c(0.3F, ((AppThemeState) composerImpl.j(inputHandler)).colors.surfaceVariant), 0L, AnimationValue.c(0.5F, ((AppThemeState) composerImpl.j(inputHandler)).colors.primary), AnimationValue.h, 0L, composerImpl, 2147477455);
                         // Created only on the first pass. It has no keys, so it keeps the
                         // queryState captured at that time.
                         Object onQueryChange = composerImpl.O();
@@ -394,8 +394,8 @@ public final class MainContentLambda implements xc1 {
                         ComposeSetter.c(composerImpl, ComposeThemeTokens.P, modifierChain1);
                         int count = itemsCounter.j();
                         InputHandler inputHandler = LocalAppTheme.current;
-                        long badgeColor = AnimationValue.c(0.5F, ((AppThemeState) composerImpl.j(inputHandler)).colors.r);
-                        long contentColor = ((AppThemeState) composerImpl.j(inputHandler)).colors.a;
+                        long badgeColor = AnimationValue.c(0.5F, ((AppThemeState) composerImpl.j(inputHandler)).colors.surfaceVariant);
+                        long contentColor = ((AppThemeState) composerImpl.j(inputHandler)).colors.primary;
                         TimeoutHelper.g(count, ButtonComposable.x(baseModifier, sl3.b(12.0F)), badgeColor, contentColor, null, null, DelayUtils.G(1717551100, new ItemListLambda(itemsCounter, 1), composerImpl), composerImpl, 0x180000);
                         ColorState itemsState = LayoutInvalidator.o(actionHandler.itemFolders, composerImpl);
                         // itemsCounter.j() is read again here, separately from the badge count
@@ -470,7 +470,7 @@ public final class MainContentLambda implements xc1 {
                     qd1 composerImpl = (qd1) composer;
                     if (composerImpl.R(i, changed)) {
                         ShapeHolder shapeHolder = ButtonStyles.a;
-                        sh2 buttonColors1 = ButtonStyles.b(ThemeAccess.colors(composerImpl).q, ThemeAccess.colors(composerImpl).a, composerImpl);
+                        sh2 buttonColors1 = ButtonStyles.b(ThemeAccess.colors(composerImpl).onSurface, ThemeAccess.colors(composerImpl).primary, composerImpl);
                         ComposableContent firstLabel = PaddingFactory.p;
                         boolean actionChanged = composerImpl.f(action);
                         Object firstClick = composerImpl.O();
@@ -487,7 +487,7 @@ public final class MainContentLambda implements xc1 {
                             case LINK:
                                 {
                                     composerImpl.b0(-1672981157);
-                                    sh2 buttonColors2 = ButtonStyles.b(ThemeAccess.colors(composerImpl).q, ThemeAccess.colors(composerImpl).a, composerImpl);
+                                    sh2 buttonColors2 = ButtonStyles.b(ThemeAccess.colors(composerImpl).onSurface, ThemeAccess.colors(composerImpl).primary, composerImpl);
                                     ComposableContent linkLabel = PaddingFactory.r;
                                     // ItemLambda is built with three different argument orders in
                                     // this branch. Each order selects a different constructor, so
@@ -508,7 +508,7 @@ public final class MainContentLambda implements xc1 {
                             case MEDIA:
                                 {
                                     composerImpl.b0(-1668717293);
-                                    sh2 buttonColors3 = ButtonStyles.b(ThemeAccess.colors(composerImpl).q, ThemeAccess.colors(composerImpl).a, composerImpl);
+                                    sh2 buttonColors3 = ButtonStyles.b(ThemeAccess.colors(composerImpl).onSurface, ThemeAccess.colors(composerImpl).primary, composerImpl);
                                     ComposableContent mediaLabel = PaddingFactory.x;
                                     boolean typeActionChanged = composerImpl.f(action);
                                     Object typeClick = composerImpl.O();
@@ -524,7 +524,7 @@ public final class MainContentLambda implements xc1 {
                             case TEXT:
                                 {
                                     composerImpl.b0(-1671407411);
-                                    sh2 buttonColors4 = ButtonStyles.b(ThemeAccess.colors(composerImpl).q, ThemeAccess.colors(composerImpl).a, composerImpl);
+                                    sh2 buttonColors4 = ButtonStyles.b(ThemeAccess.colors(composerImpl).onSurface, ThemeAccess.colors(composerImpl).primary, composerImpl);
                                     ComposableContent textLabel = PaddingFactory.t;
                                     boolean inputsChanged = composerImpl.h(context) | composerImpl.h(item);
                                     Object typeClick = composerImpl.O();
@@ -539,7 +539,7 @@ public final class MainContentLambda implements xc1 {
                             case AUDIO:
                                 {
                                     composerImpl.b0(-1669882738);
-                                    sh2 buttonColors5 = ButtonStyles.b(ThemeAccess.colors(composerImpl).q, ThemeAccess.colors(composerImpl).a, composerImpl);
+                                    sh2 buttonColors5 = ButtonStyles.b(ThemeAccess.colors(composerImpl).onSurface, ThemeAccess.colors(composerImpl).primary, composerImpl);
                                     ComposableContent audioLabel = PaddingFactory.v;
                                     boolean typeActionChanged = composerImpl.f(action);
                                     Object typeClick = composerImpl.O();
@@ -560,7 +560,7 @@ public final class MainContentLambda implements xc1 {
                                 vt0.e();
                                 return null;
                         }
-                        sh2 buttonColors6 = ButtonStyles.b(ThemeAccess.colors(composerImpl).q, ThemeAccess.colors(composerImpl).a, composerImpl);
+                        sh2 buttonColors6 = ButtonStyles.b(ThemeAccess.colors(composerImpl).onSurface, ThemeAccess.colors(composerImpl).primary, composerImpl);
                         ComposableContent archiveLabel = PaddingFactory.z;
                         // Created once with no keys, so state and fourthCapture stay as captured
                         // on the first pass.
@@ -577,7 +577,7 @@ public final class MainContentLambda implements xc1 {
                         } else {
                             archived = true;
                         }
-                        sh2 buttonColors7 = ButtonStyles.b(ThemeAccess.colors(composerImpl).q, ThemeAccess.colors(composerImpl).a, composerImpl);
+                        sh2 buttonColors7 = ButtonStyles.b(ThemeAccess.colors(composerImpl).onSurface, ThemeAccess.colors(composerImpl).primary, composerImpl);
                         // The label and the following slot both come from ArchivedLabelLambda with
                         // the same flag (variants 5 and 6), so they switch together when archived
                         // flips. The click handler is keyed on archived too.
@@ -589,7 +589,7 @@ public final class MainContentLambda implements xc1 {
                             composerImpl.l0(toggleClick);
                         }
                         ButtonHelper.b(toggleLabel, (gc1) toggleClick, null, DelayUtils.G(245493800, new ArchivedLabelLambda(archived, 6, (byte) 0), composerImpl), false, buttonColors7, null, composerImpl, 3078, 436);
-                        sh2 buttonColors8 = ButtonStyles.b(ThemeAccess.colors(composerImpl).q, ThemeAccess.colors(composerImpl).a, composerImpl);
+                        sh2 buttonColors8 = ButtonStyles.b(ThemeAccess.colors(composerImpl).onSurface, ThemeAccess.colors(composerImpl).primary, composerImpl);
                         ComposableContent itemLabel = PaddingFactory.B;
                         boolean itemInputsChanged = composerImpl.h(item) | composerImpl.h(context);
                         Object itemClick = composerImpl.O();
@@ -600,7 +600,7 @@ public final class MainContentLambda implements xc1 {
                         ButtonHelper.b(itemLabel, (gc1) itemClick, null, PaddingFactory.C, false, buttonColors8, null, composerImpl, 3078, 436);
                         // Unlike the other buttons, this one passes the w color for both color
                         // arguments.
-                        sh2 buttonColors9 = ButtonStyles.b(ThemeAccess.colors(composerImpl).w, ThemeAccess.colors(composerImpl).w, composerImpl);
+                        sh2 buttonColors9 = ButtonStyles.b(ThemeAccess.colors(composerImpl).error, ThemeAccess.colors(composerImpl).error, composerImpl);
                         ComposableContent handlerLabel = PaddingFactory.D;
                         boolean handlerInputsChanged = composerImpl.h(actionHandler) | composerImpl.h(item);
                         Object handlerClick = composerImpl.O();

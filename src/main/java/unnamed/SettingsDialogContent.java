@@ -88,10 +88,10 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     // call.
                     if (((Boolean) state.getValue()).booleanValue()) {
                         composer.b0(-1228270028);
-                        tint = ((AppThemeState) composer.j(LocalAppTheme.current)).colors.a;
+                        tint = ((AppThemeState) composer.j(LocalAppTheme.current)).colors.primary;
                     } else {
                         composer.b0(-1228268769);
-                        tint = ((AppThemeState) composer.j(LocalAppTheme.current)).colors.d;
+                        tint = ((AppThemeState) composer.j(LocalAppTheme.current)).colors.onPrimaryContainer;
                     }
                     composer.p(false);
                     bo1.b(painter, "Record", null, tint, composer, 56, 4);
@@ -274,7 +274,7 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                         composer.l0(cached);
                     }
                     Action0 action = (Action0) cached;
-                    ProgressKt.a(action, pw3.d(baseModifier, 1.0f), ((AppThemeState) composer.j(LocalAppTheme.current)).colors.a, 0L, 0, 0.0f, null, composer, 48, 120);
+                    ProgressKt.a(action, pw3.d(baseModifier, 1.0f), ((AppThemeState) composer.j(LocalAppTheme.current)).colors.primary, 0L, 0, 0.0f, null, composer, 48, 120);
                     // This single p(true) pairs with the single f0 in this branch.
                     composer.p(true);
                 } else {
@@ -298,7 +298,7 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     } else {
                         description = "Expand";
                     }
-                    tint = ((AppThemeState) composer.j(LocalAppTheme.current)).colors.s;
+                    tint = ((AppThemeState) composer.j(LocalAppTheme.current)).colors.onSurfaceVariant;
                     ModifierChain sideSheet = pw3.k(baseModifier, 20.0f);
                     bo1.b(painter, description, sideSheet, tint, composer, 392, 0);
                 } else {
@@ -725,9 +725,9 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     // The checkbox colours come from theme colour a.w, the same colour used for
                     // the confirmation text below. Changing one without the other splits their
                     // look.
-                    MenuButtonStyles.g(isChecked, (Function1Lambda) cachedToggle, null, false, ErrorReporter.k(((AppThemeState) composer.j(pythonModule)).colors.w, composer), composer, 48, 44);
+                    MenuButtonStyles.g(isChecked, (Function1Lambda) cachedToggle, null, false, ErrorReporter.k(((AppThemeState) composer.j(pythonModule)).colors.error, composer), composer, 48, 44);
                     TextStyleHolder message = ((AppThemeState) composer.j(pythonModule)).typography.l;
-                    long metadata = ((AppThemeState) composer.j(pythonModule)).colors.w;
+                    long metadata = ((AppThemeState) composer.j(pythonModule)).colors.error;
                     TextComposable.b("I understand that all my data will be permanently wiped.", null, metadata, 0L, null, TextUnitDefault.n, null, 0L, null, 0L, 0, false, 0, 0, message, composer, 1572870, 0, 131002);
                     composer.p(true);
                     composer.p(true);

@@ -97,13 +97,13 @@ public final class SettingsItemContent implements Function3 {
             ComposeSetter.c(impl, setModifier, innerModifier);
             CompositionLocalKey localAppTheme = LocalAppTheme.current;
             // The icon tile background comes from the theme's a.c color with factor 0.6.
-            long iconBackground = AnimationValue.c(0.6F, ((AppThemeState) impl.j(localAppTheme)).colors.c);
+            long iconBackground = AnimationValue.c(0.6F, ((AppThemeState) impl.j(localAppTheme)).colors.primaryContainer);
             CornerShape iconShape = ConstraintHelper.b(12.0F);
             AnimatedBox.a(SizeKt.k(modifier, 36.0F), iconShape, iconBackground, 0L, 0.0F, 0.0F, null,
                     DelayUtils.G(-2012403635, new IconContent(icon, 2), impl), impl, 12582918, 120);
             TypeStyle subtitleStyle = ((AppThemeState) impl.j(localAppTheme)).typography.h;
             FontWeight fontWeight = FontWeight.o;
-            long subtitleColor = ((AppThemeState) impl.j(localAppTheme)).colors.q;
+            long subtitleColor = ((AppThemeState) impl.j(localAppTheme)).colors.onSurface;
             TextComposable.b(this.subtitle, null, subtitleColor, 0L, null, fontWeight, null, 0L, null, 0L, 2, false, 1, 0,
                     subtitleStyle, impl, 1572864, 24960, 110522);
             // Closes the inner row. Every f0 above needs exactly one matching p(true).
@@ -117,7 +117,7 @@ public final class SettingsItemContent implements Function3 {
             // Closes the full-width row, so the title below sits under it inside the column.
             impl.p(true);
             TypeStyle titleStyle = ((AppThemeState) impl.j(localAppTheme)).typography.l;
-            long titleColor = ((AppThemeState) impl.j(localAppTheme)).colors.s;
+            long titleColor = ((AppThemeState) impl.j(localAppTheme)).colors.onSurfaceVariant;
             TextComposable.b(this.title, null, titleColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                     titleStyle, impl, 0, 24960, 110586);
             // Closes the outer column opened first.

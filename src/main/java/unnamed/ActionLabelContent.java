@@ -205,7 +205,7 @@ public final class ActionLabelContent implements TwoArgSuspendFunction {
                     finallyOutlined4.b(icon6, null, pw3.k(companion6, 18.0F), ((AppThemeState) composer14.j(LocalAppTheme.current)).colors.primary, composer14, 440, 0);
                     // Each theme value is read through its own lookup. This branch tints the icon
                     // with a.a and the label with a.s, while index 14 uses a.d for both.
-                    TextUtils2.b("Any App", null, ((AppThemeState) composer14.j(LocalAppTheme.current)).colors.onSurfaceVariant, 0L, null, TextUnitDefault.n, null, 0L, new TextOverflowSpec(3), 0L, 0, false, 0, 0, ((AppThemeState) composer14.j(LocalAppTheme.current)).typography.o, composer14, 1572870, 0, 129978);
+                    TextUtils2.b("Any App", null, ((AppThemeState) composer14.j(LocalAppTheme.current)).colors.onSurfaceVariant, 0L, null, TextUnitDefault.n, null, 0L, new TextOverflowSpec(3), 0L, 0, false, 0, 0, ((AppThemeState) composer14.j(LocalAppTheme.current)).typography.labelSmall, composer14, 1572870, 0, 129978);
                     composer14.p(true);
                 } else {
                     composer14.U();
@@ -240,7 +240,7 @@ public final class ActionLabelContent implements TwoArgSuspendFunction {
                     ComposeSetter.c(composer15, ComposeThemeTokens.P, materialized2);
                     IconResource icon7 = bd2.C(R.drawable.ic_custom_folder_special, composer15, 0);
                     finallyOutlined4.b(icon7, null, pw3.k(companion8, 18.0F), ((AppThemeState) composer15.j(LocalAppTheme.current)).colors.onPrimaryContainer, composer15, 440, 0);
-                    TextUtils2.b("Cobalt", null, ((AppThemeState) composer15.j(LocalAppTheme.current)).colors.onPrimaryContainer, 0L, null, TextUnitDefault.n, null, 0L, new TextOverflowSpec(3), 0L, 0, false, 0, 0, ((AppThemeState) composer15.j(LocalAppTheme.current)).typography.o, composer15, 1572870, 0, 129978);
+                    TextUtils2.b("Cobalt", null, ((AppThemeState) composer15.j(LocalAppTheme.current)).colors.onPrimaryContainer, 0L, null, TextUnitDefault.n, null, 0L, new TextOverflowSpec(3), 0L, 0, false, 0, 0, ((AppThemeState) composer15.j(LocalAppTheme.current)).typography.labelSmall, composer15, 1572870, 0, 129978);
                     composer15.p(true);
                 } else {
                     composer15.U();
@@ -313,7 +313,7 @@ public final class ActionLabelContent implements TwoArgSuspendFunction {
                     ComposeSetter.c(composer20, ComposeThemeTokens.P, materialized3);
                     IconResource icon10 = bd2.C(R.drawable.ic_custom_folder_special, composer20, 0);
                     finallyOutlined4.b(icon10, null, pw3.k(companion12, 24.0F), ((AppThemeState) composer20.j(LocalAppTheme.current)).colors.primary, composer20, 440, 0);
-                    TextUtils2.b("Manual Capture", null, ((AppThemeState) composer20.j(LocalAppTheme.current)).colors.onSurface, 0L, null, TextUnitDefault.o, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeState) composer20.j(LocalAppTheme.current)).typography.g, composer20, 1572870, 0, 131002);
+                    TextUtils2.b("Manual Capture", null, ((AppThemeState) composer20.j(LocalAppTheme.current)).colors.onSurface, 0L, null, TextUnitDefault.o, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeState) composer20.j(LocalAppTheme.current)).typography.titleLarge, composer20, 1572870, 0, 131002);
                     composer20.p(true);
                 } else {
                     composer20.U();
@@ -387,7 +387,7 @@ public final class ActionLabelContent implements TwoArgSuspendFunction {
                     // Unlike the plain labels, this one passes a padding modifier and a typography
                     // style, and its trailing ints differ (54 and 131068). Keep them together with
                     // this argument shape.
-                    TextUtils2.b("Only media attachments (images, video, audio) count toward cloud limits. Text entries are always free.", ModifierFactory.I(companion16, 8.0F), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeState) composer27.j(LocalAppTheme.current)).typography.l, composer27, 54, 0, 131068);
+                    TextUtils2.b("Only media attachments (images, video, audio) count toward cloud limits. Text entries are always free.", ModifierFactory.I(companion16, 8.0F), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeState) composer27.j(LocalAppTheme.current)).typography.bodySmall, composer27, 54, 0, 131068);
                 } else {
                     composer27.U();
                 }
@@ -430,7 +430,7 @@ public final class ActionLabelContent implements TwoArgSuspendFunction {
                     ComposeSetter.b(composer29);
                     ComposeSetter.c(composer29, ComposeThemeTokens.P, materialized4);
                     finallyOutlined4.a(CollectionUtils.cloudOffIcon(), "Unavailable", pw3.k(companion18, 12.0F), ((AppThemeState) composer29.j(LocalAppTheme.current)).colors.error, composer29, 432, 0);
-                    TextUtils2.b("Unavailable", null, ((AppThemeState) composer29.j(LocalAppTheme.current)).colors.error, 0L, null, TextUnitDefault.o, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeState) composer29.j(LocalAppTheme.current)).typography.o, composer29, 1572870, 0, 131002);
+                    TextUtils2.b("Unavailable", null, ((AppThemeState) composer29.j(LocalAppTheme.current)).colors.error, 0L, null, TextUnitDefault.o, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeState) composer29.j(LocalAppTheme.current)).typography.labelSmall, composer29, 1572870, 0, 131002);
                     composer29.p(true);
                 } else {
                     composer29.U();

@@ -155,7 +155,7 @@ public final class DetailScreenLambda implements xc1 {
                     composerImpl.p(true);
                     Spacing.e(composerImpl, pw3.f(baseModifier, 8.0F));
                     String title = item.getTitle();
-                    ze4 titleStyle = ThemeAccess.typography(composerImpl).h;
+                    ze4 titleStyle = ThemeAccess.typography(composerImpl).titleMedium;
                     va1 boldWeight = va1.o;
                     TextComposable.b(title, null, ThemeAccess.colors(composerImpl).onSurface, 0L, null, boldWeight, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composerImpl, 1572864, 24960, 110522);
                     Spacing.e(composerImpl, pw3.f(baseModifier, 4.0F));
@@ -472,7 +472,7 @@ public final class DetailScreenLambda implements xc1 {
                     ComposeSetter.c(composerImpl, setModifier, textMaterialized);
                     String headline = ih.c() ? "New Version Available!" : "You're Up to Date";
                     InputHandler themeLocal = LocalAppTheme.current;
-                    ze4 headlineStyle = ((AppThemeState) composerImpl.j(themeLocal)).typography.i;
+                    ze4 headlineStyle = ((AppThemeState) composerImpl.j(themeLocal)).typography.titleSmall;
                     va1 boldWeight = va1.o;
                     TextComposable.b(headline, null, ((AppThemeState) composerImpl.j(themeLocal)).colors.onSurface, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572864, 0, 131002);
                     String value = (String) statusText.getValue();
@@ -485,7 +485,7 @@ public final class DetailScreenLambda implements xc1 {
                             value = "Build #15";
                         }
                     }
-                    ze4 bodyStyle = ((AppThemeState) composerImpl.j(themeLocal)).typography.l;
+                    ze4 bodyStyle = ((AppThemeState) composerImpl.j(themeLocal)).typography.bodySmall;
                     TextComposable.b(value, null, ((AppThemeState) composerImpl.j(themeLocal)).colors.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131066);
                     // The first p(true) closes the text column, and the second closes the weighted
                     // row holding the icon and text.
@@ -549,7 +549,7 @@ public final class DetailScreenLambda implements xc1 {
                     ComposeSetter.b(composerImpl);
                     ComposeSetter.c(composerImpl, ComposeThemeTokens.P, materialized);
                     InputHandler themeLocal = LocalAppTheme.current;
-                    ze4 labelStyle = ((AppThemeState) composerImpl.j(themeLocal)).typography.o;
+                    ze4 labelStyle = ((AppThemeState) composerImpl.j(themeLocal)).typography.labelSmall;
                     va1 boldWeight = va1.o;
                     TextComposable.b("CATEGORIES", null, ((AppThemeState) composerImpl.j(themeLocal)).colors.secondary, 0L, null, boldWeight, null, Spacing.A(1), null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 102236166, 0, 130746);
                     bi spacing = new bi(8.0F, true, new SpacingAlignment(12));

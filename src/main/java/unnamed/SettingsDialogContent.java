@@ -181,7 +181,7 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     Object toggleAction = cachedToggle;
                     MenuButtonStyles.g(isChecked, (Function1Lambda) toggleAction, null, false, null, composer, 48, 60);
                     SpacerComposable.e(composer, pw3.o(baseModifier, 8.0f));
-                    TextComposable.b("Don't ask again", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeState) composer.j(LocalAppTheme.current)).typography.k, composer, 6, 0, 131070);
+                    TextComposable.b("Don't ask again", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeState) composer.j(LocalAppTheme.current)).typography.bodyMedium, composer, 6, 0, 131070);
                     // These two closing calls match the two f0 calls in this branch. The first
                     // ends the inner row and the second ends the outer node.
                     composer.p(true);
@@ -498,7 +498,7 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     Object toggleAction = cachedToggle;
                     MenuButtonStyles.g(isChecked, (Function1Lambda) toggleAction, null, false, null, composer, 48, 60);
                     SpacerComposable.e(composer, pw3.o(baseModifier, 8.0f));
-                    TextComposable.b("Don't ask again", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeState) composer.j(LocalAppTheme.current)).typography.k, composer, 6, 0, 131070);
+                    TextComposable.b("Don't ask again", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeState) composer.j(LocalAppTheme.current)).typography.bodyMedium, composer, 6, 0, 131070);
                     composer.p(true);
                     composer.p(true);
                 } else {
@@ -689,7 +689,7 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     // The theme key is read once into this local and reused for every theme lookup
                     // in this branch.
                     InputHandler pythonModule = LocalAppTheme.current;
-                    TextComposable.b("This action is PERMANENT and CANNOT be undone. All your archived notes, links, OCR images, voice memos, and cloud records will be permanently erased.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeState) composer.j(pythonModule)).typography.k, composer, 6, 0, 131070);
+                    TextComposable.b("This action is PERMANENT and CANNOT be undone. All your archived notes, links, OCR images, voice memos, and cloud records will be permanently erased.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeState) composer.j(pythonModule)).typography.bodyMedium, composer, 6, 0, 131070);
                     AlignmentVertical key = ComposeThemeTokens.w;
                     // The inner row spacing uses 8.0f with the same Assertions(12) argument as the
                     // outer 10.0f border.
@@ -726,7 +726,7 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     // the confirmation text below. Changing one without the other splits their
                     // look.
                     MenuButtonStyles.g(isChecked, (Function1Lambda) cachedToggle, null, false, ErrorReporter.k(((AppThemeState) composer.j(pythonModule)).colors.error, composer), composer, 48, 44);
-                    TextStyleHolder message = ((AppThemeState) composer.j(pythonModule)).typography.l;
+                    TextStyleHolder message = ((AppThemeState) composer.j(pythonModule)).typography.bodySmall;
                     long metadata = ((AppThemeState) composer.j(pythonModule)).colors.error;
                     TextComposable.b("I understand that all my data will be permanently wiped.", null, metadata, 0L, null, TextUnitDefault.n, null, 0L, null, 0L, 0, false, 0, 0, message, composer, 1572870, 0, 131002);
                     composer.p(true);

@@ -101,7 +101,7 @@ public final class SettingsItemContent implements Function3 {
             CornerShape iconShape = ConstraintHelper.b(12.0F);
             AnimatedBox.a(SizeKt.k(modifier, 36.0F), iconShape, iconBackground, 0L, 0.0F, 0.0F, null,
                     DelayUtils.G(-2012403635, new IconContent(icon, 2), impl), impl, 12582918, 120);
-            TypeStyle subtitleStyle = ((AppThemeState) impl.j(localAppTheme)).typography.h;
+            TypeStyle subtitleStyle = ((AppThemeState) impl.j(localAppTheme)).typography.titleMedium;
             FontWeight fontWeight = FontWeight.o;
             long subtitleColor = ((AppThemeState) impl.j(localAppTheme)).colors.onSurface;
             TextComposable.b(this.subtitle, null, subtitleColor, 0L, null, fontWeight, null, 0L, null, 0L, 2, false, 1, 0,
@@ -116,7 +116,7 @@ public final class SettingsItemContent implements Function3 {
                     DelayUtils.G(-2048580623, new BadgeLabelContent(j, label), impl), impl, 12582912, 121);
             // Closes the full-width row, so the title below sits under it inside the column.
             impl.p(true);
-            TypeStyle titleStyle = ((AppThemeState) impl.j(localAppTheme)).typography.l;
+            TypeStyle titleStyle = ((AppThemeState) impl.j(localAppTheme)).typography.bodySmall;
             long titleColor = ((AppThemeState) impl.j(localAppTheme)).colors.onSurfaceVariant;
             TextComposable.b(this.title, null, titleColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                     titleStyle, impl, 0, 24960, 110586);

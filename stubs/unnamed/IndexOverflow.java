@@ -16,11 +16,6 @@ public interface IndexOverflow {
     }
 
     /** Materialize: composed modifiers are none, so the chain itself. */
-    static CombinedModifier O(Object composer, ModifierChain modifier) {
-        return modifier.then(CombinedModifier.EMPTY);
-    }
-
-    /** Materialize: composed modifiers are none, so the chain itself. */
     static CombinedModifier chainModifier(Object composer, ModifierChain modifier) {
         return modifier.then(CombinedModifier.EMPTY);
     }

@@ -181,7 +181,7 @@ public final class ActionLabelContent implements TwoArgSuspendFunction {
                     // The locals, the key and the materialized modifier are all taken before f0,
                     // so they reflect the composer as it stood before this node begins.
                     ModifierNode2 localMap = composer14.l();
-                    ModifierChain materialized = IndexOverflow.O(composer14, padded);
+                    ModifierChain materialized = IndexOverflow.materialize(composer14, padded);
                     ComposeHelper.d.getClass();
                     // Emit the layout node, then apply its measure policy, locals, key and modifier.
                     composer14.f0();
@@ -225,7 +225,7 @@ public final class ActionLabelContent implements TwoArgSuspendFunction {
                     ClipState measureState2 = ClipFactory.a(closeableUtils2, horizontalAlignment2, composer15, 54);
                     int compositeKey2 = Long.hashCode(composer15.T);
                     ModifierNode2 localMap2 = composer15.l();
-                    ModifierChain materialized2 = IndexOverflow.O(composer15, padded2);
+                    ModifierChain materialized2 = IndexOverflow.materialize(composer15, padded2);
                     ComposeHelper.d.getClass();
                     composer15.f0();
                     if (composer15.S) {
@@ -298,7 +298,7 @@ public final class ActionLabelContent implements TwoArgSuspendFunction {
                     PaddingBox layoutState = ColumnLayout.a(shapeBorder, alignmentVertical, composer20, 54);
                     int compositeKey3 = Long.hashCode(composer20.T);
                     ModifierNode2 localMap3 = composer20.l();
-                    ModifierChain materialized3 = IndexOverflow.O(composer20, companion12);
+                    ModifierChain materialized3 = IndexOverflow.materialize(composer20, companion12);
                     ComposeHelper.d.getClass();
                     composer20.f0();
                     if (composer20.S) {
@@ -416,7 +416,7 @@ public final class ActionLabelContent implements TwoArgSuspendFunction {
                     PaddingBox layoutState2 = ColumnLayout.a(shapeBorder2, alignmentVertical2, composer29, 54);
                     int compositeKey4 = Long.hashCode(composer29.T);
                     ModifierNode2 localMap4 = composer29.l();
-                    ModifierChain materialized4 = IndexOverflow.O(composer29, padded4);
+                    ModifierChain materialized4 = IndexOverflow.materialize(composer29, padded4);
                     ComposeHelper.d.getClass();
                     composer29.f0();
                     if (composer29.S) {

@@ -63,7 +63,7 @@ public final class DetailScreenLambda implements xc1 {
                     ColumnPolicy columnPolicy = ClipFactory.a(ArrangementDefaults.d, ComposeThemeTokens.y, composerImpl, 0);
                     int compositeKey = Long.hashCode(composerImpl.T);
                     ModifierNode2 localMap = composerImpl.l();
-                    ModifierChain materialized = IndexOverflow.O(composerImpl, columnModifier);
+                    ModifierChain materialized = IndexOverflow.materialize(composerImpl, columnModifier);
                     ComposeDebug.d.getClass();
                     // Node emission order: f0 opens the node, k creates it when S is set or o0
                     // reuses the existing one, and then policy, locals, key and modifier are set.
@@ -92,7 +92,7 @@ public final class DetailScreenLambda implements xc1 {
                     je2 boxPolicy = AlignmentUtils.d(topStart, false);
                     int posterKey = Long.hashCode(composerImpl.T);
                     ModifierNode2 posterLocals = composerImpl.l();
-                    ModifierChain posterMaterialized = IndexOverflow.O(composerImpl, posterModifier);
+                    ModifierChain posterMaterialized = IndexOverflow.materialize(composerImpl, posterModifier);
                     composerImpl.f0();
                     if (composerImpl.S) {
                         composerImpl.k(groupToken);
@@ -117,7 +117,7 @@ public final class DetailScreenLambda implements xc1 {
                         je2 placeholderPolicy = AlignmentUtils.d(ComposeThemeTokens.q, false);
                         int placeholderKey = Long.hashCode(composerImpl.T);
                         ModifierNode2 placeholderLocals = composerImpl.l();
-                        ModifierChain placeholderMaterialized = IndexOverflow.O(composerImpl, fillModifier);
+                        ModifierChain placeholderMaterialized = IndexOverflow.materialize(composerImpl, fillModifier);
                         composerImpl.f0();
                         if (composerImpl.S) {
                             composerImpl.k(groupToken);
@@ -231,7 +231,7 @@ public final class DetailScreenLambda implements xc1 {
                     ColumnPolicy columnPolicy = ClipFactory.a(ArrangementDefaults.d, ComposeThemeTokens.y, composerImpl, 0);
                     int compositeKey = Long.hashCode(composerImpl.T);
                     ModifierNode2 localMap = composerImpl.l();
-                    ModifierChain materialized = IndexOverflow.O(composerImpl, paddedModifier);
+                    ModifierChain materialized = IndexOverflow.materialize(composerImpl, paddedModifier);
                     ComposeDebug.d.getClass();
                     composerImpl.f0();
                     if (composerImpl.S) {
@@ -407,7 +407,7 @@ public final class DetailScreenLambda implements xc1 {
                     zl3 rowPolicy = ColumnLayout.a(ArrangementDefaults.f, centerVertically, composerImpl, 54);
                     int compositeKey = Long.hashCode(composerImpl.T);
                     ModifierNode2 localMap = composerImpl.l();
-                    ModifierChain materialized = IndexOverflow.O(composerImpl, rowModifier);
+                    ModifierChain materialized = IndexOverflow.materialize(composerImpl, rowModifier);
                     ComposeDebug.d.getClass();
                     composerImpl.f0();
                     if (composerImpl.S) {
@@ -430,7 +430,7 @@ public final class DetailScreenLambda implements xc1 {
                     zl3 innerPolicy = ColumnLayout.a(spacing, centerVertically, composerImpl, 54);
                     int innerKey = Long.hashCode(composerImpl.T);
                     ModifierNode2 innerLocals = composerImpl.l();
-                    ModifierChain innerMaterialized = IndexOverflow.O(composerImpl, weight);
+                    ModifierChain innerMaterialized = IndexOverflow.materialize(composerImpl, weight);
                     composerImpl.f0();
                     if (composerImpl.S) {
                         composerImpl.k(groupToken);
@@ -459,7 +459,7 @@ public final class DetailScreenLambda implements xc1 {
                     ColumnPolicy textPolicy = ClipFactory.a(ArrangementDefaults.d, ComposeThemeTokens.y, composerImpl, 0);
                     int textKey = Long.hashCode(composerImpl.T);
                     ModifierNode2 textLocals = composerImpl.l();
-                    ModifierChain textMaterialized = IndexOverflow.O(composerImpl, fillBoth);
+                    ModifierChain textMaterialized = IndexOverflow.materialize(composerImpl, fillBoth);
                     composerImpl.f0();
                     if (composerImpl.S) {
                         composerImpl.k(groupToken);
@@ -534,7 +534,7 @@ public final class DetailScreenLambda implements xc1 {
                     ColumnPolicy columnPolicy = ClipFactory.a(new bi(8.0F, true, new SpacingAlignment(12)), ComposeThemeTokens.y, composerImpl, 6);
                     int compositeKey = Long.hashCode(composerImpl.T);
                     ModifierNode2 localMap = composerImpl.l();
-                    ModifierChain materialized = IndexOverflow.O(composerImpl, fillBoth);
+                    ModifierChain materialized = IndexOverflow.materialize(composerImpl, fillBoth);
                     ComposeDebug.d.getClass();
                     composerImpl.f0();
                     if (composerImpl.S) {

@@ -51,7 +51,7 @@ public final class FolderCardContent implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int hashCode = Long.hashCode(composerImpl.T);
         ModifierNode2 locals = composerImpl.l();
-        ModifierChain boxModifier = IndexOverflow.O(composer, fill);
+        ModifierChain boxModifier = IndexOverflow.materialize(composer, fill);
         ComposeDebug.d.getClass();
         composerImpl.f0();
         if (composerImpl.S) {

@@ -135,7 +135,7 @@ public final class MainContentLambda implements xc1 {
                         ClipState clipState = ClipFactory.a(ArrangementDefaults.d, ComposeThemeTokens.y, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.T);
                         ModifierNode2 modifierNode = composerImpl.l();
-                        ModifierChain modifierChain = IndexOverflow.O(composerImpl, widthModifier);
+                        ModifierChain modifierChain = IndexOverflow.materialize(composerImpl, widthModifier);
                         ComposeDebug.d.getClass();
                         // This f0() must stay balanced with the p(true) at the end of this branch.
                         composerImpl.f0();
@@ -208,7 +208,7 @@ public final class MainContentLambda implements xc1 {
                         je2 alignment = AlignmentUtils.d(contentAlignment, false);
                         int hashCode = Long.hashCode(composerImpl.T);
                         ModifierNode2 modifierNode = composerImpl.l();
-                        ModifierChain modifierChain = IndexOverflow.O(composerImpl, fillDirection);
+                        ModifierChain modifierChain = IndexOverflow.materialize(composerImpl, fillDirection);
                         ComposeDebug.d.getClass();
                         composerImpl.f0();
                         if (composerImpl.S) {
@@ -246,7 +246,7 @@ public final class MainContentLambda implements xc1 {
                             je2 alignment1 = AlignmentUtils.d(contentAlignment, false);
                             int hashCode1 = Long.hashCode(composerImpl.T);
                             ModifierNode2 modifierNode1 = composerImpl.l();
-                            ModifierChain modifierChain2 = IndexOverflow.O(composerImpl, sizedModifier);
+                            ModifierChain modifierChain2 = IndexOverflow.materialize(composerImpl, sizedModifier);
                             // This node is nested inside the outer one and is closed by the
                             // p(true) after b4.c.
                             composerImpl.f0();
@@ -378,7 +378,7 @@ public final class MainContentLambda implements xc1 {
                         ClipState clipState = ClipFactory.a(new ShapeBorder(16.0F, true, new vt0(12)), ComposeThemeTokens.y, composerImpl, 6);
                         int hashCode = Long.hashCode(composerImpl.T);
                         ModifierNode2 modifierNode = composerImpl.l();
-                        ModifierChain modifierChain1 = IndexOverflow.O(composerImpl, modifierChain);
+                        ModifierChain modifierChain1 = IndexOverflow.materialize(composerImpl, modifierChain);
                         ComposeDebug.d.getClass();
                         composerImpl.f0();
                         if (composerImpl.S) {

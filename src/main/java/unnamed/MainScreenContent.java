@@ -34,7 +34,7 @@ public final class MainScreenContent implements xc1 {
             je2 alignment = AlignmentUtils.d(ComposeThemeTokens.m, false);
             int hashCode = Long.hashCode(composerImpl.T);
             ModifierNode2 modifierNode = composerImpl.l();
-            ModifierChain modifierChain = IndexOverflow.O(composerImpl, pw3.c);
+            ModifierChain modifierChain = IndexOverflow.materialize(composerImpl, pw3.c);
             composerImpl.f0();
             if (composerImpl.S) {
                 composerImpl.k(ComposerKeys.c0);

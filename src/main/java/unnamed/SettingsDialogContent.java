@@ -112,7 +112,7 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     // hash and the local map before f0.
                     int currentCompositeKeyHash = Long.hashCode(composer.T);
                     ModifierNode2 currentCompositionLocalMap = composer.l();
-                    ModifierChain combined = IndexOverflow.O(composer, baseModifier);
+                    ModifierChain combined = IndexOverflow.materialize(composer, baseModifier);
                     ComposeDebug.d.getClass();
                     // This opens the outer node, which the second of the two p(true) calls at the
                     // end of this branch closes.
@@ -157,7 +157,7 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     PaddingBox context = ColumnLayout.a(CloseableUtils.arrangementStart, pythonModule, composer, 48);
                     int method = Long.hashCode(composer.T);
                     ModifierNode2 exceptionDetails = composer.l();
-                    ModifierChain materialized = IndexOverflow.O(composer, rawMarkdown);
+                    ModifierChain materialized = IndexOverflow.materialize(composer, rawMarkdown);
                     composer.f0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -241,7 +241,7 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     ClipState clip = ClipFactory.a(new ShapeBorder(8.0f, true, new Assertions(12)), ComposeThemeTokens.y, composer, 6);
                     int currentCompositeKeyHash = Long.hashCode(composer.T);
                     ModifierNode2 currentCompositionLocalMap = composer.l();
-                    ModifierChain combined = IndexOverflow.O(composer, baseModifier);
+                    ModifierChain combined = IndexOverflow.materialize(composer, baseModifier);
                     ComposeDebug.d.getClass();
                     composer.f0();
                     if (composer.S) {
@@ -439,7 +439,7 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     ClipState clip = ClipFactory.a(CloseableUtils.arrangementTop, ComposeThemeTokens.y, composer, 0);
                     int currentCompositeKeyHash = Long.hashCode(composer.T);
                     ModifierNode2 currentCompositionLocalMap = composer.l();
-                    ModifierChain combined = IndexOverflow.O(composer, baseModifier);
+                    ModifierChain combined = IndexOverflow.materialize(composer, baseModifier);
                     ComposeDebug.d.getClass();
                     composer.f0();
                     if (composer.S) {
@@ -478,7 +478,7 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     PaddingBox context = ColumnLayout.a(CloseableUtils.arrangementStart, pythonModule, composer, 48);
                     int method = Long.hashCode(composer.T);
                     ModifierNode2 exceptionDetails = composer.l();
-                    ModifierChain materialized = IndexOverflow.O(composer, rawMarkdown);
+                    ModifierChain materialized = IndexOverflow.materialize(composer, rawMarkdown);
                     composer.f0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -548,7 +548,7 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     je2 measurePolicy = AlignmentUtils.d(ComposeThemeTokens.m, false);
                     int capTags = Long.hashCode(composer.T);
                     ModifierNode2 scopedLogger = composer.l();
-                    ModifierChain descriptor = IndexOverflow.O(composer, wrapped);
+                    ModifierChain descriptor = IndexOverflow.materialize(composer, wrapped);
                     ComposeDebug.d.getClass();
                     composer.f0();
                     if (composer.S) {
@@ -664,7 +664,7 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     ClipState clip = ClipFactory.a(new ShapeBorder(10.0f, true, new Assertions(12)), ComposeThemeTokens.y, composer, 6);
                     int currentCompositeKeyHash = Long.hashCode(composer.T);
                     ModifierNode2 currentCompositionLocalMap = composer.l();
-                    ModifierChain combined = IndexOverflow.O(composer, baseModifier);
+                    ModifierChain combined = IndexOverflow.materialize(composer, baseModifier);
                     ComposeDebug.d.getClass();
                     composer.f0();
                     if (composer.S) {
@@ -705,7 +705,7 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     PaddingBox context = ColumnLayout.a(exceptionObj, key, composer, 54);
                     int result = Long.hashCode(composer.T);
                     ModifierNode2 compositionLocal = composer.l();
-                    ModifierChain coroutineContext = IndexOverflow.O(composer, exceptionDetails);
+                    ModifierChain coroutineContext = IndexOverflow.materialize(composer, exceptionDetails);
                     composer.f0();
                     if (composer.S) {
                         composer.k(nodeFactory);

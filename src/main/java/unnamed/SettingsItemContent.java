@@ -35,7 +35,7 @@ public final class SettingsItemContent implements Function3 {
             // The key hashed from T is written to the new node through setKey below.
             int columnKey = Long.hashCode(impl.T);
             ModifierNode2 columnLocals = impl.l();
-            ModifierChain columnModifier = IndexOverflow.O(impl, paddedModifier);
+            ModifierChain columnModifier = IndexOverflow.materialize(impl, paddedModifier);
             ComposeDebug.d.getClass();
             impl.f0();
             boolean inserting = impl.S;
@@ -64,7 +64,7 @@ public final class SettingsItemContent implements Function3 {
             RowPolicy rowPolicy = RowPolicies.a(CloseableUtils.spreadArrangement, verticalAlign, impl, 54);
             int rowKey = Long.hashCode(impl.T);
             ModifierNode2 rowLocals = impl.l();
-            ModifierChain rowModifier = IndexOverflow.O(impl, fullWidth);
+            ModifierChain rowModifier = IndexOverflow.materialize(impl, fullWidth);
             impl.f0();
             if (impl.S) {
                 impl.k(factory);
@@ -84,7 +84,7 @@ public final class SettingsItemContent implements Function3 {
             RowPolicy innerPolicy = RowPolicies.a(innerSpacing, verticalAlign, impl, 54);
             int innerKey = Long.hashCode(impl.T);
             ModifierNode2 innerLocals = impl.l();
-            ModifierChain innerModifier = IndexOverflow.O(impl, weight);
+            ModifierChain innerModifier = IndexOverflow.materialize(impl, weight);
             impl.f0();
             if (impl.S) {
                 impl.k(factory);

@@ -17,10 +17,6 @@ public final class DelayUtils {
     private DelayUtils() {
     }
 
-    public static ComposableLambdaImpl G(int key, Object block, Composer composer) {
-        return ComposableLambdaImpl.remember(key, block, composer);
-    }
-
     public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }

@@ -139,14 +139,14 @@ public final class DetailScreenLambda implements xc1 {
                     ql3 badgeShape = sl3.b(8.0F);
                     long badgeColor = AnimationValue.c(0.88F, ThemeAccess.colors(composerImpl).surface);
                     AlignScope boxScope = AlignScope.a;
-                    IconHelper.a(ModifierFactory.I(boxScope.a(baseModifier, topStart), 6.0F), badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, DelayUtils.G(-102996140, new TextLambda(badgeText, 8), composerImpl), composerImpl, 12582912, 120);
+                    IconHelper.a(ModifierFactory.I(boxScope.a(baseModifier, topStart), 6.0F), badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, DelayUtils.composableLambda(-102996140, new TextLambda(badgeText, 8), composerImpl), composerImpl, 12582912, 120);
                     // A null, zero or negative rating shows no badge. b0 still opens a group on
                     // that path, so the single p(false) after the if/else is matched either way.
                     if (item.getRating() != null && item.getRating() > 0.0d) {
                         composerImpl.b0(-82407779);
                         ql3 ratingShape = sl3.b(8.0F);
                         long ratingColor = AnimationValue.c(0.88F, ThemeAccess.colors(composerImpl).surface);
-                        IconHelper.a(ModifierFactory.I(boxScope.a(baseModifier, ComposeThemeTokens.o), 6.0F), ratingShape, ratingColor, 0L, 0.0F, 0.0F, null, DelayUtils.G(980097958, new ItemBlock(item, 5), composerImpl), composerImpl, 12582912, 120);
+                        IconHelper.a(ModifierFactory.I(boxScope.a(baseModifier, ComposeThemeTokens.o), 6.0F), ratingShape, ratingColor, 0L, 0.0F, 0.0F, null, DelayUtils.composableLambda(980097958, new ItemBlock(item, 5), composerImpl), composerImpl, 12582912, 120);
                     } else {
                         composerImpl.b0(-102889975);
                     }
@@ -201,7 +201,7 @@ public final class DetailScreenLambda implements xc1 {
                     long statusContainer = ((AnimationValue) statusColors.c).a;
                     long statusContent = ((AnimationValue) statusColors.k).a;
                     ql3 statusShape = sl3.b(12.0F);
-                    IconHelper.a(ModifierFactory.M(baseModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), statusShape, statusContainer, 0L, 0.0F, 0.0F, null, DelayUtils.G(674959118, new StatusBadgeContent(watchStatus, statusContent), composerImpl), composerImpl, 12582918, 120);
+                    IconHelper.a(ModifierFactory.M(baseModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), statusShape, statusContainer, 0L, 0.0F, 0.0F, null, DelayUtils.composableLambda(674959118, new StatusBadgeContent(watchStatus, statusContent), composerImpl), composerImpl, 12582918, 120);
                     // Closes the outer column node opened at the top of this case.
                     composerImpl.p(true);
                 } else {
@@ -248,11 +248,11 @@ public final class DetailScreenLambda implements xc1 {
                     ModifierChain headerModifier = ModifierFactory.J(pw3.d(fillBoth, 1.0F), 20.0F, 8.0F);
                     ql3 headerShape = sl3.b(24.0F);
                     InputHandler themeLocal = LocalAppTheme.current;
-                    IconHelper.a(headerModifier, headerShape, ((AppThemeState) composerImpl.j(themeLocal)).colors.surfaceContainerHigh, 0L, 0.0F, 0.0F, PaddingFactory.f(1.0F, AnimationValue.c(0.3F, ((AppThemeState) composerImpl.j(themeLocal)).colors.outlineVariant)), DelayUtils.G(43245818, new HeaderContent(headerHost, pagerPosition, 1), composerImpl), composerImpl, 12582918, 56);
+                    IconHelper.a(headerModifier, headerShape, ((AppThemeState) composerImpl.j(themeLocal)).colors.surfaceContainerHigh, 0L, 0.0F, 0.0F, PaddingFactory.f(1.0F, AnimationValue.c(0.3F, ((AppThemeState) composerImpl.j(themeLocal)).colors.outlineVariant)), DelayUtils.composableLambda(43245818, new HeaderContent(headerHost, pagerPosition, 1), composerImpl), composerImpl, 12582918, 56);
                     // At most one of the two animated sections is visible. Page 0 shows the
                     // pageHandler content and page 1 shows IndexOverflow.U; any other page index
                     // shows neither.
-                    ProgressState.e(pagerPosition.j() == 0, null, TransitionSpecs.e(null, 3).a(TransitionSpecs.o(null, 3)), TransitionSpecs.f(null, 3).a(TransitionSpecs.q(null, 3)), null, DelayUtils.G(-1135002377, new PageContent(pageHandler, 2), composerImpl), composerImpl, 1600518, 18);
+                    ProgressState.e(pagerPosition.j() == 0, null, TransitionSpecs.e(null, 3).a(TransitionSpecs.o(null, 3)), TransitionSpecs.f(null, 3).a(TransitionSpecs.q(null, 3)), null, DelayUtils.composableLambda(-1135002377, new PageContent(pageHandler, 2), composerImpl), composerImpl, 1600518, 18);
                     ProgressState.e(pagerPosition.j() == 1, null, TransitionSpecs.e(null, 3).a(TransitionSpecs.o(null, 3)), TransitionSpecs.f(null, 3).a(TransitionSpecs.q(null, 3)), null, IndexOverflow.U, composerImpl, 1600518, 18);
                     composerImpl.p(true);
                 } else {
@@ -302,7 +302,7 @@ public final class DetailScreenLambda implements xc1 {
                 if (composerImpl.R(flags & 1, shouldCompose)) {
                     // One menu entry is emitted per string, so an empty list renders nothing.
                     for (String option : (Iterable<String>) iterable) {
-                        ComposableContent optionText = DelayUtils.G(1794481938, new TextLambda(option, 9), composerImpl);
+                        ComposableContent optionText = DelayUtils.composableLambda(1794481938, new TextLambda(option, 9), composerImpl);
                         // The click lambda is rebuilt only when onSelect or the option text
                         // changes. menuState is captured when the lambda is created and is not
                         // part of the check.
@@ -331,7 +331,7 @@ public final class DetailScreenLambda implements xc1 {
                 qd1 composerImpl = (qd1) composerRef;
                 if (composerImpl.R(flags & 1, shouldCompose)) {
                     for (String option : (Iterable<String>) iterable) {
-                        ComposableContent optionText = DelayUtils.G(-587740344, new TextLambda(option, 11), composerImpl);
+                        ComposableContent optionText = DelayUtils.composableLambda(-587740344, new TextLambda(option, 11), composerImpl);
                         // The lambda is rebuilt only when actionHandler or the option changes.
                         // menuState is captured at creation.
                         boolean inputsChanged = composerImpl.h(actionHandler) | composerImpl.f(option);
@@ -363,7 +363,7 @@ public final class DetailScreenLambda implements xc1 {
                     if (!((List) suggestions.getValue()).isEmpty()) {
                         composerImpl.b0(261206089);
                         for (String option : (List<String>) suggestions.getValue()) {
-                            ComposableContent optionText = DelayUtils.G(-1667970988, new TextLambda(option, 12), composerImpl);
+                            ComposableContent optionText = DelayUtils.composableLambda(-1667970988, new TextLambda(option, 12), composerImpl);
                             boolean inputsChanged = composerImpl.h(actionHandler) | composerImpl.f(option);
                             Object onClick = composerImpl.O();
                             if (inputsChanged || onClick == empty) {

@@ -95,7 +95,7 @@ public final class FolderCardContent implements Function3 {
         // The fourth offset argument is elevation plus 8; an elevation of 4 gives 12.
         AnimatedBox.a(ModifierFactory.M(ModifierFactory.K(SizeKt.d(AlignHelper.a.a(Modifier.c, alignment), 1.0F), 8.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, elevation + 8.0F, 7), ConstraintHelper.b(28.0F),
                 ((AppThemeState) composerImpl.j(LocalAppTheme.current)).colors.surface, 0L, 6.0F, 0.0F, null,
-                DelayUtils.G(124492661, new ItemContent(this.offset, content, folder, name, onClick, folderState, shape, this.background, foreground, index, padding, targetFolder, this.modifier), composer), composer, 12607488, 104);
+                DelayUtils.composableLambda(124492661, new ItemContent(this.offset, content, folder, name, onClick, folderState, shape, this.background, foreground, index, padding, targetFolder, this.modifier), composer), composer, 12607488, 104);
         // Closes the box opened at the top.
         composerImpl.p(true);
         return Unit.a;

@@ -52,8 +52,8 @@ public final class FolderPickerContent implements TwoArgSuspendFunction {
         if (composer.R(i & 1, (i & 3) != 2)) {
             // sheetState goes to VisibilityTransition and is not forwarded. The other sixteen
             // fields go to FolderCardContent in its constructor order, so a reordering there must
-            // be mirrored here. The key passed to DelayUtils.G is constant on every call.
-            VisibilityTransition.b(this.sheetState, pw3.c, ProgressState.e(null, 3), ProgressState.f(null, 3), null, DelayUtils.G(-1753738924, new FolderCardContent(this.enabled, this.onSelect, this.colors, this.shape, this.elevation, this.onDismiss, this.content, this.folder, this.title, this.icon, this.onRename, this.onDelete, this.count, this.onMove, this.parentFolder, this.header), composer), composer, 200112);
+            // be mirrored here. The key passed to DelayUtils.composableLambda is constant on every call.
+            VisibilityTransition.b(this.sheetState, pw3.c, ProgressState.e(null, 3), ProgressState.f(null, 3), null, DelayUtils.composableLambda(-1753738924, new FolderCardContent(this.enabled, this.onSelect, this.colors, this.shape, this.elevation, this.onDismiss, this.content, this.folder, this.title, this.icon, this.onRename, this.onDelete, this.count, this.onMove, this.parentFolder, this.header), composer), composer, 200112);
         } else {
             composer.U();
         }

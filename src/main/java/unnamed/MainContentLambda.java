@@ -162,7 +162,7 @@ public final class MainContentLambda implements xc1 {
                             onQueryChange = new ActionCallback(queryState, 20);
                             composerImpl.l0(onQueryChange);
                         }
-                        TextFieldComposable.f(queryText, (Function1Lambda) onQueryChange, paddedModifier, false, null, null, PaddingFactory.e, PaddingFactory.f, DelayUtils.G(1107310793, new SettingsDialogContent(queryState, 8), composerImpl), null, null, null, true, 0, 0, cornerShape, borderSpec, composerImpl, 918553008, 12582912, 1965176);
+                        TextFieldComposable.f(queryText, (Function1Lambda) onQueryChange, paddedModifier, false, null, null, PaddingFactory.e, PaddingFactory.f, DelayUtils.composableLambda(1107310793, new SettingsDialogContent(queryState, 8), composerImpl), null, null, null, true, 0, 0, cornerShape, borderSpec, composerImpl, 918553008, 12582912, 1965176);
                         ContentBuilder contentBuilder = new ContentBuilder();
                         ModifierChain listModifier = ModifierFactory.K(TimeoutHelper.z(fillDirection, shapeSpec), 16.0F, 0.0F, 2);
                         by2 typography = ModifierFactory.l(0.0F, 100.0F, 7);
@@ -227,7 +227,7 @@ public final class MainContentLambda implements xc1 {
                         NodeProperty nodeD = ComposeThemeTokens.P;
                         ComposeSetter.c(composerImpl, nodeD, modifierChain);
                         ColorState openedItemState;
-                        ScaffoldHost.a(null, DelayUtils.G(-2083635428, new NavigationLambda(shapeSpec, navCallback, activity, queryState, openedItemState = fourthCapture, 0), composerImpl), composerImpl, 48);
+                        ScaffoldHost.a(null, DelayUtils.composableLambda(-2083635428, new NavigationLambda(shapeSpec, navCallback, activity, queryState, openedItemState = fourthCapture, 0), composerImpl), composerImpl, 48);
                         // Routes that may show the bottom bar. Keep this list in step with the
                         // NavItem routes below.
                         boolean isTopLevelRoute = v40.l0(CollectionsKt.listOf(new String[] { "home", "search", "folders", "profile", "media_hub" }), route);
@@ -396,7 +396,7 @@ public final class MainContentLambda implements xc1 {
                         InputHandler inputHandler = LocalAppTheme.current;
                         long badgeColor = AnimationValue.c(0.5F, ((AppThemeState) composerImpl.j(inputHandler)).colors.surfaceVariant);
                         long contentColor = ((AppThemeState) composerImpl.j(inputHandler)).colors.primary;
-                        TimeoutHelper.g(count, ButtonComposable.x(baseModifier, sl3.b(12.0F)), badgeColor, contentColor, null, null, DelayUtils.G(1717551100, new ItemListLambda(itemsCounter, 1), composerImpl), composerImpl, 0x180000);
+                        TimeoutHelper.g(count, ButtonComposable.x(baseModifier, sl3.b(12.0F)), badgeColor, contentColor, null, null, DelayUtils.composableLambda(1717551100, new ItemListLambda(itemsCounter, 1), composerImpl), composerImpl, 0x180000);
                         ColorState itemsState = LayoutInvalidator.o(actionHandler.itemFolders, composerImpl);
                         // itemsCounter.j() is read again here, separately from the badge count
                         // above.
@@ -581,14 +581,14 @@ public final class MainContentLambda implements xc1 {
                         // The label and the following slot both come from ArchivedLabelLambda with
                         // the same flag (variants 5 and 6), so they switch together when archived
                         // flips. The click handler is keyed on archived too.
-                        ComposableContent toggleLabel = DelayUtils.G(-1894099957, new ArchivedLabelLambda(archived, 5, (byte) 0), composerImpl);
+                        ComposableContent toggleLabel = DelayUtils.composableLambda(-1894099957, new ArchivedLabelLambda(archived, 5, (byte) 0), composerImpl);
                         boolean toggleInputsChanged = composerImpl.g(archived) | composerImpl.h(actionHandler) | composerImpl.h(item);
                         Object toggleClick = composerImpl.O();
                         if (toggleInputsChanged || toggleClick == emptyToken) {
                             toggleClick = new ItemMenuLambda(archived, actionHandler, item, state);
                             composerImpl.l0(toggleClick);
                         }
-                        ButtonHelper.b(toggleLabel, (gc1) toggleClick, null, DelayUtils.G(245493800, new ArchivedLabelLambda(archived, 6, (byte) 0), composerImpl), false, buttonColors7, null, composerImpl, 3078, 436);
+                        ButtonHelper.b(toggleLabel, (gc1) toggleClick, null, DelayUtils.composableLambda(245493800, new ArchivedLabelLambda(archived, 6, (byte) 0), composerImpl), false, buttonColors7, null, composerImpl, 3078, 436);
                         sh2 buttonColors8 = ButtonStyles.b(ThemeAccess.colors(composerImpl).onSurface, ThemeAccess.colors(composerImpl).primary, composerImpl);
                         ComposableContent itemLabel = PaddingFactory.B;
                         boolean itemInputsChanged = composerImpl.h(item) | composerImpl.h(context);

@@ -595,7 +595,7 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     }
                     Object content = cached;
                     TextArg text = new TextArg(iconRes, 1, str);
-                    MenuButtonStyles.k((Action0) content, null, false, null, null, DelayUtils.G(-30673746, text, composer), composer, 1572870, 62);
+                    MenuButtonStyles.k((Action0) content, null, false, null, null, DelayUtils.composableLambda(-30673746, text, composer), composer, 1572870, 62);
                 } else {
                     composer.U();
                 }
@@ -742,7 +742,7 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                 boolean shouldCompose = (flags & 3) != 2;
                 qd1 composer = (qd1) composerArg;
                 if (composer.R(flags & 1, shouldCompose)) {
-                    // This mirrors case 17. Only the second TextArg argument, the DelayUtils.G key
+                    // This mirrors case 17. Only the second TextArg argument, the DelayUtils.composableLambda key
                     // and the listener class differ, so keep label changes in step.
                     int i = ((Boolean) state.getValue()).booleanValue() ? R.drawable.ic_custom_eye : R.drawable.ic_custom_eye_off;
                     String str;
@@ -758,7 +758,7 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     }
                     Object sep = cached;
                     TextArg message = new TextArg(i, 3, str);
-                    MenuButtonStyles.k((Action0) sep, null, false, null, null, DelayUtils.G(-1380700655, message, composer), composer, 1572870, 62);
+                    MenuButtonStyles.k((Action0) sep, null, false, null, null, DelayUtils.composableLambda(-1380700655, message, composer), composer, 1572870, 62);
                 } else {
                     composer.U();
                 }

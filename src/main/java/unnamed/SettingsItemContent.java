@@ -100,7 +100,7 @@ public final class SettingsItemContent implements Function3 {
             long iconBackground = AnimationValue.c(0.6F, ((AppThemeState) impl.j(localAppTheme)).colors.primaryContainer);
             CornerShape iconShape = ConstraintHelper.b(12.0F);
             AnimatedBox.a(SizeKt.k(modifier, 36.0F), iconShape, iconBackground, 0L, 0.0F, 0.0F, null,
-                    DelayUtils.G(-2012403635, new IconContent(icon, 2), impl), impl, 12582918, 120);
+                    DelayUtils.composableLambda(-2012403635, new IconContent(icon, 2), impl), impl, 12582918, 120);
             TypeStyle subtitleStyle = ((AppThemeState) impl.j(localAppTheme)).typography.titleMedium;
             FontWeight fontWeight = FontWeight.o;
             long subtitleColor = ((AppThemeState) impl.j(localAppTheme)).colors.onSurface;
@@ -113,7 +113,7 @@ public final class SettingsItemContent implements Function3 {
             // The badge background comes from the item color with factor 0.15.
             long badgeBackground = AnimationValue.c(0.15F, j);
             AnimatedBox.a(null, ConstraintHelper.b(10.0F), badgeBackground, 0L, 0.0F, 0.0F, null,
-                    DelayUtils.G(-2048580623, new BadgeLabelContent(j, label), impl), impl, 12582912, 121);
+                    DelayUtils.composableLambda(-2048580623, new BadgeLabelContent(j, label), impl), impl, 12582912, 121);
             // Closes the full-width row, so the title below sits under it inside the column.
             impl.p(true);
             TypeStyle titleStyle = ((AppThemeState) impl.j(localAppTheme)).typography.bodySmall;

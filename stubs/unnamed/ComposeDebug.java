@@ -5,7 +5,6 @@ package unnamed;
  * code only checks for null before it reads their members elsewhere.
  */
 public final class ComposeDebug {
-    public static final ComposeDebug d = new ComposeDebug();
     public static final ComposeDebug NODE_COMPANION = new ComposeDebug();
     public static final ComposeDebug INSTANCE = new ComposeDebug();
     public static final ComposeDebug TRACE = new ComposeDebug();

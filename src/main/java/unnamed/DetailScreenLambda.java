@@ -64,7 +64,7 @@ public final class DetailScreenLambda implements xc1 {
                     int compositeKey = Long.hashCode(composerImpl.T);
                     ModifierNode2 localMap = composerImpl.l();
                     ModifierChain materialized = IndexOverflow.materialize(composerImpl, columnModifier);
-                    ComposeDebug.d.getClass();
+                    ComposeDebug.NODE_COMPANION.getClass();
                     // Node emission order: f0 opens the node, k creates it when S is set or o0
                     // reuses the existing one, and then policy, locals, key and modifier are set.
                     // Each f0 must be matched by a later p(true); for this column that is the last
@@ -232,7 +232,7 @@ public final class DetailScreenLambda implements xc1 {
                     int compositeKey = Long.hashCode(composerImpl.T);
                     ModifierNode2 localMap = composerImpl.l();
                     ModifierChain materialized = IndexOverflow.materialize(composerImpl, paddedModifier);
-                    ComposeDebug.d.getClass();
+                    ComposeDebug.NODE_COMPANION.getClass();
                     composerImpl.f0();
                     if (composerImpl.S) {
                         composerImpl.k(groupToken);
@@ -408,7 +408,7 @@ public final class DetailScreenLambda implements xc1 {
                     int compositeKey = Long.hashCode(composerImpl.T);
                     ModifierNode2 localMap = composerImpl.l();
                     ModifierChain materialized = IndexOverflow.materialize(composerImpl, rowModifier);
-                    ComposeDebug.d.getClass();
+                    ComposeDebug.NODE_COMPANION.getClass();
                     composerImpl.f0();
                     if (composerImpl.S) {
                         composerImpl.k(groupToken);
@@ -535,7 +535,7 @@ public final class DetailScreenLambda implements xc1 {
                     int compositeKey = Long.hashCode(composerImpl.T);
                     ModifierNode2 localMap = composerImpl.l();
                     ModifierChain materialized = IndexOverflow.materialize(composerImpl, fillBoth);
-                    ComposeDebug.d.getClass();
+                    ComposeDebug.NODE_COMPANION.getClass();
                     composerImpl.f0();
                     if (composerImpl.S) {
                         composerImpl.k(groupToken);

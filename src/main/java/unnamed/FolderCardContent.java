@@ -52,7 +52,7 @@ public final class FolderCardContent implements Function3 {
         int hashCode = Long.hashCode(composerImpl.T);
         ModifierNode2 locals = composerImpl.l();
         ModifierChain boxModifier = IndexOverflow.materialize(composer, fill);
-        ComposeDebug.d.getClass();
+        ComposeDebug.NODE_COMPANION.getClass();
         composerImpl.f0();
         if (composerImpl.S) {
             composerImpl.k(ComposeKeys.c0);

@@ -136,7 +136,7 @@ public final class MainContentLambda implements xc1 {
                         int hashCode = Long.hashCode(composerImpl.T);
                         ModifierNode2 modifierNode = composerImpl.l();
                         ModifierChain modifierChain = IndexOverflow.materialize(composerImpl, widthModifier);
-                        ComposeDebug.d.getClass();
+                        ComposeDebug.NODE_COMPANION.getClass();
                         // This f0() must stay balanced with the p(true) at the end of this branch.
                         composerImpl.f0();
                         if (composerImpl.S) {
@@ -209,7 +209,7 @@ public final class MainContentLambda implements xc1 {
                         int hashCode = Long.hashCode(composerImpl.T);
                         ModifierNode2 modifierNode = composerImpl.l();
                         ModifierChain modifierChain = IndexOverflow.materialize(composerImpl, fillDirection);
-                        ComposeDebug.d.getClass();
+                        ComposeDebug.NODE_COMPANION.getClass();
                         composerImpl.f0();
                         if (composerImpl.S) {
                             composerImpl.k(composerToken);
@@ -379,7 +379,7 @@ public final class MainContentLambda implements xc1 {
                         int hashCode = Long.hashCode(composerImpl.T);
                         ModifierNode2 modifierNode = composerImpl.l();
                         ModifierChain modifierChain1 = IndexOverflow.materialize(composerImpl, modifierChain);
-                        ComposeDebug.d.getClass();
+                        ComposeDebug.NODE_COMPANION.getClass();
                         composerImpl.f0();
                         if (composerImpl.S) {
                             composerImpl.k(composerToken);

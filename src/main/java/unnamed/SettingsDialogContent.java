@@ -113,7 +113,7 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     int currentCompositeKeyHash = Long.hashCode(composer.T);
                     ModifierNode2 currentCompositionLocalMap = composer.l();
                     ModifierChain combined = IndexOverflow.materialize(composer, baseModifier);
-                    ComposeDebug.d.getClass();
+                    ComposeDebug.NODE_COMPANION.getClass();
                     // This opens the outer node, which the second of the two p(true) calls at the
                     // end of this branch closes.
                     composer.f0();
@@ -242,7 +242,7 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     int currentCompositeKeyHash = Long.hashCode(composer.T);
                     ModifierNode2 currentCompositionLocalMap = composer.l();
                     ModifierChain combined = IndexOverflow.materialize(composer, baseModifier);
-                    ComposeDebug.d.getClass();
+                    ComposeDebug.NODE_COMPANION.getClass();
                     composer.f0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -440,7 +440,7 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     int currentCompositeKeyHash = Long.hashCode(composer.T);
                     ModifierNode2 currentCompositionLocalMap = composer.l();
                     ModifierChain combined = IndexOverflow.materialize(composer, baseModifier);
-                    ComposeDebug.d.getClass();
+                    ComposeDebug.NODE_COMPANION.getClass();
                     composer.f0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -549,7 +549,7 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     int capTags = Long.hashCode(composer.T);
                     ModifierNode2 scopedLogger = composer.l();
                     ModifierChain descriptor = IndexOverflow.materialize(composer, wrapped);
-                    ComposeDebug.d.getClass();
+                    ComposeDebug.NODE_COMPANION.getClass();
                     composer.f0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -665,7 +665,7 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     int currentCompositeKeyHash = Long.hashCode(composer.T);
                     ModifierNode2 currentCompositionLocalMap = composer.l();
                     ModifierChain combined = IndexOverflow.materialize(composer, baseModifier);
-                    ComposeDebug.d.getClass();
+                    ComposeDebug.NODE_COMPANION.getClass();
                     composer.f0();
                     if (composer.S) {
                         composer.k(nodeFactory);

@@ -36,7 +36,7 @@ public final class SettingsItemContent implements Function3 {
             int columnKey = Long.hashCode(impl.T);
             ModifierNode2 columnLocals = impl.l();
             ModifierChain columnModifier = IndexOverflow.materialize(impl, paddedModifier);
-            ComposeDebug.d.getClass();
+            ComposeDebug.NODE_COMPANION.getClass();
             impl.f0();
             boolean inserting = impl.S;
             NodeFactory factory = ComposeKeys.c0;

@@ -5,7 +5,6 @@ public class ComposeKeys {
     public static final ViewNodeFactory LAYOUT_NODE_FACTORY = ViewNodeFactory.INSTANCE;
     public static final ViewNodeFactory NODE_CTOR = ViewNodeFactory.INSTANCE;
     public static final ViewNodeFactory NODE_FACTORY = ViewNodeFactory.INSTANCE;
-    public static final ViewNodeFactory c0 = ViewNodeFactory.INSTANCE;
     public static final ViewNodeFactory nodeConstructor = ViewNodeFactory.INSTANCE;
     public static final ViewNodeFactory nodeFactory = ViewNodeFactory.INSTANCE;
 

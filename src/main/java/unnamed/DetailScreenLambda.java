@@ -34,7 +34,7 @@ public final class DetailScreenLambda implements xc1 {
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
         int caseId = this.caseId;
-        ComposerToken groupToken = ComposeKeys.c0;
+        ComposerToken groupToken = ComposeKeys.LAYOUT_NODE_FACTORY;
         hj2 fillBoth = hj2.c;
         EmptyToken empty = TokenProvider.a;
         yo4 unit = yo4.a;

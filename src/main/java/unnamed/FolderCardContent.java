@@ -55,7 +55,7 @@ public final class FolderCardContent implements Function3 {
         ComposeDebug.NODE_COMPANION.getClass();
         composerImpl.f0();
         if (composerImpl.S) {
-            composerImpl.k(ComposeKeys.c0);
+            composerImpl.k(ComposeKeys.LAYOUT_NODE_FACTORY);
         } else {
             composerImpl.o0();
         }

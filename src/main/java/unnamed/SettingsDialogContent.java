@@ -29,7 +29,7 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
     public final Object invoke(Object first, Object second) {
         // Only the false arms of cases 17 and 22 use this; each true arm has its own literal.
         String toggleLabel = "Show API Key";
-        ComposerKeys nodeFactory = ComposeKeys.c0;
+        ComposerKeys nodeFactory = ComposeKeys.LAYOUT_NODE_FACTORY;
         hj2 baseModifier = hj2.c;
         EmptyToken emptySlot = TokenProvider.a;
         yo4 unitResult = yo4.a;

@@ -39,7 +39,7 @@ public final class SettingsItemContent implements Function3 {
             ComposeDebug.NODE_COMPANION.getClass();
             impl.f0();
             boolean inserting = impl.S;
-            NodeFactory factory = ComposeKeys.c0;
+            NodeFactory factory = ComposeKeys.LAYOUT_NODE_FACTORY;
             // S chooses between creating a node with the factory and reusing the current one.
             // Either way, the setters below must run in this order: policy, locals, key, then
             // modifier.

@@ -2,10 +2,9 @@ package unnamed;
 
 /**
  * Stands for Compose UI's layout-node factory (ComposeUiNode.Constructor) under another name, and
- * the holder of it (c0, nodeConstructor, nodeFactory, NODE, NODE_FACTORY, ROOT_KEY, ROOT_TOKEN).
+ * the holder of it (nodeConstructor, nodeFactory, NODE, NODE_FACTORY, ROOT_KEY, ROOT_TOKEN).
  */
 public interface ComposerKeys extends NodeFactory {
-    ViewNodeFactory c0 = ViewNodeFactory.INSTANCE;
     ViewNodeFactory nodeConstructor = ViewNodeFactory.INSTANCE;
     ViewNodeFactory nodeFactory = ViewNodeFactory.INSTANCE;
     ViewNodeFactory ROOT_TOKEN = ViewNodeFactory.INSTANCE;

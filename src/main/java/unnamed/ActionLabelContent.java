@@ -185,10 +185,10 @@ public final class ActionLabelContent implements TwoArgSuspendFunction {
                     ComposeHelper.d.getClass();
                     // Emit the layout node, then apply its measure policy, locals, key and modifier.
                     composer14.f0();
-                    // Exactly one of k(ComposerKeys.c0) or o0() runs, chosen by S. The setters
+                    // Exactly one of k(ComposerKeys.nodeFactory) or o0() runs, chosen by S. The setters
                     // below run in both cases.
                     if (composer14.S) {
-                        composer14.k(ComposerKeys.c0);
+                        composer14.k(ComposerKeys.nodeFactory);
                     } else {
                         composer14.o0();
                     }
@@ -229,7 +229,7 @@ public final class ActionLabelContent implements TwoArgSuspendFunction {
                     ComposeHelper.d.getClass();
                     composer15.f0();
                     if (composer15.S) {
-                        composer15.k(ComposerKeys.c0);
+                        composer15.k(ComposerKeys.nodeFactory);
                     } else {
                         composer15.o0();
                     }
@@ -302,7 +302,7 @@ public final class ActionLabelContent implements TwoArgSuspendFunction {
                     ComposeHelper.d.getClass();
                     composer20.f0();
                     if (composer20.S) {
-                        composer20.k(ComposerKeys.c0);
+                        composer20.k(ComposerKeys.nodeFactory);
                     } else {
                         composer20.o0();
                     }
@@ -420,7 +420,7 @@ public final class ActionLabelContent implements TwoArgSuspendFunction {
                     ComposeHelper.d.getClass();
                     composer29.f0();
                     if (composer29.S) {
-                        composer29.k(ComposerKeys.c0);
+                        composer29.k(ComposerKeys.nodeFactory);
                     } else {
                         composer29.o0();
                     }

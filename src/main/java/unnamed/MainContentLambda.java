@@ -47,7 +47,7 @@ public final class MainContentLambda implements xc1 {
     public final Object invoke(Object receiver, Object composerObject, Object flagsObject) {
         int caseId = this.caseId;
         ComposableFunction fourthCapture = this.fourthCapture;
-        ComposerToken composerToken = ComposerKeys.c0;
+        ComposerToken composerToken = ComposerKeys.nodeFactory;
         hj2 baseModifier = hj2.c;
         yo4 unit = yo4.a;
         EmptyToken emptyToken = TokenProvider.a;

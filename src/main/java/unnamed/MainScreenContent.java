@@ -37,7 +37,7 @@ public final class MainScreenContent implements xc1 {
             ModifierChain modifierChain = IndexOverflow.materialize(composerImpl, pw3.c);
             composerImpl.f0();
             if (composerImpl.S) {
-                composerImpl.k(ComposerKeys.c0);
+                composerImpl.k(ComposerKeys.nodeFactory);
             } else {
                 composerImpl.o0();
             }

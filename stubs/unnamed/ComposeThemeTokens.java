@@ -3,8 +3,8 @@ package unnamed;
 import android.view.Gravity;
 
 /**
- * Compose UI stand-in: a merged renamed holder: the layout-node setters (P modifier, Q locals, R
- * measure policy, S composite key hash, and their other names) and alignments (m..z: TopStart,
+ * Compose UI stand-in: a merged renamed holder: the layout-node setters (modifier, locals, measure
+ * policy, composite key hash, under several names) and alignments (m..z: TopStart,
  * TopCenter, TopEnd, CenterStart, Center, CenterEnd, BottomStart, BottomCenter, BottomEnd, Top,
  * CenterVertically, Bottom, Start, CenterHorizontally).
  */
@@ -26,10 +26,6 @@ public interface ComposeThemeTokens {
     ViewNodeSetter KEY_TWO = ViewNodeSetter.SET_LOCALS;
     ViewNodeSetter MEASURE_POLICY = ViewNodeSetter.SET_MEASURE_POLICY;
     ViewNodeSetter MODIFIER = ViewNodeSetter.SET_MODIFIER;
-    ViewNodeSetter P = ViewNodeSetter.SET_MODIFIER;
-    ViewNodeSetter Q = ViewNodeSetter.SET_LOCALS;
-    ViewNodeSetter R = ViewNodeSetter.SET_MEASURE_POLICY;
-    ViewNodeSetter S = ViewNodeSetter.SET_KEY_HASH;
     ViewNodeSetter SET_COMPOSITE_KEY_HASH = ViewNodeSetter.SET_KEY_HASH;
     ViewNodeSetter SET_COMPOSITION_LOCALS = ViewNodeSetter.SET_LOCALS;
     ViewNodeSetter SET_KEY_HASH = ViewNodeSetter.SET_KEY_HASH;

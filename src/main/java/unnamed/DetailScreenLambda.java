@@ -75,15 +75,15 @@ public final class DetailScreenLambda implements xc1 {
                     } else {
                         composerImpl.o0();
                     }
-                    NodeProperty setPolicy = ComposeThemeTokens.R;
+                    NodeProperty setPolicy = ComposeThemeTokens.setMeasurePolicy;
                     ComposeSetter.c(composerImpl, setPolicy, columnPolicy);
-                    NodeProperty setLocals = ComposeThemeTokens.Q;
+                    NodeProperty setLocals = ComposeThemeTokens.setCompositionLocalMap;
                     ComposeSetter.c(composerImpl, setLocals, localMap);
                     Integer keyBoxed = compositeKey;
-                    NodeProperty setKey = ComposeThemeTokens.S;
+                    NodeProperty setKey = ComposeThemeTokens.setCompositeKeyHash;
                     ComposeSetter.c(composerImpl, setKey, keyBoxed);
                     ComposeSetter.b(composerImpl);
-                    NodeProperty setModifier = ComposeThemeTokens.P;
+                    NodeProperty setModifier = ComposeThemeTokens.setModifier;
                     ComposeSetter.c(composerImpl, setModifier, materialized);
                     // This poster box node stays open through both image branches and both badges.
                     // The p(true) after the rating badge closes it.
@@ -239,12 +239,12 @@ public final class DetailScreenLambda implements xc1 {
                     } else {
                         composerImpl.o0();
                     }
-                    ComposeSetter.c(composerImpl, ComposeThemeTokens.R, columnPolicy);
-                    ComposeSetter.c(composerImpl, ComposeThemeTokens.Q, localMap);
+                    ComposeSetter.c(composerImpl, ComposeThemeTokens.setMeasurePolicy, columnPolicy);
+                    ComposeSetter.c(composerImpl, ComposeThemeTokens.setCompositionLocalMap, localMap);
                     Integer keyBoxed = compositeKey;
-                    ComposeSetter.c(composerImpl, ComposeThemeTokens.S, keyBoxed);
+                    ComposeSetter.c(composerImpl, ComposeThemeTokens.setCompositeKeyHash, keyBoxed);
                     ComposeSetter.b(composerImpl);
-                    ComposeSetter.c(composerImpl, ComposeThemeTokens.P, materialized);
+                    ComposeSetter.c(composerImpl, ComposeThemeTokens.setModifier, materialized);
                     ModifierChain headerModifier = ModifierFactory.J(pw3.d(fillBoth, 1.0F), 20.0F, 8.0F);
                     ql3 headerShape = sl3.b(24.0F);
                     InputHandler themeLocal = LocalAppTheme.current;
@@ -415,15 +415,15 @@ public final class DetailScreenLambda implements xc1 {
                     } else {
                         composerImpl.o0();
                     }
-                    NodeProperty setPolicy = ComposeThemeTokens.R;
+                    NodeProperty setPolicy = ComposeThemeTokens.setMeasurePolicy;
                     ComposeSetter.c(composerImpl, setPolicy, rowPolicy);
-                    NodeProperty setLocals = ComposeThemeTokens.Q;
+                    NodeProperty setLocals = ComposeThemeTokens.setCompositionLocalMap;
                     ComposeSetter.c(composerImpl, setLocals, localMap);
                     Integer keyBoxed = compositeKey;
-                    NodeProperty setKey = ComposeThemeTokens.S;
+                    NodeProperty setKey = ComposeThemeTokens.setCompositeKeyHash;
                     ComposeSetter.c(composerImpl, setKey, keyBoxed);
                     ComposeSetter.b(composerImpl);
-                    NodeProperty setModifier = ComposeThemeTokens.P;
+                    NodeProperty setModifier = ComposeThemeTokens.setModifier;
                     ComposeSetter.c(composerImpl, setModifier, materialized);
                     bi spacing = new bi(12.0F, true, new SpacingAlignment(12));
                     l02 weight = new l02(1.0F, true);
@@ -542,12 +542,12 @@ public final class DetailScreenLambda implements xc1 {
                     } else {
                         composerImpl.o0();
                     }
-                    ComposeSetter.c(composerImpl, ComposeThemeTokens.R, columnPolicy);
-                    ComposeSetter.c(composerImpl, ComposeThemeTokens.Q, localMap);
+                    ComposeSetter.c(composerImpl, ComposeThemeTokens.setMeasurePolicy, columnPolicy);
+                    ComposeSetter.c(composerImpl, ComposeThemeTokens.setCompositionLocalMap, localMap);
                     Integer keyBoxed = compositeKey;
-                    ComposeSetter.c(composerImpl, ComposeThemeTokens.S, keyBoxed);
+                    ComposeSetter.c(composerImpl, ComposeThemeTokens.setCompositeKeyHash, keyBoxed);
                     ComposeSetter.b(composerImpl);
-                    ComposeSetter.c(composerImpl, ComposeThemeTokens.P, materialized);
+                    ComposeSetter.c(composerImpl, ComposeThemeTokens.setModifier, materialized);
                     InputHandler themeLocal = LocalAppTheme.current;
                     ze4 labelStyle = ((AppThemeState) composerImpl.j(themeLocal)).typography.labelSmall;
                     va1 boldWeight = va1.o;

@@ -144,12 +144,12 @@ public final class MainContentLambda implements xc1 {
                         } else {
                             composerImpl.o0();
                         }
-                        ComposeSetter.c(composerImpl, ComposeThemeTokens.R, clipState);
-                        ComposeSetter.c(composerImpl, ComposeThemeTokens.Q, modifierNode);
+                        ComposeSetter.c(composerImpl, ComposeThemeTokens.setMeasurePolicy, clipState);
+                        ComposeSetter.c(composerImpl, ComposeThemeTokens.setCompositionLocalMap, modifierNode);
                         Integer integer = hashCode;
-                        ComposeSetter.c(composerImpl, ComposeThemeTokens.S, integer);
+                        ComposeSetter.c(composerImpl, ComposeThemeTokens.setCompositeKeyHash, integer);
                         ComposeSetter.b(composerImpl);
-                        ComposeSetter.c(composerImpl, ComposeThemeTokens.P, modifierChain);
+                        ComposeSetter.c(composerImpl, ComposeThemeTokens.setModifier, modifierChain);
                         String queryText = (String) queryState.getValue();
                         CornerShape cornerShape = sl3.b(14.0F);
                         ModifierChain paddedModifier = ModifierFactory.J(pw3.d(baseModifier, 1.0F), 16.0F, 8.0F);
@@ -216,15 +216,15 @@ public final class MainContentLambda implements xc1 {
                         } else {
                             composerImpl.o0();
                         }
-                        NodeProperty nodeA = ComposeThemeTokens.R;
+                        NodeProperty nodeA = ComposeThemeTokens.setMeasurePolicy;
                         ComposeSetter.c(composerImpl, nodeA, alignment);
-                        NodeProperty nodeB = ComposeThemeTokens.Q;
+                        NodeProperty nodeB = ComposeThemeTokens.setCompositionLocalMap;
                         ComposeSetter.c(composerImpl, nodeB, modifierNode);
                         Integer integer = hashCode;
-                        NodeProperty nodeC = ComposeThemeTokens.S;
+                        NodeProperty nodeC = ComposeThemeTokens.setCompositeKeyHash;
                         ComposeSetter.c(composerImpl, nodeC, integer);
                         ComposeSetter.b(composerImpl);
-                        NodeProperty nodeD = ComposeThemeTokens.P;
+                        NodeProperty nodeD = ComposeThemeTokens.setModifier;
                         ComposeSetter.c(composerImpl, nodeD, modifierChain);
                         ColorState openedItemState;
                         ScaffoldHost.a(null, DelayUtils.composableLambda(-2083635428, new NavigationLambda(shapeSpec, navCallback, activity, queryState, openedItemState = fourthCapture, 0), composerImpl), composerImpl, 48);
@@ -386,12 +386,12 @@ public final class MainContentLambda implements xc1 {
                         } else {
                             composerImpl.o0();
                         }
-                        ComposeSetter.c(composerImpl, ComposeThemeTokens.R, clipState);
-                        ComposeSetter.c(composerImpl, ComposeThemeTokens.Q, modifierNode);
+                        ComposeSetter.c(composerImpl, ComposeThemeTokens.setMeasurePolicy, clipState);
+                        ComposeSetter.c(composerImpl, ComposeThemeTokens.setCompositionLocalMap, modifierNode);
                         Integer integer = hashCode;
-                        ComposeSetter.c(composerImpl, ComposeThemeTokens.S, integer);
+                        ComposeSetter.c(composerImpl, ComposeThemeTokens.setCompositeKeyHash, integer);
                         ComposeSetter.b(composerImpl);
-                        ComposeSetter.c(composerImpl, ComposeThemeTokens.P, modifierChain1);
+                        ComposeSetter.c(composerImpl, ComposeThemeTokens.setModifier, modifierChain1);
                         int count = itemsCounter.j();
                         InputHandler inputHandler = LocalAppTheme.current;
                         long badgeColor = AnimationValue.c(0.5F, ((AppThemeState) composerImpl.j(inputHandler)).colors.surfaceVariant);

@@ -122,20 +122,20 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     } else {
                         composer.o0();
                     }
-                    NodeProperty setMeasurePolicy = ComposeThemeTokens.R;
+                    NodeProperty setMeasurePolicy = ComposeThemeTokens.setMeasurePolicy;
 
                     // Every node block in this class sets its properties in the same order: R, Q,
                     // S, then ComposeSetter.b, then P.
                     ComposeSetter.c(composer, setMeasurePolicy, clip);
-                    NodeProperty setLocalMap = ComposeThemeTokens.Q;
+                    NodeProperty setLocalMap = ComposeThemeTokens.setCompositionLocalMap;
 
                     ComposeSetter.c(composer, setLocalMap, currentCompositionLocalMap);
                     Integer keyHash = currentCompositeKeyHash;
-                    NodeProperty setKeyHash = ComposeThemeTokens.S;
+                    NodeProperty setKeyHash = ComposeThemeTokens.setCompositeKeyHash;
 
                     ComposeSetter.c(composer, setKeyHash, keyHash);
                     ComposeSetter.b(composer);
-                    NodeProperty setModifier = ComposeThemeTokens.P;
+                    NodeProperty setModifier = ComposeThemeTokens.setModifier;
 
                     ComposeSetter.c(composer, setModifier, combined);
                     // Case 14 has the same text, spacing and layout and differs only in its
@@ -249,18 +249,18 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     } else {
                         composer.o0();
                     }
-                    NodeProperty setMeasurePolicy = ComposeThemeTokens.R;
+                    NodeProperty setMeasurePolicy = ComposeThemeTokens.setMeasurePolicy;
 
                     ComposeSetter.c(composer, setMeasurePolicy, clip);
-                    NodeProperty setLocalMap = ComposeThemeTokens.Q;
+                    NodeProperty setLocalMap = ComposeThemeTokens.setCompositionLocalMap;
 
                     ComposeSetter.c(composer, setLocalMap, currentCompositionLocalMap);
                     Integer keyHash = currentCompositeKeyHash;
-                    NodeProperty setKeyHash = ComposeThemeTokens.S;
+                    NodeProperty setKeyHash = ComposeThemeTokens.setCompositeKeyHash;
 
                     ComposeSetter.c(composer, setKeyHash, keyHash);
                     ComposeSetter.b(composer);
-                    NodeProperty setModifier = ComposeThemeTokens.P;
+                    NodeProperty setModifier = ComposeThemeTokens.setModifier;
 
                     ComposeSetter.c(composer, setModifier, combined);
                     TextComposable.b("Downloading media from the cloud so it can be shared.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -447,18 +447,18 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     } else {
                         composer.o0();
                     }
-                    NodeProperty setMeasurePolicy = ComposeThemeTokens.R;
+                    NodeProperty setMeasurePolicy = ComposeThemeTokens.setMeasurePolicy;
 
                     ComposeSetter.c(composer, setMeasurePolicy, clip);
-                    NodeProperty setLocalMap = ComposeThemeTokens.Q;
+                    NodeProperty setLocalMap = ComposeThemeTokens.setCompositionLocalMap;
 
                     ComposeSetter.c(composer, setLocalMap, currentCompositionLocalMap);
                     Integer keyHash = currentCompositeKeyHash;
-                    NodeProperty setKeyHash = ComposeThemeTokens.S;
+                    NodeProperty setKeyHash = ComposeThemeTokens.setCompositeKeyHash;
 
                     ComposeSetter.c(composer, setKeyHash, keyHash);
                     ComposeSetter.b(composer);
-                    NodeProperty setModifier = ComposeThemeTokens.P;
+                    NodeProperty setModifier = ComposeThemeTokens.setModifier;
 
                     ComposeSetter.c(composer, setModifier, combined);
                     // This body duplicates case 3, apart from StateCallback(state, 23) and
@@ -556,11 +556,11 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     } else {
                         composer.o0();
                     }
-                    ComposeSetter.c(composer, ComposeThemeTokens.R, measurePolicy);
-                    ComposeSetter.c(composer, ComposeThemeTokens.Q, scopedLogger);
-                    ComposeSetter.c(composer, ComposeThemeTokens.S, Integer.valueOf(capTags));
+                    ComposeSetter.c(composer, ComposeThemeTokens.setMeasurePolicy, measurePolicy);
+                    ComposeSetter.c(composer, ComposeThemeTokens.setCompositionLocalMap, scopedLogger);
+                    ComposeSetter.c(composer, ComposeThemeTokens.setCompositeKeyHash, Integer.valueOf(capTags));
                     ComposeSetter.b(composer);
-                    ComposeSetter.c(composer, ComposeThemeTokens.P, descriptor);
+                    ComposeSetter.c(composer, ComposeThemeTokens.setModifier, descriptor);
                     // state must hold a TwoArgSuspendFunction, read fresh on each pass. It is
                     // invoked inside the node opened by f0, before the closing p(true). It is
                     // passed flags of 0, and (0 & 3) != 2 is true, so an instance of this class
@@ -672,18 +672,18 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     } else {
                         composer.o0();
                     }
-                    NodeProperty setMeasurePolicy = ComposeThemeTokens.R;
+                    NodeProperty setMeasurePolicy = ComposeThemeTokens.setMeasurePolicy;
 
                     ComposeSetter.c(composer, setMeasurePolicy, clip);
-                    NodeProperty setLocalMap = ComposeThemeTokens.Q;
+                    NodeProperty setLocalMap = ComposeThemeTokens.setCompositionLocalMap;
 
                     ComposeSetter.c(composer, setLocalMap, currentCompositionLocalMap);
                     Integer keyHash = currentCompositeKeyHash;
-                    NodeProperty setKeyHash = ComposeThemeTokens.S;
+                    NodeProperty setKeyHash = ComposeThemeTokens.setCompositeKeyHash;
 
                     ComposeSetter.c(composer, setKeyHash, keyHash);
                     ComposeSetter.b(composer);
-                    NodeProperty setModifier = ComposeThemeTokens.P;
+                    NodeProperty setModifier = ComposeThemeTokens.setModifier;
 
                     ComposeSetter.c(composer, setModifier, combined);
                     // The theme key is read once into this local and reused for every theme lookup

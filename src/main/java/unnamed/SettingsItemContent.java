@@ -48,14 +48,14 @@ public final class SettingsItemContent implements Function3 {
             } else {
                 impl.o0();
             }
-            NodeSetter setPolicy = ComposeThemeTokens.R;
+            NodeSetter setPolicy = ComposeThemeTokens.setMeasurePolicy;
             ComposeSetter.c(impl, setPolicy, columnPolicy);
-            NodeSetter setLocals = ComposeThemeTokens.Q;
+            NodeSetter setLocals = ComposeThemeTokens.setCompositionLocalMap;
             ComposeSetter.c(impl, setLocals, columnLocals);
-            NodeSetter setKey = ComposeThemeTokens.S;
+            NodeSetter setKey = ComposeThemeTokens.setCompositeKeyHash;
             ComposeSetter.c(impl, setKey, Integer.valueOf(columnKey));
             ComposeSetter.b(impl);
-            NodeSetter setModifier = ComposeThemeTokens.P;
+            NodeSetter setModifier = ComposeThemeTokens.setModifier;
             ComposeSetter.c(impl, setModifier, columnModifier);
 
             // Row spanning the full width

@@ -16,10 +16,6 @@ public final class ComposeSetter {
         composer.set(property, value);
     }
 
-    public static void c(Composer composer, Function2 property, Object value) {
-        composer.set(property, value);
-    }
-
     public static void update(Composer composer, Function2 property, Object value) {
         composer.set(property, value);
     }

@@ -76,15 +76,15 @@ public final class DetailScreenLambda implements xc1 {
                         composerImpl.o0();
                     }
                     NodeProperty setPolicy = ComposeThemeTokens.setMeasurePolicy;
-                    ComposeSetter.c(composerImpl, setPolicy, columnPolicy);
+                    ComposeSetter.set(composerImpl, setPolicy, columnPolicy);
                     NodeProperty setLocals = ComposeThemeTokens.setCompositionLocalMap;
-                    ComposeSetter.c(composerImpl, setLocals, localMap);
+                    ComposeSetter.set(composerImpl, setLocals, localMap);
                     Integer keyBoxed = compositeKey;
                     NodeProperty setKey = ComposeThemeTokens.setCompositeKeyHash;
-                    ComposeSetter.c(composerImpl, setKey, keyBoxed);
+                    ComposeSetter.set(composerImpl, setKey, keyBoxed);
                     ComposeSetter.b(composerImpl);
                     NodeProperty setModifier = ComposeThemeTokens.setModifier;
-                    ComposeSetter.c(composerImpl, setModifier, materialized);
+                    ComposeSetter.set(composerImpl, setModifier, materialized);
                     // This poster box node stays open through both image branches and both badges.
                     // The p(true) after the rating badge closes it.
                     ModifierChain posterModifier = ModifierUtils.o(es.x(b4.k(pw3.d(baseModifier, 1.0F), 0.7F, false), sl3.b(16.0F)), ThemeAccess.colors(composerImpl).surfaceVariant, ShapeConstants.U);
@@ -99,10 +99,10 @@ public final class DetailScreenLambda implements xc1 {
                     } else {
                         composerImpl.o0();
                     }
-                    ComposeSetter.c(composerImpl, setPolicy, boxPolicy);
-                    ComposeSetter.c(composerImpl, setLocals, posterLocals);
+                    ComposeSetter.set(composerImpl, setPolicy, boxPolicy);
+                    ComposeSetter.set(composerImpl, setLocals, posterLocals);
                     MessageBuilder.setCompositeKeyHash(posterKey, composerImpl, setKey, composerImpl);
-                    ComposeSetter.c(composerImpl, setModifier, posterMaterialized);
+                    ComposeSetter.set(composerImpl, setModifier, posterMaterialized);
                     // A non-null url that h34.x0 does not reject shows the image; otherwise a
                     // centred movie icon is shown. Each branch opens a b0 group with its own key
                     // and closes it with p(false), so the group structure balances whichever
@@ -124,10 +124,10 @@ public final class DetailScreenLambda implements xc1 {
                         } else {
                             composerImpl.o0();
                         }
-                        ComposeSetter.c(composerImpl, setPolicy, placeholderPolicy);
-                        ComposeSetter.c(composerImpl, setLocals, placeholderLocals);
+                        ComposeSetter.set(composerImpl, setPolicy, placeholderPolicy);
+                        ComposeSetter.set(composerImpl, setLocals, placeholderLocals);
                         MessageBuilder.setCompositeKeyHash(placeholderKey, composerImpl, setKey, composerImpl);
-                        ComposeSetter.c(composerImpl, setModifier, placeholderMaterialized);
+                        ComposeSetter.set(composerImpl, setModifier, placeholderMaterialized);
                         IconPainter moviePainter = bd2.C(R.drawable.ic_custom_movie, composerImpl, 0);
                         long iconTint = AnimationValue.c(0.5F, ThemeAccess.colors(composerImpl).onSurfaceVariant);
                         bo1.b(moviePainter, null, pw3.k(baseModifier, 36.0F), iconTint, composerImpl, 440, 0);
@@ -239,12 +239,12 @@ public final class DetailScreenLambda implements xc1 {
                     } else {
                         composerImpl.o0();
                     }
-                    ComposeSetter.c(composerImpl, ComposeThemeTokens.setMeasurePolicy, columnPolicy);
-                    ComposeSetter.c(composerImpl, ComposeThemeTokens.setCompositionLocalMap, localMap);
+                    ComposeSetter.set(composerImpl, ComposeThemeTokens.setMeasurePolicy, columnPolicy);
+                    ComposeSetter.set(composerImpl, ComposeThemeTokens.setCompositionLocalMap, localMap);
                     Integer keyBoxed = compositeKey;
-                    ComposeSetter.c(composerImpl, ComposeThemeTokens.setCompositeKeyHash, keyBoxed);
+                    ComposeSetter.set(composerImpl, ComposeThemeTokens.setCompositeKeyHash, keyBoxed);
                     ComposeSetter.b(composerImpl);
-                    ComposeSetter.c(composerImpl, ComposeThemeTokens.setModifier, materialized);
+                    ComposeSetter.set(composerImpl, ComposeThemeTokens.setModifier, materialized);
                     ModifierChain headerModifier = ModifierFactory.J(pw3.d(fillBoth, 1.0F), 20.0F, 8.0F);
                     ql3 headerShape = sl3.b(24.0F);
                     InputHandler themeLocal = LocalAppTheme.current;
@@ -416,15 +416,15 @@ public final class DetailScreenLambda implements xc1 {
                         composerImpl.o0();
                     }
                     NodeProperty setPolicy = ComposeThemeTokens.setMeasurePolicy;
-                    ComposeSetter.c(composerImpl, setPolicy, rowPolicy);
+                    ComposeSetter.set(composerImpl, setPolicy, rowPolicy);
                     NodeProperty setLocals = ComposeThemeTokens.setCompositionLocalMap;
-                    ComposeSetter.c(composerImpl, setLocals, localMap);
+                    ComposeSetter.set(composerImpl, setLocals, localMap);
                     Integer keyBoxed = compositeKey;
                     NodeProperty setKey = ComposeThemeTokens.setCompositeKeyHash;
-                    ComposeSetter.c(composerImpl, setKey, keyBoxed);
+                    ComposeSetter.set(composerImpl, setKey, keyBoxed);
                     ComposeSetter.b(composerImpl);
                     NodeProperty setModifier = ComposeThemeTokens.setModifier;
-                    ComposeSetter.c(composerImpl, setModifier, materialized);
+                    ComposeSetter.set(composerImpl, setModifier, materialized);
                     bi spacing = new bi(12.0F, true, new SpacingAlignment(12));
                     l02 weight = new l02(1.0F, true);
                     zl3 innerPolicy = ColumnLayout.a(spacing, centerVertically, composerImpl, 54);
@@ -437,10 +437,10 @@ public final class DetailScreenLambda implements xc1 {
                     } else {
                         composerImpl.o0();
                     }
-                    ComposeSetter.c(composerImpl, setPolicy, innerPolicy);
-                    ComposeSetter.c(composerImpl, setLocals, innerLocals);
+                    ComposeSetter.set(composerImpl, setPolicy, innerPolicy);
+                    ComposeSetter.set(composerImpl, setLocals, innerLocals);
                     MessageBuilder.setCompositeKeyHash(innerKey, composerImpl, setKey, composerImpl);
-                    ComposeSetter.c(composerImpl, setModifier, innerMaterialized);
+                    ComposeSetter.set(composerImpl, setModifier, innerMaterialized);
                     // ih.c() is called separately for the icon, tint, headline and fallback text.
                     // These agree only if it returns the same result throughout one pass.
                     ep1 statusIcon = ih.c() ? DelayHelper.y() : DelayUtils.p();
@@ -466,10 +466,10 @@ public final class DetailScreenLambda implements xc1 {
                     } else {
                         composerImpl.o0();
                     }
-                    ComposeSetter.c(composerImpl, setPolicy, textPolicy);
-                    ComposeSetter.c(composerImpl, setLocals, textLocals);
+                    ComposeSetter.set(composerImpl, setPolicy, textPolicy);
+                    ComposeSetter.set(composerImpl, setLocals, textLocals);
                     MessageBuilder.setCompositeKeyHash(textKey, composerImpl, setKey, composerImpl);
-                    ComposeSetter.c(composerImpl, setModifier, textMaterialized);
+                    ComposeSetter.set(composerImpl, setModifier, textMaterialized);
                     String headline = ih.c() ? "New Version Available!" : "You're Up to Date";
                     InputHandler themeLocal = LocalAppTheme.current;
                     ze4 headlineStyle = ((AppThemeState) composerImpl.j(themeLocal)).typography.titleSmall;
@@ -542,12 +542,12 @@ public final class DetailScreenLambda implements xc1 {
                     } else {
                         composerImpl.o0();
                     }
-                    ComposeSetter.c(composerImpl, ComposeThemeTokens.setMeasurePolicy, columnPolicy);
-                    ComposeSetter.c(composerImpl, ComposeThemeTokens.setCompositionLocalMap, localMap);
+                    ComposeSetter.set(composerImpl, ComposeThemeTokens.setMeasurePolicy, columnPolicy);
+                    ComposeSetter.set(composerImpl, ComposeThemeTokens.setCompositionLocalMap, localMap);
                     Integer keyBoxed = compositeKey;
-                    ComposeSetter.c(composerImpl, ComposeThemeTokens.setCompositeKeyHash, keyBoxed);
+                    ComposeSetter.set(composerImpl, ComposeThemeTokens.setCompositeKeyHash, keyBoxed);
                     ComposeSetter.b(composerImpl);
-                    ComposeSetter.c(composerImpl, ComposeThemeTokens.setModifier, materialized);
+                    ComposeSetter.set(composerImpl, ComposeThemeTokens.setModifier, materialized);
                     InputHandler themeLocal = LocalAppTheme.current;
                     ze4 labelStyle = ((AppThemeState) composerImpl.j(themeLocal)).typography.labelSmall;
                     va1 boldWeight = va1.o;

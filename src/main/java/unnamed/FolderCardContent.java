@@ -59,11 +59,11 @@ public final class FolderCardContent implements Function3 {
         } else {
             composerImpl.o0();
         }
-        ComposeSetter.c(composer, ComposeThemeTokens.setMeasurePolicy, boxPolicy);
-        ComposeSetter.c(composer, ComposeThemeTokens.setCompositionLocalMap, locals);
-        ComposeSetter.c(composer, ComposeThemeTokens.setCompositeKeyHash, Integer.valueOf(hashCode));
+        ComposeSetter.set(composer, ComposeThemeTokens.setMeasurePolicy, boxPolicy);
+        ComposeSetter.set(composer, ComposeThemeTokens.setCompositionLocalMap, locals);
+        ComposeSetter.set(composer, ComposeThemeTokens.setCompositeKeyHash, Integer.valueOf(hashCode));
         ComposeSetter.b(composer);
-        ComposeSetter.c(composer, ComposeThemeTokens.setModifier, boxModifier);
+        ComposeSetter.set(composer, ComposeThemeTokens.setModifier, boxModifier);
         ShapeSpec2 dragState;
         ModifierChain backgroundModifier;
         // With enabled and a non-null dragState, the background is a shimmer brush over color b.

@@ -144,12 +144,12 @@ public final class MainContentLambda implements xc1 {
                         } else {
                             composerImpl.o0();
                         }
-                        ComposeSetter.c(composerImpl, ComposeThemeTokens.setMeasurePolicy, clipState);
-                        ComposeSetter.c(composerImpl, ComposeThemeTokens.setCompositionLocalMap, modifierNode);
+                        ComposeSetter.set(composerImpl, ComposeThemeTokens.setMeasurePolicy, clipState);
+                        ComposeSetter.set(composerImpl, ComposeThemeTokens.setCompositionLocalMap, modifierNode);
                         Integer integer = hashCode;
-                        ComposeSetter.c(composerImpl, ComposeThemeTokens.setCompositeKeyHash, integer);
+                        ComposeSetter.set(composerImpl, ComposeThemeTokens.setCompositeKeyHash, integer);
                         ComposeSetter.b(composerImpl);
-                        ComposeSetter.c(composerImpl, ComposeThemeTokens.setModifier, modifierChain);
+                        ComposeSetter.set(composerImpl, ComposeThemeTokens.setModifier, modifierChain);
                         String queryText = (String) queryState.getValue();
                         CornerShape cornerShape = sl3.b(14.0F);
                         ModifierChain paddedModifier = ModifierFactory.J(pw3.d(baseModifier, 1.0F), 16.0F, 8.0F);
@@ -217,15 +217,15 @@ public final class MainContentLambda implements xc1 {
                             composerImpl.o0();
                         }
                         NodeProperty nodeA = ComposeThemeTokens.setMeasurePolicy;
-                        ComposeSetter.c(composerImpl, nodeA, alignment);
+                        ComposeSetter.set(composerImpl, nodeA, alignment);
                         NodeProperty nodeB = ComposeThemeTokens.setCompositionLocalMap;
-                        ComposeSetter.c(composerImpl, nodeB, modifierNode);
+                        ComposeSetter.set(composerImpl, nodeB, modifierNode);
                         Integer integer = hashCode;
                         NodeProperty nodeC = ComposeThemeTokens.setCompositeKeyHash;
-                        ComposeSetter.c(composerImpl, nodeC, integer);
+                        ComposeSetter.set(composerImpl, nodeC, integer);
                         ComposeSetter.b(composerImpl);
                         NodeProperty nodeD = ComposeThemeTokens.setModifier;
-                        ComposeSetter.c(composerImpl, nodeD, modifierChain);
+                        ComposeSetter.set(composerImpl, nodeD, modifierChain);
                         ColorState openedItemState;
                         ScaffoldHost.a(null, DelayUtils.composableLambda(-2083635428, new NavigationLambda(shapeSpec, navCallback, activity, queryState, openedItemState = fourthCapture, 0), composerImpl), composerImpl, 48);
                         // Routes that may show the bottom bar. Keep this list in step with the
@@ -255,10 +255,10 @@ public final class MainContentLambda implements xc1 {
                             } else {
                                 composerImpl.o0();
                             }
-                            ComposeSetter.c(composerImpl, nodeA, alignment1);
-                            ComposeSetter.c(composerImpl, nodeB, modifierNode1);
+                            ComposeSetter.set(composerImpl, nodeA, alignment1);
+                            ComposeSetter.set(composerImpl, nodeB, modifierNode1);
                             d83.s(hashCode1, composerImpl, nodeC, composerImpl);
-                            ComposeSetter.c(composerImpl, nodeD, modifierChain2);
+                            ComposeSetter.set(composerImpl, nodeD, modifierChain2);
                             ActionHandler actionHandler1 = activity.getMainViewModel();
                             boolean navChanged = composerImpl.h(navCallback);
                             Object onNavigate = composerImpl.O();
@@ -386,12 +386,12 @@ public final class MainContentLambda implements xc1 {
                         } else {
                             composerImpl.o0();
                         }
-                        ComposeSetter.c(composerImpl, ComposeThemeTokens.setMeasurePolicy, clipState);
-                        ComposeSetter.c(composerImpl, ComposeThemeTokens.setCompositionLocalMap, modifierNode);
+                        ComposeSetter.set(composerImpl, ComposeThemeTokens.setMeasurePolicy, clipState);
+                        ComposeSetter.set(composerImpl, ComposeThemeTokens.setCompositionLocalMap, modifierNode);
                         Integer integer = hashCode;
-                        ComposeSetter.c(composerImpl, ComposeThemeTokens.setCompositeKeyHash, integer);
+                        ComposeSetter.set(composerImpl, ComposeThemeTokens.setCompositeKeyHash, integer);
                         ComposeSetter.b(composerImpl);
-                        ComposeSetter.c(composerImpl, ComposeThemeTokens.setModifier, modifierChain1);
+                        ComposeSetter.set(composerImpl, ComposeThemeTokens.setModifier, modifierChain1);
                         int count = itemsCounter.j();
                         InputHandler inputHandler = LocalAppTheme.current;
                         long badgeColor = AnimationValue.c(0.5F, ((AppThemeState) composerImpl.j(inputHandler)).colors.surfaceVariant);

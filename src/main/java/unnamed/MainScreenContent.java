@@ -41,11 +41,11 @@ public final class MainScreenContent implements xc1 {
             } else {
                 composerImpl.o0();
             }
-            ComposeSetter.c(composerImpl, ComposeThemeTokens.setMeasurePolicy, alignment);
-            ComposeSetter.c(composerImpl, ComposeThemeTokens.setCompositionLocalMap, modifierNode);
-            ComposeSetter.c(composerImpl, ComposeThemeTokens.setCompositeKeyHash, hashCode);
+            ComposeSetter.set(composerImpl, ComposeThemeTokens.setMeasurePolicy, alignment);
+            ComposeSetter.set(composerImpl, ComposeThemeTokens.setCompositionLocalMap, modifierNode);
+            ComposeSetter.set(composerImpl, ComposeThemeTokens.setCompositeKeyHash, hashCode);
             ComposeSetter.b(composerImpl);
-            ComposeSetter.c(composerImpl, ComposeThemeTokens.setModifier, modifierChain);
+            ComposeSetter.set(composerImpl, ComposeThemeTokens.setModifier, modifierChain);
             // The bar is hidden while an item is selected (third capture) or open (fourth).
             new MainContentLambda(this.route, this.activity, this.screenState, this.navigator, this.selectedItem, this.openedItem).invoke(LayoutScopes.INSTANCE, composerImpl, 6);
             composerImpl.p(true);

@@ -126,18 +126,18 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
 
                     // Every node block in this class sets its properties in the same order: R, Q,
                     // S, then ComposeSetter.b, then P.
-                    ComposeSetter.c(composer, setMeasurePolicy, clip);
+                    ComposeSetter.set(composer, setMeasurePolicy, clip);
                     NodeProperty setLocalMap = ComposeThemeTokens.setCompositionLocalMap;
 
-                    ComposeSetter.c(composer, setLocalMap, currentCompositionLocalMap);
+                    ComposeSetter.set(composer, setLocalMap, currentCompositionLocalMap);
                     Integer keyHash = currentCompositeKeyHash;
                     NodeProperty setKeyHash = ComposeThemeTokens.setCompositeKeyHash;
 
-                    ComposeSetter.c(composer, setKeyHash, keyHash);
+                    ComposeSetter.set(composer, setKeyHash, keyHash);
                     ComposeSetter.b(composer);
                     NodeProperty setModifier = ComposeThemeTokens.setModifier;
 
-                    ComposeSetter.c(composer, setModifier, combined);
+                    ComposeSetter.set(composer, setModifier, combined);
                     // Case 14 has the same text, spacing and layout and differs only in its
                     // listener classes. A text or layout change here should be repeated there.
                     TextComposable.b("Allow Cobalt to send notifications so you can see live progress of your background backups and know when they complete.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -164,12 +164,12 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     } else {
                         composer.o0();
                     }
-                    ComposeSetter.c(composer, setMeasurePolicy, context);
-                    ComposeSetter.c(composer, setLocalMap, exceptionDetails);
+                    ComposeSetter.set(composer, setMeasurePolicy, context);
+                    ComposeSetter.set(composer, setLocalMap, exceptionDetails);
                     // MessageBuilder.setCompositeKeyHash receives the key hash and the S setter. It takes the place
                     // of the separate S setter and ComposeSetter.b calls used for the outer node.
                     MessageBuilder.setCompositeKeyHash(method, composer, setKeyHash, composer);
-                    ComposeSetter.c(composer, setModifier, materialized);
+                    ComposeSetter.set(composer, setModifier, materialized);
                     // The value is unboxed here, so a null Boolean in state throws
                     // NullPointerException.
                     boolean isChecked = (Boolean) state.getValue();
@@ -251,18 +251,18 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     }
                     NodeProperty setMeasurePolicy = ComposeThemeTokens.setMeasurePolicy;
 
-                    ComposeSetter.c(composer, setMeasurePolicy, clip);
+                    ComposeSetter.set(composer, setMeasurePolicy, clip);
                     NodeProperty setLocalMap = ComposeThemeTokens.setCompositionLocalMap;
 
-                    ComposeSetter.c(composer, setLocalMap, currentCompositionLocalMap);
+                    ComposeSetter.set(composer, setLocalMap, currentCompositionLocalMap);
                     Integer keyHash = currentCompositeKeyHash;
                     NodeProperty setKeyHash = ComposeThemeTokens.setCompositeKeyHash;
 
-                    ComposeSetter.c(composer, setKeyHash, keyHash);
+                    ComposeSetter.set(composer, setKeyHash, keyHash);
                     ComposeSetter.b(composer);
                     NodeProperty setModifier = ComposeThemeTokens.setModifier;
 
-                    ComposeSetter.c(composer, setModifier, combined);
+                    ComposeSetter.set(composer, setModifier, combined);
                     TextComposable.b("Downloading media from the cloud so it can be shared.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     // Unlike the other cached listeners in this class, this one is also rebuilt
                     // whenever composer.f(state) returns true, not only when O() returns the empty
@@ -449,18 +449,18 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     }
                     NodeProperty setMeasurePolicy = ComposeThemeTokens.setMeasurePolicy;
 
-                    ComposeSetter.c(composer, setMeasurePolicy, clip);
+                    ComposeSetter.set(composer, setMeasurePolicy, clip);
                     NodeProperty setLocalMap = ComposeThemeTokens.setCompositionLocalMap;
 
-                    ComposeSetter.c(composer, setLocalMap, currentCompositionLocalMap);
+                    ComposeSetter.set(composer, setLocalMap, currentCompositionLocalMap);
                     Integer keyHash = currentCompositeKeyHash;
                     NodeProperty setKeyHash = ComposeThemeTokens.setCompositeKeyHash;
 
-                    ComposeSetter.c(composer, setKeyHash, keyHash);
+                    ComposeSetter.set(composer, setKeyHash, keyHash);
                     ComposeSetter.b(composer);
                     NodeProperty setModifier = ComposeThemeTokens.setModifier;
 
-                    ComposeSetter.c(composer, setModifier, combined);
+                    ComposeSetter.set(composer, setModifier, combined);
                     // This body duplicates case 3, apart from StateCallback(state, 23) and
                     // BooleanListener(state, 0). Keep the two in step.
                     TextComposable.b("Allow Cobalt to send notifications so you can see live progress of your background backups and know when they complete.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -485,10 +485,10 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     } else {
                         composer.o0();
                     }
-                    ComposeSetter.c(composer, setMeasurePolicy, context);
-                    ComposeSetter.c(composer, setLocalMap, exceptionDetails);
+                    ComposeSetter.set(composer, setMeasurePolicy, context);
+                    ComposeSetter.set(composer, setLocalMap, exceptionDetails);
                     MessageBuilder.setCompositeKeyHash(method, composer, setKeyHash, composer);
-                    ComposeSetter.c(composer, setModifier, materialized);
+                    ComposeSetter.set(composer, setModifier, materialized);
                     boolean isChecked = (Boolean) state.getValue();
                     Object cachedToggle = composer.O();
                     if (cachedToggle == emptySlot) {
@@ -556,11 +556,11 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     } else {
                         composer.o0();
                     }
-                    ComposeSetter.c(composer, ComposeThemeTokens.setMeasurePolicy, measurePolicy);
-                    ComposeSetter.c(composer, ComposeThemeTokens.setCompositionLocalMap, scopedLogger);
-                    ComposeSetter.c(composer, ComposeThemeTokens.setCompositeKeyHash, Integer.valueOf(capTags));
+                    ComposeSetter.set(composer, ComposeThemeTokens.setMeasurePolicy, measurePolicy);
+                    ComposeSetter.set(composer, ComposeThemeTokens.setCompositionLocalMap, scopedLogger);
+                    ComposeSetter.set(composer, ComposeThemeTokens.setCompositeKeyHash, Integer.valueOf(capTags));
                     ComposeSetter.b(composer);
-                    ComposeSetter.c(composer, ComposeThemeTokens.setModifier, descriptor);
+                    ComposeSetter.set(composer, ComposeThemeTokens.setModifier, descriptor);
                     // state must hold a TwoArgSuspendFunction, read fresh on each pass. It is
                     // invoked inside the node opened by f0, before the closing p(true). It is
                     // passed flags of 0, and (0 & 3) != 2 is true, so an instance of this class
@@ -674,18 +674,18 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     }
                     NodeProperty setMeasurePolicy = ComposeThemeTokens.setMeasurePolicy;
 
-                    ComposeSetter.c(composer, setMeasurePolicy, clip);
+                    ComposeSetter.set(composer, setMeasurePolicy, clip);
                     NodeProperty setLocalMap = ComposeThemeTokens.setCompositionLocalMap;
 
-                    ComposeSetter.c(composer, setLocalMap, currentCompositionLocalMap);
+                    ComposeSetter.set(composer, setLocalMap, currentCompositionLocalMap);
                     Integer keyHash = currentCompositeKeyHash;
                     NodeProperty setKeyHash = ComposeThemeTokens.setCompositeKeyHash;
 
-                    ComposeSetter.c(composer, setKeyHash, keyHash);
+                    ComposeSetter.set(composer, setKeyHash, keyHash);
                     ComposeSetter.b(composer);
                     NodeProperty setModifier = ComposeThemeTokens.setModifier;
 
-                    ComposeSetter.c(composer, setModifier, combined);
+                    ComposeSetter.set(composer, setModifier, combined);
                     // The theme key is read once into this local and reused for every theme lookup
                     // in this branch.
                     InputHandler pythonModule = LocalAppTheme.current;
@@ -712,10 +712,10 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     } else {
                         composer.o0();
                     }
-                    ComposeSetter.c(composer, setMeasurePolicy, context);
-                    ComposeSetter.c(composer, setLocalMap, compositionLocal);
+                    ComposeSetter.set(composer, setMeasurePolicy, context);
+                    ComposeSetter.set(composer, setLocalMap, compositionLocal);
                     MessageBuilder.setCompositeKeyHash(result, composer, setKeyHash, composer);
-                    ComposeSetter.c(composer, setModifier, coroutineContext);
+                    ComposeSetter.set(composer, setModifier, coroutineContext);
                     boolean isChecked = (Boolean) state.getValue();
                     Object cachedToggle = composer.O();
                     if (cachedToggle == emptySlot) {

@@ -49,14 +49,14 @@ public final class SettingsItemContent implements Function3 {
                 impl.o0();
             }
             NodeSetter setPolicy = ComposeThemeTokens.setMeasurePolicy;
-            ComposeSetter.c(impl, setPolicy, columnPolicy);
+            ComposeSetter.set(impl, setPolicy, columnPolicy);
             NodeSetter setLocals = ComposeThemeTokens.setCompositionLocalMap;
-            ComposeSetter.c(impl, setLocals, columnLocals);
+            ComposeSetter.set(impl, setLocals, columnLocals);
             NodeSetter setKey = ComposeThemeTokens.setCompositeKeyHash;
-            ComposeSetter.c(impl, setKey, Integer.valueOf(columnKey));
+            ComposeSetter.set(impl, setKey, Integer.valueOf(columnKey));
             ComposeSetter.b(impl);
             NodeSetter setModifier = ComposeThemeTokens.setModifier;
-            ComposeSetter.c(impl, setModifier, columnModifier);
+            ComposeSetter.set(impl, setModifier, columnModifier);
 
             // Row spanning the full width
             ModifierChain fullWidth = SizeKt.d(modifier, 1.0F);
@@ -71,10 +71,10 @@ public final class SettingsItemContent implements Function3 {
             } else {
                 impl.o0();
             }
-            ComposeSetter.c(impl, setPolicy, rowPolicy);
-            ComposeSetter.c(impl, setLocals, rowLocals);
+            ComposeSetter.set(impl, setPolicy, rowPolicy);
+            ComposeSetter.set(impl, setLocals, rowLocals);
             MessageBuilder.setCompositeKeyHash(rowKey, impl, setKey, impl);
-            ComposeSetter.c(impl, setModifier, rowModifier);
+            ComposeSetter.set(impl, setModifier, rowModifier);
 
             // Weighted inner row holding the icon and the title
             ShapeBorder innerSpacing = new ShapeBorder(10.0F, true, new Assertions(12));
@@ -91,10 +91,10 @@ public final class SettingsItemContent implements Function3 {
             } else {
                 impl.o0();
             }
-            ComposeSetter.c(impl, setPolicy, innerPolicy);
-            ComposeSetter.c(impl, setLocals, innerLocals);
+            ComposeSetter.set(impl, setPolicy, innerPolicy);
+            ComposeSetter.set(impl, setLocals, innerLocals);
             MessageBuilder.setCompositeKeyHash(innerKey, impl, setKey, impl);
-            ComposeSetter.c(impl, setModifier, innerModifier);
+            ComposeSetter.set(impl, setModifier, innerModifier);
             CompositionLocalKey localAppTheme = LocalAppTheme.current;
             // The icon tile background comes from the theme's a.c color with factor 0.6.
             long iconBackground = AnimationValue.c(0.6F, ((AppThemeState) impl.j(localAppTheme)).colors.primaryContainer);

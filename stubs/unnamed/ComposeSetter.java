@@ -20,9 +20,6 @@ public final class ComposeSetter {
         composer.set(property, value);
     }
 
-    public static void b(Composer composer) {
-    }
-
     public static void end(Composer composer) {
     }
 

@@ -195,9 +195,9 @@ public final class ActionLabelContent implements TwoArgSuspendFunction {
                     ComposeSetter.set(composer14, ComposeThemeTokens.setMeasurePolicy, measureState);
                     ComposeSetter.set(composer14, ComposeThemeTokens.setCompositionLocalMap, localMap);
                     ComposeSetter.set(composer14, ComposeThemeTokens.setCompositeKeyHash, Integer.valueOf(compositeKey));
-                    // ComposeSetter.b sits between the key setter and the modifier setter in every
+                    // ComposeSetter.applyKeyHash sits between the key setter and the modifier setter in every
                     // node-emitting branch. Keep that order when adding a setter.
-                    ComposeSetter.b(composer14);
+                    ComposeSetter.applyKeyHash(composer14);
                     ComposeSetter.set(composer14, ComposeThemeTokens.setModifier, materialized);
                     // The icon and label are emitted after the setters and before p(true). Each f0
                     // in this class is matched by one p(true) on the same composer.
@@ -236,7 +236,7 @@ public final class ActionLabelContent implements TwoArgSuspendFunction {
                     ComposeSetter.set(composer15, ComposeThemeTokens.setMeasurePolicy, measureState2);
                     ComposeSetter.set(composer15, ComposeThemeTokens.setCompositionLocalMap, localMap2);
                     ComposeSetter.set(composer15, ComposeThemeTokens.setCompositeKeyHash, Integer.valueOf(compositeKey2));
-                    ComposeSetter.b(composer15);
+                    ComposeSetter.applyKeyHash(composer15);
                     ComposeSetter.set(composer15, ComposeThemeTokens.setModifier, materialized2);
                     IconResource icon7 = bd2.C(R.drawable.ic_custom_folder_special, composer15, 0);
                     finallyOutlined4.b(icon7, null, pw3.k(companion8, 18.0F), ((AppThemeState) composer15.j(LocalAppTheme.current)).colors.onPrimaryContainer, composer15, 440, 0);
@@ -309,7 +309,7 @@ public final class ActionLabelContent implements TwoArgSuspendFunction {
                     ComposeSetter.set(composer20, ComposeThemeTokens.setMeasurePolicy, layoutState);
                     ComposeSetter.set(composer20, ComposeThemeTokens.setCompositionLocalMap, localMap3);
                     ComposeSetter.set(composer20, ComposeThemeTokens.setCompositeKeyHash, Integer.valueOf(compositeKey3));
-                    ComposeSetter.b(composer20);
+                    ComposeSetter.applyKeyHash(composer20);
                     ComposeSetter.set(composer20, ComposeThemeTokens.setModifier, materialized3);
                     IconResource icon10 = bd2.C(R.drawable.ic_custom_folder_special, composer20, 0);
                     finallyOutlined4.b(icon10, null, pw3.k(companion12, 24.0F), ((AppThemeState) composer20.j(LocalAppTheme.current)).colors.primary, composer20, 440, 0);
@@ -427,7 +427,7 @@ public final class ActionLabelContent implements TwoArgSuspendFunction {
                     ComposeSetter.set(composer29, ComposeThemeTokens.setMeasurePolicy, layoutState2);
                     ComposeSetter.set(composer29, ComposeThemeTokens.setCompositionLocalMap, localMap4);
                     ComposeSetter.set(composer29, ComposeThemeTokens.setCompositeKeyHash, Integer.valueOf(compositeKey4));
-                    ComposeSetter.b(composer29);
+                    ComposeSetter.applyKeyHash(composer29);
                     ComposeSetter.set(composer29, ComposeThemeTokens.setModifier, materialized4);
                     finallyOutlined4.a(CollectionUtils.cloudOffIcon(), "Unavailable", pw3.k(companion18, 12.0F), ((AppThemeState) composer29.j(LocalAppTheme.current)).colors.error, composer29, 432, 0);
                     TextUtils2.b("Unavailable", null, ((AppThemeState) composer29.j(LocalAppTheme.current)).colors.error, 0L, null, TextUnitDefault.o, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeState) composer29.j(LocalAppTheme.current)).typography.labelSmall, composer29, 1572870, 0, 131002);

@@ -82,7 +82,7 @@ public final class DetailScreenLambda implements xc1 {
                     Integer keyBoxed = compositeKey;
                     NodeProperty setKey = ComposeThemeTokens.setCompositeKeyHash;
                     ComposeSetter.set(composerImpl, setKey, keyBoxed);
-                    ComposeSetter.b(composerImpl);
+                    ComposeSetter.applyKeyHash(composerImpl);
                     NodeProperty setModifier = ComposeThemeTokens.setModifier;
                     ComposeSetter.set(composerImpl, setModifier, materialized);
                     // This poster box node stays open through both image branches and both badges.
@@ -243,7 +243,7 @@ public final class DetailScreenLambda implements xc1 {
                     ComposeSetter.set(composerImpl, ComposeThemeTokens.setCompositionLocalMap, localMap);
                     Integer keyBoxed = compositeKey;
                     ComposeSetter.set(composerImpl, ComposeThemeTokens.setCompositeKeyHash, keyBoxed);
-                    ComposeSetter.b(composerImpl);
+                    ComposeSetter.applyKeyHash(composerImpl);
                     ComposeSetter.set(composerImpl, ComposeThemeTokens.setModifier, materialized);
                     ModifierChain headerModifier = ModifierFactory.J(pw3.d(fillBoth, 1.0F), 20.0F, 8.0F);
                     ql3 headerShape = sl3.b(24.0F);
@@ -422,7 +422,7 @@ public final class DetailScreenLambda implements xc1 {
                     Integer keyBoxed = compositeKey;
                     NodeProperty setKey = ComposeThemeTokens.setCompositeKeyHash;
                     ComposeSetter.set(composerImpl, setKey, keyBoxed);
-                    ComposeSetter.b(composerImpl);
+                    ComposeSetter.applyKeyHash(composerImpl);
                     NodeProperty setModifier = ComposeThemeTokens.setModifier;
                     ComposeSetter.set(composerImpl, setModifier, materialized);
                     bi spacing = new bi(12.0F, true, new SpacingAlignment(12));
@@ -546,7 +546,7 @@ public final class DetailScreenLambda implements xc1 {
                     ComposeSetter.set(composerImpl, ComposeThemeTokens.setCompositionLocalMap, localMap);
                     Integer keyBoxed = compositeKey;
                     ComposeSetter.set(composerImpl, ComposeThemeTokens.setCompositeKeyHash, keyBoxed);
-                    ComposeSetter.b(composerImpl);
+                    ComposeSetter.applyKeyHash(composerImpl);
                     ComposeSetter.set(composerImpl, ComposeThemeTokens.setModifier, materialized);
                     InputHandler themeLocal = LocalAppTheme.current;
                     ze4 labelStyle = ((AppThemeState) composerImpl.j(themeLocal)).typography.labelSmall;

@@ -62,7 +62,7 @@ public final class FolderCardContent implements Function3 {
         ComposeSetter.set(composer, ComposeThemeTokens.setMeasurePolicy, boxPolicy);
         ComposeSetter.set(composer, ComposeThemeTokens.setCompositionLocalMap, locals);
         ComposeSetter.set(composer, ComposeThemeTokens.setCompositeKeyHash, Integer.valueOf(hashCode));
-        ComposeSetter.b(composer);
+        ComposeSetter.applyKeyHash(composer);
         ComposeSetter.set(composer, ComposeThemeTokens.setModifier, boxModifier);
         ShapeSpec2 dragState;
         ModifierChain backgroundModifier;

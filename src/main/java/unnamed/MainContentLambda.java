@@ -148,7 +148,7 @@ public final class MainContentLambda implements xc1 {
                         ComposeSetter.set(composerImpl, ComposeThemeTokens.setCompositionLocalMap, modifierNode);
                         Integer integer = hashCode;
                         ComposeSetter.set(composerImpl, ComposeThemeTokens.setCompositeKeyHash, integer);
-                        ComposeSetter.b(composerImpl);
+                        ComposeSetter.applyKeyHash(composerImpl);
                         ComposeSetter.set(composerImpl, ComposeThemeTokens.setModifier, modifierChain);
                         String queryText = (String) queryState.getValue();
                         CornerShape cornerShape = sl3.b(14.0F);
@@ -223,7 +223,7 @@ public final class MainContentLambda implements xc1 {
                         Integer integer = hashCode;
                         NodeProperty nodeC = ComposeThemeTokens.setCompositeKeyHash;
                         ComposeSetter.set(composerImpl, nodeC, integer);
-                        ComposeSetter.b(composerImpl);
+                        ComposeSetter.applyKeyHash(composerImpl);
                         NodeProperty nodeD = ComposeThemeTokens.setModifier;
                         ComposeSetter.set(composerImpl, nodeD, modifierChain);
                         ColorState openedItemState;
@@ -390,7 +390,7 @@ public final class MainContentLambda implements xc1 {
                         ComposeSetter.set(composerImpl, ComposeThemeTokens.setCompositionLocalMap, modifierNode);
                         Integer integer = hashCode;
                         ComposeSetter.set(composerImpl, ComposeThemeTokens.setCompositeKeyHash, integer);
-                        ComposeSetter.b(composerImpl);
+                        ComposeSetter.applyKeyHash(composerImpl);
                         ComposeSetter.set(composerImpl, ComposeThemeTokens.setModifier, modifierChain1);
                         int count = itemsCounter.j();
                         InputHandler inputHandler = LocalAppTheme.current;

@@ -44,7 +44,7 @@ public final class MainScreenContent implements xc1 {
             ComposeSetter.set(composerImpl, ComposeThemeTokens.setMeasurePolicy, alignment);
             ComposeSetter.set(composerImpl, ComposeThemeTokens.setCompositionLocalMap, modifierNode);
             ComposeSetter.set(composerImpl, ComposeThemeTokens.setCompositeKeyHash, hashCode);
-            ComposeSetter.b(composerImpl);
+            ComposeSetter.applyKeyHash(composerImpl);
             ComposeSetter.set(composerImpl, ComposeThemeTokens.setModifier, modifierChain);
             // The bar is hidden while an item is selected (third capture) or open (fourth).
             new MainContentLambda(this.route, this.activity, this.screenState, this.navigator, this.selectedItem, this.openedItem).invoke(LayoutScopes.INSTANCE, composerImpl, 6);

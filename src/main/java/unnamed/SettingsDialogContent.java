@@ -125,7 +125,7 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     NodeProperty setMeasurePolicy = ComposeThemeTokens.setMeasurePolicy;
 
                     // Every node block in this class sets its properties in the same order: R, Q,
-                    // S, then ComposeSetter.b, then P.
+                    // S, then ComposeSetter.applyKeyHash, then P.
                     ComposeSetter.set(composer, setMeasurePolicy, clip);
                     NodeProperty setLocalMap = ComposeThemeTokens.setCompositionLocalMap;
 
@@ -134,7 +134,7 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     NodeProperty setKeyHash = ComposeThemeTokens.setCompositeKeyHash;
 
                     ComposeSetter.set(composer, setKeyHash, keyHash);
-                    ComposeSetter.b(composer);
+                    ComposeSetter.applyKeyHash(composer);
                     NodeProperty setModifier = ComposeThemeTokens.setModifier;
 
                     ComposeSetter.set(composer, setModifier, combined);
@@ -167,7 +167,7 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     ComposeSetter.set(composer, setMeasurePolicy, context);
                     ComposeSetter.set(composer, setLocalMap, exceptionDetails);
                     // MessageBuilder.setCompositeKeyHash receives the key hash and the S setter. It takes the place
-                    // of the separate S setter and ComposeSetter.b calls used for the outer node.
+                    // of the separate S setter and ComposeSetter.applyKeyHash calls used for the outer node.
                     MessageBuilder.setCompositeKeyHash(method, composer, setKeyHash, composer);
                     ComposeSetter.set(composer, setModifier, materialized);
                     // The value is unboxed here, so a null Boolean in state throws
@@ -259,7 +259,7 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     NodeProperty setKeyHash = ComposeThemeTokens.setCompositeKeyHash;
 
                     ComposeSetter.set(composer, setKeyHash, keyHash);
-                    ComposeSetter.b(composer);
+                    ComposeSetter.applyKeyHash(composer);
                     NodeProperty setModifier = ComposeThemeTokens.setModifier;
 
                     ComposeSetter.set(composer, setModifier, combined);
@@ -457,7 +457,7 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     NodeProperty setKeyHash = ComposeThemeTokens.setCompositeKeyHash;
 
                     ComposeSetter.set(composer, setKeyHash, keyHash);
-                    ComposeSetter.b(composer);
+                    ComposeSetter.applyKeyHash(composer);
                     NodeProperty setModifier = ComposeThemeTokens.setModifier;
 
                     ComposeSetter.set(composer, setModifier, combined);
@@ -559,7 +559,7 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     ComposeSetter.set(composer, ComposeThemeTokens.setMeasurePolicy, measurePolicy);
                     ComposeSetter.set(composer, ComposeThemeTokens.setCompositionLocalMap, scopedLogger);
                     ComposeSetter.set(composer, ComposeThemeTokens.setCompositeKeyHash, Integer.valueOf(capTags));
-                    ComposeSetter.b(composer);
+                    ComposeSetter.applyKeyHash(composer);
                     ComposeSetter.set(composer, ComposeThemeTokens.setModifier, descriptor);
                     // state must hold a TwoArgSuspendFunction, read fresh on each pass. It is
                     // invoked inside the node opened by f0, before the closing p(true). It is
@@ -682,7 +682,7 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     NodeProperty setKeyHash = ComposeThemeTokens.setCompositeKeyHash;
 
                     ComposeSetter.set(composer, setKeyHash, keyHash);
-                    ComposeSetter.b(composer);
+                    ComposeSetter.applyKeyHash(composer);
                     NodeProperty setModifier = ComposeThemeTokens.setModifier;
 
                     ComposeSetter.set(composer, setModifier, combined);

@@ -54,7 +54,7 @@ public final class SettingsItemContent implements Function3 {
             ComposeSetter.set(impl, setLocals, columnLocals);
             NodeSetter setKey = ComposeThemeTokens.setCompositeKeyHash;
             ComposeSetter.set(impl, setKey, Integer.valueOf(columnKey));
-            ComposeSetter.b(impl);
+            ComposeSetter.applyKeyHash(impl);
             NodeSetter setModifier = ComposeThemeTokens.setModifier;
             ComposeSetter.set(impl, setModifier, columnModifier);
 

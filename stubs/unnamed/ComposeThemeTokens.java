@@ -4,7 +4,7 @@ import android.view.Gravity;
 
 /**
  * Compose UI stand-in: a merged renamed holder: the layout-node setters (modifier, locals, measure
- * policy, composite key hash, under several names) and alignments (m..z: TopStart,
+ * policy, composite key hash, under several names) and alignments (TopStart,
  * TopCenter, TopEnd, CenterStart, Center, CenterEnd, BottomStart, BottomCenter, BottomEnd, Top,
  * CenterVertically, Bottom, Start, CenterHorizontally).
  */
@@ -42,12 +42,9 @@ public interface ComposeThemeTokens {
     PaddingBox center = PaddingBox.align(Gravity.CENTER);
     PaddingBox centerVertically = PaddingBox.align(Gravity.CENTER_VERTICAL);
     ViewNodeSetter hashKey = ViewNodeSetter.SET_KEY_HASH;
-    PaddingBox m = PaddingBox.align(Gravity.TOP|Gravity.START);
     ViewNodeSetter modifierKey = ViewNodeSetter.SET_MODIFIER;
-    PaddingBox n = PaddingBox.align(Gravity.TOP|Gravity.CENTER_HORIZONTAL);
-    PaddingBox o = PaddingBox.align(Gravity.TOP|Gravity.END);
-    PaddingBox q = PaddingBox.align(Gravity.CENTER);
-    PaddingBox s = PaddingBox.align(Gravity.BOTTOM|Gravity.START);
+    PaddingBox alignTopCenter = PaddingBox.align(Gravity.TOP|Gravity.CENTER_HORIZONTAL);
+    PaddingBox alignBottomStart = PaddingBox.align(Gravity.BOTTOM|Gravity.START);
     ViewNodeSetter setCompositeKeyHash = ViewNodeSetter.SET_KEY_HASH;
     ViewNodeSetter setCompositionLocalMap = ViewNodeSetter.SET_LOCALS;
     ViewNodeSetter setKeyHash = ViewNodeSetter.SET_KEY_HASH;
@@ -58,10 +55,7 @@ public interface ComposeThemeTokens {
     ViewNodeSetter slotTableKey = ViewNodeSetter.SET_LOCALS;
     PaddingBox start = PaddingBox.align(Gravity.START);
     PaddingBox startAlignment = PaddingBox.align(Gravity.START);
-    PaddingBox t = PaddingBox.align(Gravity.BOTTOM|Gravity.CENTER_HORIZONTAL);
-    PaddingBox w = PaddingBox.align(Gravity.CENTER_VERTICAL);
-    PaddingBox y = PaddingBox.align(Gravity.START);
-    PaddingBox z = PaddingBox.align(Gravity.CENTER_HORIZONTAL);
+    PaddingBox alignBottomCenter = PaddingBox.align(Gravity.BOTTOM|Gravity.CENTER_HORIZONTAL);
     PaddingBox ALIGNMENT_TOKEN = PaddingBox.align(Gravity.TOP|Gravity.START);
     PaddingBox COLUMN_ALIGNMENT = PaddingBox.align(Gravity.START);
     PaddingBox COLUMN_HORIZONTAL_ALIGNMENT = PaddingBox.align(Gravity.START);

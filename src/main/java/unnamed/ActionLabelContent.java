@@ -172,7 +172,7 @@ public final class ActionLabelContent implements TwoArgSuspendFunction {
                 if (composer14.R(i16 & 1, (i16 & 3) != 2)) {
                     ModifierChain padded = ModifierFactory.I(companion6, 8.0F);
                     CloseableUtils closeableUtils = CloseableUtils.spreadArrangement;
-                    HorizontalAlignment horizontalAlignment = ComposeThemeTokens.z;
+                    HorizontalAlignment horizontalAlignment = ComposeThemeTokens.alignCenterHorizontally;
                     ClipState measureState = ClipFactory.a(closeableUtils, horizontalAlignment, composer14, 54);
                     // Long.hashCode folds the 64-bit value into an int by XOR of its two halves.
                     // For example, 0x0000000100000002L gives 1 ^ 2 = 3, so distinct values can
@@ -221,7 +221,7 @@ public final class ActionLabelContent implements TwoArgSuspendFunction {
                     // 19 and 28.
                     ModifierChain padded2 = ModifierFactory.I(companion8, 8.0F);
                     CloseableUtils closeableUtils2 = CloseableUtils.spreadArrangement;
-                    HorizontalAlignment horizontalAlignment2 = ComposeThemeTokens.z;
+                    HorizontalAlignment horizontalAlignment2 = ComposeThemeTokens.alignCenterHorizontally;
                     ClipState measureState2 = ClipFactory.a(closeableUtils2, horizontalAlignment2, composer15, 54);
                     int compositeKey2 = Long.hashCode(composer15.T);
                     ModifierNode2 localMap2 = composer15.l();
@@ -294,7 +294,7 @@ public final class ActionLabelContent implements TwoArgSuspendFunction {
                     // Unlike the rows in indices 13 and 14, this node is built with ColumnLayout
                     // and a ShapeBorder, and it uses the bare hj2.c modifier with no padding.
                     ShapeBorder shapeBorder = new ShapeBorder(8.0F, true, new Assertions(12));
-                    AlignmentVertical alignmentVertical = ComposeThemeTokens.w;
+                    AlignmentVertical alignmentVertical = ComposeThemeTokens.alignCenterVertically;
                     PaddingBox layoutState = ColumnLayout.a(shapeBorder, alignmentVertical, composer20, 54);
                     int compositeKey3 = Long.hashCode(composer20.T);
                     ModifierNode2 localMap3 = composer20.l();
@@ -412,7 +412,7 @@ public final class ActionLabelContent implements TwoArgSuspendFunction {
                     // here where index 19 uses 8.0.
                     ModifierChain padded4 = ModifierFactory.J(companion18, 6.0F, 2.0F);
                     ShapeBorder shapeBorder2 = new ShapeBorder(4.0F, true, new Assertions(12));
-                    AlignmentVertical alignmentVertical2 = ComposeThemeTokens.w;
+                    AlignmentVertical alignmentVertical2 = ComposeThemeTokens.alignCenterVertically;
                     PaddingBox layoutState2 = ColumnLayout.a(shapeBorder2, alignmentVertical2, composer29, 54);
                     int compositeKey4 = Long.hashCode(composer29.T);
                     ModifierNode2 localMap4 = composer29.l();

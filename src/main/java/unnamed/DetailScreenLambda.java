@@ -60,7 +60,7 @@ public final class DetailScreenLambda implements xc1 {
                 if (composerImpl.R(flags & 1, shouldCompose)) {
                     hj2 baseModifier = hj2.c;
                     ModifierChain columnModifier = ModifierFactory.I(pw3.d(baseModifier, 1.0F), 8.0F);
-                    ColumnPolicy columnPolicy = ClipFactory.a(ArrangementDefaults.d, ComposeThemeTokens.y, composerImpl, 0);
+                    ColumnPolicy columnPolicy = ClipFactory.a(ArrangementDefaults.d, ComposeThemeTokens.alignStart, composerImpl, 0);
                     int compositeKey = Long.hashCode(composerImpl.T);
                     ModifierNode2 localMap = composerImpl.l();
                     ModifierChain materialized = IndexOverflow.materialize(composerImpl, columnModifier);
@@ -88,7 +88,7 @@ public final class DetailScreenLambda implements xc1 {
                     // This poster box node stays open through both image branches and both badges.
                     // The p(true) after the rating badge closes it.
                     ModifierChain posterModifier = ModifierUtils.o(es.x(b4.k(pw3.d(baseModifier, 1.0F), 0.7F, false), sl3.b(16.0F)), ThemeAccess.colors(composerImpl).surfaceVariant, ShapeConstants.U);
-                    ContentAlignment topStart = ComposeThemeTokens.m;
+                    ContentAlignment topStart = ComposeThemeTokens.ALIGN_TOP_START;
                     je2 boxPolicy = AlignmentUtils.d(topStart, false);
                     int posterKey = Long.hashCode(composerImpl.T);
                     ModifierNode2 posterLocals = composerImpl.l();
@@ -114,7 +114,7 @@ public final class DetailScreenLambda implements xc1 {
                     } else {
                         composerImpl.b0(-83841901);
                         FillSpec fillModifier = pw3.c;
-                        je2 placeholderPolicy = AlignmentUtils.d(ComposeThemeTokens.q, false);
+                        je2 placeholderPolicy = AlignmentUtils.d(ComposeThemeTokens.alignCenter, false);
                         int placeholderKey = Long.hashCode(composerImpl.T);
                         ModifierNode2 placeholderLocals = composerImpl.l();
                         ModifierChain placeholderMaterialized = IndexOverflow.materialize(composerImpl, fillModifier);
@@ -146,7 +146,7 @@ public final class DetailScreenLambda implements xc1 {
                         composerImpl.b0(-82407779);
                         ql3 ratingShape = sl3.b(8.0F);
                         long ratingColor = AnimationValue.c(0.88F, ThemeAccess.colors(composerImpl).surface);
-                        IconHelper.a(ModifierFactory.I(boxScope.a(baseModifier, ComposeThemeTokens.o), 6.0F), ratingShape, ratingColor, 0L, 0.0F, 0.0F, null, DelayUtils.composableLambda(980097958, new ItemBlock(item, 5), composerImpl), composerImpl, 12582912, 120);
+                        IconHelper.a(ModifierFactory.I(boxScope.a(baseModifier, ComposeThemeTokens.ALIGN_TOP_END), 6.0F), ratingShape, ratingColor, 0L, 0.0F, 0.0F, null, DelayUtils.composableLambda(980097958, new ItemBlock(item, 5), composerImpl), composerImpl, 12582912, 120);
                     } else {
                         composerImpl.b0(-102889975);
                     }
@@ -228,7 +228,7 @@ public final class DetailScreenLambda implements xc1 {
                 qd1 composerImpl = (qd1) composerRef;
                 if (composerImpl.R(flags & 1, shouldCompose)) {
                     ModifierChain paddedModifier = ModifierFactory.H(pw3.c, contentPadding);
-                    ColumnPolicy columnPolicy = ClipFactory.a(ArrangementDefaults.d, ComposeThemeTokens.y, composerImpl, 0);
+                    ColumnPolicy columnPolicy = ClipFactory.a(ArrangementDefaults.d, ComposeThemeTokens.alignStart, composerImpl, 0);
                     int compositeKey = Long.hashCode(composerImpl.T);
                     ModifierNode2 localMap = composerImpl.l();
                     ModifierChain materialized = IndexOverflow.materialize(composerImpl, paddedModifier);
@@ -403,7 +403,7 @@ public final class DetailScreenLambda implements xc1 {
                 qd1 composerImpl = (qd1) composerRef;
                 if (composerImpl.R(flags & 1, shouldCompose)) {
                     ModifierChain rowModifier = ModifierFactory.I(pw3.d(fillBoth, 1.0F), 16.0F);
-                    yp centerVertically = ComposeThemeTokens.w;
+                    yp centerVertically = ComposeThemeTokens.alignCenterVertically;
                     zl3 rowPolicy = ColumnLayout.a(ArrangementDefaults.f, centerVertically, composerImpl, 54);
                     int compositeKey = Long.hashCode(composerImpl.T);
                     ModifierNode2 localMap = composerImpl.l();
@@ -456,7 +456,7 @@ public final class DetailScreenLambda implements xc1 {
                     }
                     composerImpl.p(false);
                     bo1.a(statusIcon, null, pw3.k(fillBoth, 28.0F), iconTint, composerImpl, 432, 0);
-                    ColumnPolicy textPolicy = ClipFactory.a(ArrangementDefaults.d, ComposeThemeTokens.y, composerImpl, 0);
+                    ColumnPolicy textPolicy = ClipFactory.a(ArrangementDefaults.d, ComposeThemeTokens.alignStart, composerImpl, 0);
                     int textKey = Long.hashCode(composerImpl.T);
                     ModifierNode2 textLocals = composerImpl.l();
                     ModifierChain textMaterialized = IndexOverflow.materialize(composerImpl, fillBoth);
@@ -531,7 +531,7 @@ public final class DetailScreenLambda implements xc1 {
                 int forceBit = flags & 1;
                 qd1 composerImpl = (qd1) composerRef;
                 if (composerImpl.R(forceBit, shouldCompose)) {
-                    ColumnPolicy columnPolicy = ClipFactory.a(new bi(8.0F, true, new SpacingAlignment(12)), ComposeThemeTokens.y, composerImpl, 6);
+                    ColumnPolicy columnPolicy = ClipFactory.a(new bi(8.0F, true, new SpacingAlignment(12)), ComposeThemeTokens.alignStart, composerImpl, 6);
                     int compositeKey = Long.hashCode(composerImpl.T);
                     ModifierNode2 localMap = composerImpl.l();
                     ModifierChain materialized = IndexOverflow.materialize(composerImpl, fillBoth);

@@ -47,7 +47,7 @@ public final class FolderCardContent implements Function3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         Composer composer = (Composer) p1;
         FillModifier fill = SizeKt.c;
-        BoxPolicy boxPolicy = AlignmentUtils.d(ComposeThemeTokens.m, false);
+        BoxPolicy boxPolicy = AlignmentUtils.d(ComposeThemeTokens.ALIGN_TOP_START, false);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int hashCode = Long.hashCode(composerImpl.T);
         ModifierNode2 locals = composerImpl.l();
@@ -91,7 +91,7 @@ public final class FolderCardContent implements Function3 {
             composerImpl.l0(clickHandler);
         }
         AlignmentUtils.a(CloseableUtils.clickable(backgroundModifier, interactionSource, null, false, null, (Action0) clickHandler, 28), composer, 0);
-        BoxAlign alignment = ComposeThemeTokens.t;
+        BoxAlign alignment = ComposeThemeTokens.alignBottomCenter;
         // The fourth offset argument is elevation plus 8; an elevation of 4 gives 12.
         AnimatedBox.a(ModifierFactory.M(ModifierFactory.K(SizeKt.d(AlignHelper.a.a(Modifier.c, alignment), 1.0F), 8.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, elevation + 8.0F, 7), ConstraintHelper.b(28.0F),
                 ((AppThemeState) composerImpl.j(LocalAppTheme.current)).colors.surface, 0L, 6.0F, 0.0F, null,

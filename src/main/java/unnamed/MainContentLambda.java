@@ -132,7 +132,7 @@ public final class MainContentLambda implements xc1 {
                         List unpinned = (List) unpinnedObject;
                         FillSpec fillDirection = pw3.c;
                         ModifierChain widthModifier = ModifierFactory.H(fillDirection, modifierHolder);
-                        ClipState clipState = ClipFactory.a(ArrangementDefaults.d, ComposeThemeTokens.y, composerImpl, 0);
+                        ClipState clipState = ClipFactory.a(ArrangementDefaults.d, ComposeThemeTokens.alignStart, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.T);
                         ModifierNode2 modifierNode = composerImpl.l();
                         ModifierChain modifierChain = IndexOverflow.materialize(composerImpl, widthModifier);
@@ -204,7 +204,7 @@ public final class MainContentLambda implements xc1 {
                     qd1 composerImpl = (qd1) composer;
                     if (composerImpl.R(flags & 1, changed)) {
                         FillSpec fillDirection = pw3.c;
-                        ContentAlignment contentAlignment = ComposeThemeTokens.m;
+                        ContentAlignment contentAlignment = ComposeThemeTokens.ALIGN_TOP_START;
                         je2 alignment = AlignmentUtils.d(contentAlignment, false);
                         int hashCode = Long.hashCode(composerImpl.T);
                         ModifierNode2 modifierNode = composerImpl.l();
@@ -242,7 +242,7 @@ public final class MainContentLambda implements xc1 {
                             List list = CollectionsKt.listOf(new NavItem[] { new NavItem("home", R.drawable.ic_custom_home, "Home"), new NavItem("search", R.drawable.ic_custom_search, "Search"), new NavItem("media_hub", R.drawable.ic_custom_movie, "Hub"), new NavItem("folders", R.drawable.ic_custom_folder, "Folders"), new NavItem("profile", R.drawable.ic_custom_settings, "Settings") });
                             WeakHashMap cache = CacheHolder.w;
                             float bottomInset = ComposeRuntime.q(ThemeProvider.g(composerImpl).e, composerImpl).a();
-                            ModifierChain sizedModifier = ModifierFactory.M(pw3.d(sizeSpec.a(baseModifier, ComposeThemeTokens.s), 1.0F), 0.0F, 0.0F, 0.0F, bottomInset, 7);
+                            ModifierChain sizedModifier = ModifierFactory.M(pw3.d(sizeSpec.a(baseModifier, ComposeThemeTokens.alignBottomStart), 1.0F), 0.0F, 0.0F, 0.0F, bottomInset, 7);
                             je2 alignment1 = AlignmentUtils.d(contentAlignment, false);
                             int hashCode1 = Long.hashCode(composerImpl.T);
                             ModifierNode2 modifierNode1 = composerImpl.l();
@@ -309,7 +309,7 @@ public final class MainContentLambda implements xc1 {
                             onMessageDismiss = new ActivityActionInvoker(activity, 1);
                             composerImpl.l0(onMessageDismiss);
                         }
-                        b4.a(value, (gc1) onMessageDismiss, ArrangementDefaults.N(sizeSpec.a(baseModifier, ComposeThemeTokens.n), ArrangementDefaults.X), composerImpl, 0);
+                        b4.a(value, (gc1) onMessageDismiss, ArrangementDefaults.N(sizeSpec.a(baseModifier, ComposeThemeTokens.alignTopCenter), ArrangementDefaults.X), composerImpl, 0);
                         composerImpl.p(true);
                     } else {
                         composerImpl.U();
@@ -375,7 +375,7 @@ public final class MainContentLambda implements xc1 {
                     qd1 composerImpl = (qd1) composer;
                     if (composerImpl.R(i, changed)) {
                         ModifierChain modifierChain = ModifierFactory.M(ModifierFactory.K(PaddingFactory.S(ModifierFactory.H(pw3.c, modifierHolder), PaddingFactory.R(composerImpl), true), 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 100.0F, 5);
-                        ClipState clipState = ClipFactory.a(new ShapeBorder(16.0F, true, new vt0(12)), ComposeThemeTokens.y, composerImpl, 6);
+                        ClipState clipState = ClipFactory.a(new ShapeBorder(16.0F, true, new vt0(12)), ComposeThemeTokens.alignStart, composerImpl, 6);
                         int hashCode = Long.hashCode(composerImpl.T);
                         ModifierNode2 modifierNode = composerImpl.l();
                         ModifierChain modifierChain1 = IndexOverflow.materialize(composerImpl, modifierChain);

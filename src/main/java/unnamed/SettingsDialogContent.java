@@ -106,7 +106,7 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                 boolean shouldCompose = (flags & 3) != 2;
                 qd1 composer = (qd1) composerArg;
                 if (composer.R(flags & 1, shouldCompose)) {
-                    ClipState clip = ClipFactory.a(CloseableUtils.arrangementTop, ComposeThemeTokens.y, composer, 0);
+                    ClipState clip = ClipFactory.a(CloseableUtils.arrangementTop, ComposeThemeTokens.alignStart, composer, 0);
                     // Long.hashCode folds the long T to an int by XOR-ing its high and low 32
                     // bits. A T of 0x1_0000_0002 gives 1 ^ 2 = 3. Every node block here reads this
                     // hash and the local map before f0.
@@ -142,7 +142,7 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     // listener classes. A text or layout change here should be repeated there.
                     TextComposable.b("Allow Cobalt to send notifications so you can see live progress of your background backups and know when they complete.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     SpacerComposable.e(composer, pw3.f(baseModifier, 12.0f));
-                    AlignmentVertical pythonModule = ComposeThemeTokens.w;
+                    AlignmentVertical pythonModule = ComposeThemeTokens.alignCenterVertically;
                     ModifierChain message = pw3.d(baseModifier, 1.0f);
                     Object cached = composer.O();
                     if (cached == emptySlot) {
@@ -238,7 +238,7 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                 boolean shouldCompose = (flags & 3) != 2;
                 qd1 composer = (qd1) composerArg;
                 if (composer.R(flags & 1, shouldCompose)) {
-                    ClipState clip = ClipFactory.a(new ShapeBorder(8.0f, true, new Assertions(12)), ComposeThemeTokens.y, composer, 6);
+                    ClipState clip = ClipFactory.a(new ShapeBorder(8.0f, true, new Assertions(12)), ComposeThemeTokens.alignStart, composer, 6);
                     int currentCompositeKeyHash = Long.hashCode(composer.T);
                     ModifierNode2 currentCompositionLocalMap = composer.l();
                     ModifierChain combined = IndexOverflow.materialize(composer, baseModifier);
@@ -436,7 +436,7 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                 boolean shouldCompose = (flags & 3) != 2;
                 qd1 composer = (qd1) composerArg;
                 if (composer.R(flags & 1, shouldCompose)) {
-                    ClipState clip = ClipFactory.a(CloseableUtils.arrangementTop, ComposeThemeTokens.y, composer, 0);
+                    ClipState clip = ClipFactory.a(CloseableUtils.arrangementTop, ComposeThemeTokens.alignStart, composer, 0);
                     int currentCompositeKeyHash = Long.hashCode(composer.T);
                     ModifierNode2 currentCompositionLocalMap = composer.l();
                     ModifierChain combined = IndexOverflow.materialize(composer, baseModifier);
@@ -465,7 +465,7 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     // BooleanListener(state, 0). Keep the two in step.
                     TextComposable.b("Allow Cobalt to send notifications so you can see live progress of your background backups and know when they complete.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     SpacerComposable.e(composer, pw3.f(baseModifier, 12.0f));
-                    AlignmentVertical pythonModule = ComposeThemeTokens.w;
+                    AlignmentVertical pythonModule = ComposeThemeTokens.alignCenterVertically;
                     ModifierChain message = pw3.d(baseModifier, 1.0f);
                     Object cached = composer.O();
                     if (cached == emptySlot) {
@@ -545,7 +545,7 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     }
                     Object focusProperty = cached;
                     ModifierChain wrapped = ur3.a(baseModifier, false, (Function1Lambda) focusProperty);
-                    je2 measurePolicy = AlignmentUtils.d(ComposeThemeTokens.m, false);
+                    je2 measurePolicy = AlignmentUtils.d(ComposeThemeTokens.ALIGN_TOP_START, false);
                     int capTags = Long.hashCode(composer.T);
                     ModifierNode2 scopedLogger = composer.l();
                     ModifierChain descriptor = IndexOverflow.materialize(composer, wrapped);
@@ -661,7 +661,7 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                 boolean shouldCompose = (flags & 3) != 2;
                 qd1 composer = (qd1) composerArg;
                 if (composer.R(flags & 1, shouldCompose)) {
-                    ClipState clip = ClipFactory.a(new ShapeBorder(10.0f, true, new Assertions(12)), ComposeThemeTokens.y, composer, 6);
+                    ClipState clip = ClipFactory.a(new ShapeBorder(10.0f, true, new Assertions(12)), ComposeThemeTokens.alignStart, composer, 6);
                     int currentCompositeKeyHash = Long.hashCode(composer.T);
                     ModifierNode2 currentCompositionLocalMap = composer.l();
                     ModifierChain combined = IndexOverflow.materialize(composer, baseModifier);
@@ -690,7 +690,7 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     // in this branch.
                     InputHandler pythonModule = LocalAppTheme.current;
                     TextComposable.b("This action is PERMANENT and CANNOT be undone. All your archived notes, links, OCR images, voice memos, and cloud records will be permanently erased.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeState) composer.j(pythonModule)).typography.bodyMedium, composer, 6, 0, 131070);
-                    AlignmentVertical key = ComposeThemeTokens.w;
+                    AlignmentVertical key = ComposeThemeTokens.alignCenterVertically;
                     // The inner row spacing uses 8.0f with the same Assertions(12) argument as the
                     // outer 10.0f border.
                     ShapeBorder exceptionObj = new ShapeBorder(8.0f, true, new Assertions(12));

@@ -31,7 +31,7 @@ public final class SettingsItemContent implements Function3 {
         if (impl.R(changed & 1, shouldRun)) {
             Modifier modifier = Modifier.c;
             ModifierChain paddedModifier = ModifierFactory.I(SizeKt.d(modifier, 1.0F), 16.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.a(new ShapeBorder(8.0F, true, new Assertions(12)), ComposeThemeTokens.y, impl, 6);
+            ColumnPolicy columnPolicy = ColumnPolicies.a(new ShapeBorder(8.0F, true, new Assertions(12)), ComposeThemeTokens.alignStart, impl, 6);
             // The key hashed from T is written to the new node through setKey below.
             int columnKey = Long.hashCode(impl.T);
             ModifierNode2 columnLocals = impl.l();
@@ -60,7 +60,7 @@ public final class SettingsItemContent implements Function3 {
 
             // Row spanning the full width
             ModifierChain fullWidth = SizeKt.d(modifier, 1.0F);
-            VerticalAlign verticalAlign = ComposeThemeTokens.w;
+            VerticalAlign verticalAlign = ComposeThemeTokens.alignCenterVertically;
             RowPolicy rowPolicy = RowPolicies.a(CloseableUtils.spreadArrangement, verticalAlign, impl, 54);
             int rowKey = Long.hashCode(impl.T);
             ModifierNode2 rowLocals = impl.l();

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.RecordingViewModel;
 import unnamed.SettingsRepository;
 
-/** J26-J30 from the Settings tab, in the sandbox: sign in, storage and backups, devices, sign out, delete account. */
+/** From the Settings tab, in the sandbox: sign in, storage and backups, devices, sign out, delete account. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     private MainActivity activity;
@@ -94,7 +94,7 @@ public class AccountTest {
         return (EditText) all.stream().filter(v -> v instanceof EditText && hint.contentEquals(((EditText) v).getHint())).findFirst().get();
     }
 
-    /** J26: Sign In opens the sandbox sign-in; in sign-up mode any email and password create the account. */
+    /** Sign In opens the sandbox sign-in; in sign-up mode any email and password create the account. */
     @Test
     public void signUpEntersTheSandbox() {
         RecordingViewModel viewModel = settings(false);
@@ -141,7 +141,7 @@ public class AccountTest {
         assertNull(viewModel.accountEmail.getValue());
     }
 
-    /** J27: Manage Storage counts synced and local items by type; checked and long-pressed items are backed up by Back Up Selected. */
+    /** Manage Storage counts synced and local items by type; checked and long-pressed items are backed up by Back Up Selected. */
     @Test
     public void storageCountsItemsAndBacksUpTheSelection() throws Exception {
         RecordingViewModel viewModel = settings(true);
@@ -165,7 +165,7 @@ public class AccountTest {
         assertTrue(viewModel.selectedIds.getValue().isEmpty());
     }
 
-    /** J27: a backed-up item's Remove Cloud Backup asks first, then leaves the item local. */
+    /** A backed-up item's Remove Cloud Backup asks first, then leaves the item local. */
     @Test
     public void removingACloudBackupKeepsTheItemLocal() throws Exception {
         RecordingViewModel viewModel = settings(true);
@@ -198,7 +198,7 @@ public class AccountTest {
         }
     }
 
-    /** J27: an interrupted backup shows Backup Interrupted on the Settings tab; Retry Backup resumes it and clears it. */
+    /** An interrupted backup shows Backup Interrupted on the Settings tab; Retry Backup resumes it and clears it. */
     @Test
     public void retryingAnInterruptedBackupClearsIt() throws Exception {
         SharedPreferences prefs = interruptedBackup();
@@ -233,7 +233,7 @@ public class AccountTest {
         text(root, "Sign In");
     }
 
-    /** J28: Devices lists this device's session; a tap opens its details. */
+    /** Devices lists this device's session; a tap opens its details. */
     @Test
     public void devicesListThisDeviceAndOpenIt() {
         settings(true);
@@ -245,7 +245,7 @@ public class AccountTest {
                 "First Connected", "Last Active")));
     }
 
-    /** J29: Download Backup & Sign Out signs out and keeps the items (in the sandbox nothing is in a cloud). */
+    /** Download Backup & Sign Out signs out and keeps the items (in the sandbox nothing is in a cloud). */
     @Test
     public void signOutWithBackupKeepsTheItems() throws Exception {
         RecordingViewModel viewModel = settings(true);
@@ -257,7 +257,7 @@ public class AccountTest {
         assertEquals("Kept", stored(viewModel, "id-Kept").getTitle());
     }
 
-    /** J29: Sign Out Only asks again; Sign Out Anyway drops the cached media copies and signs out. */
+    /** Sign Out Only asks again; Sign Out Anyway drops the cached media copies and signs out. */
     @Test
     public void signOutWithoutBackupDropsTheCachedMedia() throws Exception {
         RecordingViewModel viewModel = settings(true);
@@ -272,7 +272,7 @@ public class AccountTest {
         assertFalse(texts(root).contains("Confirm Sign Out without Backup"));
     }
 
-    /** J30: Permanently Delete waits for "I understand", then erases the items, folders and media and signs out. */
+    /** Permanently Delete waits for "I understand", then erases the items, folders and media and signs out. */
     @Test
     public void deletingTheAccountErasesAllData() throws Exception {
         RecordingViewModel viewModel = settings(true);

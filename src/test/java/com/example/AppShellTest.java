@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J0: the launcher shows the library, and the bottom bar's tabs open their screens. */
+/** The launcher shows the library, and the bottom bar's tabs open their screens. */
 @RunWith(RobolectricTestRunner.class)
 public class AppShellTest {
     @org.junit.After
@@ -50,7 +50,7 @@ public class AppShellTest {
         assertTrue(texts(root).contains("Search your archive..."));
     }
 
-    /** J35: a crash is written where the next start reads it and handed on; the report shows once and Dismiss removes it. */
+    /** A crash is written where the next start reads it and handed on; the report shows once and Dismiss removes it. */
     @Test
     public void crashIsWrittenHandedOnAndShownOnceAtTheNextStart() {
         Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();

@@ -33,7 +33,7 @@ public class CaptureDetailFoldersTest {
         return spans.length == 0 ? Typeface.NORMAL : spans[0].getStyle();
     }
 
-    /** J10: a code snippet's detail shows keyword, type, string, number, annotation and comment colours. */
+    /** A code snippet's detail shows keyword, type, string, number, annotation and comment colours. */
     @Test
     public void codeIsColouredByTokenKind() {
         String code = "val n: Int = 42 @Keep \"s\" other // done";

@@ -58,7 +58,7 @@ public class DetailMediaFoldersTest {
         return Robolectric.buildActivity(MainActivity.class).setup().get().getMainViewModel();
     }
 
-    /** J10: the detail's share button sends the item's link as plain text through a chooser. */
+    /** The detail's share button sends the item's link as plain text through a chooser. */
     @Test
     public void detailShareButtonSendsTheLink() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -72,7 +72,7 @@ public class DetailMediaFoldersTest {
         assertEquals("https://example.org/page", send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
-    /** J12: a media title opened from home changes its watch status through the menu; saving it enriches it, and the open detail shows that. */
+    /** A media title opened from home changes its watch status through the menu; saving it enriches it, and the open detail shows that. */
     @Test
     public void watchStatusChosenInTheDetailIsSavedAndTheTitleEnriched() throws Exception {
         servers.ReplacementServers.start();
@@ -102,7 +102,7 @@ public class DetailMediaFoldersTest {
         waitFor(root, "7.4");
     }
 
-    /** J12: a media item without a status shows "Plan to Watch"; a rating of 0 shows no rating badge. */
+    /** A media item without a status shows "Plan to Watch"; a rating of 0 shows no rating badge. */
     @Test
     public void missingWatchStatusShowsPlanToWatch() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -123,7 +123,7 @@ public class DetailMediaFoldersTest {
         assertTrue(texts.contains("8.5"));
     }
 
-    /** J12: the watch status menu hands the chosen status to its handler and closes. */
+    /** The watch status menu hands the chosen status to its handler and closes. */
     @Test
     public void statusMenuHandsOverTheChoice() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

@@ -115,7 +115,7 @@ public class EditorCaptureTest {
     }
 
     /**
-     * J8: an opened item's Edit Item, the AUDIO chip, Record and Stop: without a Gemini key it asks for one; with one, that
+     * An opened item's Edit Item, the AUDIO chip, Record and Stop: without a Gemini key it asks for one; with one, that
      * message goes and Gemini transcribes the memo, and Save stores it; the open detail shows the stored item.
      */
     @Test
@@ -246,7 +246,7 @@ public class EditorCaptureTest {
         assertEquals("milk, eggs", saved.getContent());
     }
 
-    /** J7: on the editor's IMAGE page, Select Image File opens the system picker; the picked file becomes the item's media, which Save stores. */
+    /** On the editor's IMAGE page, Select Image File opens the system picker; the picked file becomes the item's media, which Save stores. */
     @Test
     public void selectImageFileAttachesThePickedFile() throws Exception {
         Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "a photo to add");
@@ -275,7 +275,7 @@ public class EditorCaptureTest {
         assertEquals(3, new File(saved.getContent()).length());
     }
 
-    /** J6: "+" opens the quick capture; a LINK is saved, its page's metadata fetched; Cancel saves nothing. */
+    /** "+" opens the quick capture; a LINK is saved, its page's metadata fetched; Cancel saves nothing. */
     @Test
     public void quickCaptureSavesALinkAndFetchesItsPage() throws Exception {
         servers.ReplacementServers.start();

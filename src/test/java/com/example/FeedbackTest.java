@@ -160,7 +160,7 @@ public class FeedbackTest {
     }
 
     /**
-     * J32 from the menu: Attach Screenshot or Recording opens the system picker, the picked file shows on the form
+     * From the menu: Attach Screenshot or Recording opens the system picker, the picked file shows on the form
      * and goes with the report, where the 25 MB rule refuses it before anything is saved.
      */
     @Test
@@ -185,7 +185,7 @@ public class FeedbackTest {
     }
 
     /**
-     * J33 from the menu: the feature request form with its priority and consent is kept in
+     * From the menu: the feature request form with its priority and consent is kept in
      * feature_requests.json; the sent card shows, then the page closes.
      */
     @Test

@@ -75,8 +75,8 @@ public class FoldersMenuMediaTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> deferred.await(continuation));
     }
 
-    /** J11: a result of the media search (replacement servers) is shown in its card; Save stores it as MEDIA "Plan to Watch". */
-    /** J15: the Folders tab's New Folder opens the editor; Create stores the name, colour, icon and pin. */
+    /** A result of the media search (replacement servers) is shown in its card; Save stores it as MEDIA "Plan to Watch". */
+    /** The Folders tab's New Folder opens the editor; Create stores the name, colour, icon and pin. */
     @Test
     public void newFolderEditorStoresThePinnedFolder() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -132,7 +132,7 @@ public class FoldersMenuMediaTest {
                 null, null, Collections.emptyList(), false, 0L, false);
     }
 
-    /** J16: a folder's sheet opens the editor on Customize; a new name moves the folder's items and says so. */
+    /** A folder's sheet opens the editor on Customize; a new name moves the folder's items and says so. */
     @Test
     public void customizingAFolderUnderANewNameRenamesIt() throws Exception {
         MainActivity activity = startWith("Work", note(Arrays.asList("Work", "Home")));
@@ -156,7 +156,7 @@ public class FoldersMenuMediaTest {
         assertEquals("Folder renamed to 'Office' successfully.", toast());
     }
 
-    /** J17: the editor's Delete and the sheet's Delete Folder ask first; Cancel keeps the folder, Delete removes it and UNDO stores it again. */
+    /** The editor's Delete and the sheet's Delete Folder ask first; Cancel keeps the folder, Delete removes it and UNDO stores it again. */
     @Test
     public void deletingAFolderAsksFirstAndUndoStoresItAgain() throws Exception {
         MainActivity activity = startWith("Work", note(Collections.singletonList("Work")));
@@ -182,7 +182,7 @@ public class FoldersMenuMediaTest {
         assertFalse(texts(root).contains("UNDO"));
     }
 
-    /** J18: the sheet's Move / Assign Folders adds the item to a folder, to a new one, takes it out again; Done closes. */
+    /** The sheet's Move / Assign Folders adds the item to a folder, to a new one, takes it out again; Done closes. */
     @Test
     public void moveAssignFoldersAddsAndRemovesTheItemsFolders() throws Exception {
         MainActivity activity = startWith("Work", note(Collections.emptyList()));
@@ -212,7 +212,7 @@ public class FoldersMenuMediaTest {
     }
 
     /**
-     * J11: the Hub tab searches a title, the Anime chip narrows the results, Save stores one planned to watch and a
+     * The Hub tab searches a title, the Anime chip narrows the results, Save stores one planned to watch and a
      * status chosen in a card's menu is the one stored.
      */
     @Test
@@ -271,7 +271,7 @@ public class FoldersMenuMediaTest {
     }
 
     /**
-     * J21: from Settings, with the overlay permission, "Enable Edge Panel" stores edge_panel_enabled and starts the
+     * From Settings, with the overlay permission, "Enable Edge Panel" stores edge_panel_enabled and starts the
      * panel's service; the handle page stores the anchor side and the handle's sliders, the animation page its
      * settings, and its test button makes the panel play its animation as stored, open and closed again.
      */
@@ -334,7 +334,7 @@ public class FoldersMenuMediaTest {
         org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(false);
     }
 
-    /** J21: the overlay permission granted in the system's screen shows on the settings page once the app resumes. */
+    /** The overlay permission granted in the system's screen shows on the settings page once the app resumes. */
     @Test
     public void overlayPermissionIsReadAgainOnResume() {
         org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();

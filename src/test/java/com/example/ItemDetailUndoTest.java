@@ -59,7 +59,7 @@ public class ItemDetailUndoTest {
         return BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> vm.repository.getItemById(id, (Continuation) c));
     }
 
-    /** J10: a link opened from home shows its detail; Open Link and Copy act on it; a code item's detail is coloured; an opened remote image is cached. */
+    /** A link opened from home shows its detail; Open Link and Copy act on it; a code item's detail is coloured; an opened remote image is cached. */
     @Test
     public void openedItemsShowTheirDetailAndRemoteMediaIsCached() throws Exception {
         servers.ReplacementServers.start();
@@ -109,7 +109,7 @@ public class ItemDetailUndoTest {
         assertTrue(cached.length() > 0);
     }
 
-    /** J7, J10: the open detail of a text note, edited into CODE, shows the stored code block. */
+    /** The open detail of a text note, edited into CODE, shows the stored code block. */
     @Test
     public void anEditThatChangesTheTypeComposesTheNewTypesDetail() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -143,7 +143,7 @@ public class ItemDetailUndoTest {
                 null, null, Collections.emptyList(), false, 0L, false);
     }
 
-    /** J10: an opened image shows its picture; "Preparing Share..." shows while a share is made ready; Share sends the file itself, a content Uri of its type. */
+    /** An opened image shows its picture; "Preparing Share..." shows while a share is made ready; Share sends the file itself, a content Uri of its type. */
     @Test
     public void openedImageShowsItsPictureAndSharesItsFile() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -174,7 +174,7 @@ public class ItemDetailUndoTest {
         assertEquals("content://" + activity.getPackageName() + ".fileprovider/media/image/pier.jpg", uri.toString());
     }
 
-    /** J10: a link's detail shows its preview; without one, its placeholder extracts the page's title, description and host; a failed extraction says so. */
+    /** A link's detail shows its preview; without one, its placeholder extracts the page's title, description and host; a failed extraction says so. */
     @Test
     public void linkDetailExtractsAMissingPreview() throws Exception {
         servers.ReplacementServers.start();
@@ -200,7 +200,7 @@ public class ItemDetailUndoTest {
     }
 
 
-    /** J3, J4: a card's tap opens its quick-action sheet; Delete removes the item and the undo bar saves it again. */
+    /** A card's tap opens its quick-action sheet; Delete removes the item and the undo bar saves it again. */
     @Test
     public void quickActionDeleteThenUndoSavesTheItemAgain() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

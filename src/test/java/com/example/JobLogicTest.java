@@ -202,7 +202,7 @@ public class JobLogicTest {
     }
 
     /**
-     * J9: text shared into MainActivity (ACTION_SEND) with a URL becomes a pending LINK of the URL alone, which opens
+     * Text shared into MainActivity (ACTION_SEND) with a URL becomes a pending LINK of the URL alone, which opens
      * in the editor as Capture Item; its Save stores the link and clears what is pending.
      */
     @Test

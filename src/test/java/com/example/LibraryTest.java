@@ -119,7 +119,7 @@ public class LibraryTest {
     }
 
     /**
-     * J5: a long press on a Home card (ItemCardContent's row, its type upper-cased) selects it, a tap then adds
+     * A long press on a Home card (ItemCardContent's row, its type upper-cased) selects it, a tap then adds
      * another; the shell's bar selects all, tags the selection with a new folder, then deletes it.
      */
     @Test
@@ -191,7 +191,7 @@ public class LibraryTest {
         assertTrue(viewModel.recentSearches.getValue().isEmpty());
     }
 
-    /** J3: an archived item, found only by Search, opens the quick-action sheet, whose Unarchive brings it back home. */
+    /** An archived item, found only by Search, opens the quick-action sheet, whose Unarchive brings it back home. */
     @Test
     public void anArchivedSearchResultOpensTheSheetWhoseUnarchiveRestoresIt() throws Exception {
         store(item("c", SavedItemType.TEXT, "Old note", Collections.emptyList(), true));

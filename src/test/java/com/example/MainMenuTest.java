@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J22: the Settings tab shows the main menu (MainMenuContent), and its rows open their pages. */
+/** The Settings tab shows the main menu (MainMenuContent), and its rows open their pages. */
 @RunWith(RobolectricTestRunner.class)
 public class MainMenuTest {
     @After
@@ -36,8 +36,8 @@ public class MainMenuTest {
     }
 
     /**
-     * The menu's rows open their pages: settings (with the edge panel's), the TMDb key (J13: masked, stored, and its
-     * link opens TMDb's key page) and the update card (J35, UpdatesTest).
+     * The menu's rows open their pages: settings (with the edge panel's), the TMDb key (masked, stored, and its
+     * link opens TMDb's key page) and the update card (UpdatesTest).
      */
     @Test
     public void menuRowsOpenSettingsTmdbKeyAndTheUpdateCard() throws InterruptedException {

@@ -85,7 +85,7 @@ public class OcrCaptureTest {
     }
 
     /**
-     * J19 from the edge panel: Smart Screen Selection starts the capture; the captured screen shows with its hint, a
+     * From the edge panel: Smart Screen Selection starts the capture; the captured screen shows with its hint, a
      * drawn box is read through the Gemini stand-in (which can't read images, so its answer has no links and the
      * hub opens on the note), and the note is saved in "AI Extracted".
      */

@@ -113,7 +113,7 @@ public class OverlayServiceTest {
         controller.destroy();
     }
 
-    /** J20: the panel's search shows the media rows, whose Save stores the title; its Quick Edge Note is stored and emptied. */
+    /** The panel's search shows the media rows, whose Save stores the title; its Quick Edge Note is stored and emptied. */
     @Test
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void panelSearchesMediaAndSavesAQuickNote() throws Exception {

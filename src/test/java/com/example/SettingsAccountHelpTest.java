@@ -64,7 +64,7 @@ public class SettingsAccountHelpTest {
     }
 
     /**
-     * J32 from the menu: the bug report with its reporter, title, description and a step is kept in
+     * From the menu: the bug report with its reporter, title, description and a step is kept in
      * bug_reports.json; the submitted card shows, then the page closes.
      */
     @Test
@@ -102,7 +102,7 @@ public class SettingsAccountHelpTest {
     }
 
     /**
-     * J31 from the menu: Run Live Diagnostics fills the engine row with the probe time, and the copy
+     * From the menu: Run Live Diagnostics fills the engine row with the probe time, and the copy
      * button puts the device and the run's session on the clipboard.
      */
     @Test
@@ -125,7 +125,7 @@ public class SettingsAccountHelpTest {
         text(root, "Copied Diagnostic Logs!");
     }
 
-    /** J31: the Help & Support search field writes what is typed into the FAQ query. */
+    /** The Help & Support search field writes what is typed into the FAQ query. */
     @Test
     public void supportSearchFieldWritesTheQuery() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -138,7 +138,7 @@ public class SettingsAccountHelpTest {
         assertEquals("backup", query.getValue());
     }
 
-    /** J33: tapping the consent card flips the consent, and tapping again takes it back. */
+    /** Tapping the consent card flips the consent, and tapping again takes it back. */
     @Test
     public void consentCardTogglesTheConsent() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -154,7 +154,7 @@ public class SettingsAccountHelpTest {
         assertEquals(false, consent.getValue());
     }
 
-    /** J31: the live diagnostics button reads "Testing Live Subsystems..." while the run is going, and back after. */
+    /** The live diagnostics button reads "Testing Live Subsystems..." while the run is going, and back after. */
     @Test
     public void liveDiagnosticsLabelFollowsTheRun() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

@@ -60,7 +60,7 @@ public class SettingsTest {
         assertEquals("Medium", repository.state.ocrSensitivity.getValue());
     }
 
-    /** J23, from the app's start: the settings page's Dynamic color and haptics switches store their preferences; the page stays open when the theme turns Dark. */
+    /** From the app's start: the settings page's Dynamic color and haptics switches store their preferences; the page stays open when the theme turns Dark. */
     @Test
     public void appearanceSwitchesStoreTheirPreferences() {
         MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();

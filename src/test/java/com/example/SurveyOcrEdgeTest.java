@@ -112,7 +112,7 @@ public class SurveyOcrEdgeTest {
     }
 
     /**
-     * J34 from the menu: the survey dialog's two steps, then submit keeps the answers in surveys.json,
+     * From the menu: the survey dialog's two steps, then submit keeps the answers in surveys.json,
      * sets survey_submitted in the app's settings and shows the completed card, whose close button
      * closes the dialog.
      */
@@ -171,7 +171,7 @@ public class SurveyOcrEdgeTest {
         return activity.findViewById(android.R.id.content);
     }
 
-    /** J19: the OCR results hub saves the selected links as LINK items into the chosen folder and closes. */
+    /** The OCR results hub saves the selected links as LINK items into the chosen folder and closes. */
     @Test
     public void ocrResultsHubConfirmsSelectedLinksIntoTheChosenFolder() throws Exception {
         OcrCaptureActivity activity = Robolectric.buildActivity(OcrCaptureActivity.class).setup().get();
@@ -232,7 +232,7 @@ public class SurveyOcrEdgeTest {
         assertTrue(!tagged(root, "submit_survey_button").isEnabled());
     }
 
-    /** J24, from the app's start: the AI settings' key field is masked until Show and saves the typed key on Done; Refresh Models lists the Gemini stand-in's models; a sensitivity choice is saved. */
+    /** From the app's start: the AI settings' key field is masked until Show and saves the typed key on Done; Refresh Models lists the Gemini stand-in's models; a sensitivity choice is saved. */
     @Test
     public void aiSettingsKeyShowHideSaveAndSensitivity() throws InterruptedException {
         servers.ReplacementServers.start();

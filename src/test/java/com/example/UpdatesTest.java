@@ -30,7 +30,7 @@ import unnamed.UpdateChecker;
 import unnamed.UpdateError;
 import unnamed.UpdateUpToDate;
 
-/** J35 from MainActivity against the replacement release feed: the launch update dialog and the update card's check. */
+/** From MainActivity against the replacement release feed: the launch update dialog and the update card's check. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdatesTest {
     private String feedUrl;

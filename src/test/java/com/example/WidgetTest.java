@@ -73,7 +73,7 @@ public class WidgetTest {
     }
 
     /**
-     * J25: a save from the app (its quick capture, "+") and a widget setting refresh both widgets (WidgetUpdater.update);
+     * A save from the app (its quick capture, "+") and a widget setting refresh both widgets (WidgetUpdater.update);
      * the recent items list the newest as the settings say.
      */
     @Test

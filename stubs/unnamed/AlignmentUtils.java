@@ -26,11 +26,6 @@ public final class AlignmentUtils {
     }
 
     /** A Box measure policy with its content alignment. */
-    public static PaddingBox d(MeasurePolicy alignment, boolean propagateMinConstraints) {
-        return PaddingBox.box(alignment);
-    }
-
-    /** A Box measure policy with its content alignment. */
     public static PaddingBox align(MeasurePolicy alignment, boolean propagateMinConstraints) {
         return PaddingBox.box(alignment);
     }

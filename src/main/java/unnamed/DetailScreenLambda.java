@@ -89,7 +89,7 @@ public final class DetailScreenLambda implements xc1 {
                     // The p(true) after the rating badge closes it.
                     ModifierChain posterModifier = ModifierUtils.o(es.x(b4.k(pw3.d(baseModifier, 1.0F), 0.7F, false), sl3.b(16.0F)), ThemeAccess.colors(composerImpl).surfaceVariant, ShapeConstants.U);
                     ContentAlignment topStart = ComposeThemeTokens.ALIGN_TOP_START;
-                    je2 boxPolicy = AlignmentUtils.d(topStart, false);
+                    je2 boxPolicy = AlignmentUtils.measurePolicy(topStart, false);
                     int posterKey = Long.hashCode(composerImpl.T);
                     ModifierNode2 posterLocals = composerImpl.l();
                     ModifierChain posterMaterialized = IndexOverflow.materialize(composerImpl, posterModifier);
@@ -114,7 +114,7 @@ public final class DetailScreenLambda implements xc1 {
                     } else {
                         composerImpl.b0(-83841901);
                         FillSpec fillModifier = pw3.c;
-                        je2 placeholderPolicy = AlignmentUtils.d(ComposeThemeTokens.alignCenter, false);
+                        je2 placeholderPolicy = AlignmentUtils.measurePolicy(ComposeThemeTokens.alignCenter, false);
                         int placeholderKey = Long.hashCode(composerImpl.T);
                         ModifierNode2 placeholderLocals = composerImpl.l();
                         ModifierChain placeholderMaterialized = IndexOverflow.materialize(composerImpl, fillModifier);

@@ -47,7 +47,7 @@ public final class FolderCardContent implements Function3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         Composer composer = (Composer) p1;
         FillModifier fill = SizeKt.c;
-        BoxPolicy boxPolicy = AlignmentUtils.d(ComposeThemeTokens.ALIGN_TOP_START, false);
+        BoxPolicy boxPolicy = AlignmentUtils.measurePolicy(ComposeThemeTokens.ALIGN_TOP_START, false);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int hashCode = Long.hashCode(composerImpl.T);
         ModifierNode2 locals = composerImpl.l();

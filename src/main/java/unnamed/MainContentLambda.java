@@ -205,7 +205,7 @@ public final class MainContentLambda implements xc1 {
                     if (composerImpl.R(flags & 1, changed)) {
                         FillSpec fillDirection = pw3.c;
                         ContentAlignment contentAlignment = ComposeThemeTokens.ALIGN_TOP_START;
-                        je2 alignment = AlignmentUtils.d(contentAlignment, false);
+                        je2 alignment = AlignmentUtils.measurePolicy(contentAlignment, false);
                         int hashCode = Long.hashCode(composerImpl.T);
                         ModifierNode2 modifierNode = composerImpl.l();
                         ModifierChain modifierChain = IndexOverflow.materialize(composerImpl, fillDirection);
@@ -243,7 +243,7 @@ public final class MainContentLambda implements xc1 {
                             WeakHashMap cache = CacheHolder.w;
                             float bottomInset = ComposeRuntime.q(ThemeProvider.g(composerImpl).e, composerImpl).a();
                             ModifierChain sizedModifier = ModifierFactory.M(pw3.d(sizeSpec.a(baseModifier, ComposeThemeTokens.alignBottomStart), 1.0F), 0.0F, 0.0F, 0.0F, bottomInset, 7);
-                            je2 alignment1 = AlignmentUtils.d(contentAlignment, false);
+                            je2 alignment1 = AlignmentUtils.measurePolicy(contentAlignment, false);
                             int hashCode1 = Long.hashCode(composerImpl.T);
                             ModifierNode2 modifierNode1 = composerImpl.l();
                             ModifierChain modifierChain2 = IndexOverflow.materialize(composerImpl, sizedModifier);

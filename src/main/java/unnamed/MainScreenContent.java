@@ -31,7 +31,7 @@ public final class MainScreenContent implements xc1 {
         qd1 composerImpl = (qd1) composer;
         // Runs unless bits 1 and 16 say nothing changed, as the scaffold content's flags do.
         if (composerImpl.R(flags & 1, (flags & 0x11) != 16)) {
-            je2 alignment = AlignmentUtils.d(ComposeThemeTokens.ALIGN_TOP_START, false);
+            je2 alignment = AlignmentUtils.measurePolicy(ComposeThemeTokens.ALIGN_TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.T);
             ModifierNode2 modifierNode = composerImpl.l();
             ModifierChain modifierChain = IndexOverflow.materialize(composerImpl, pw3.c);

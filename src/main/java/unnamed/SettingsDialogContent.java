@@ -545,7 +545,7 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     }
                     Object focusProperty = cached;
                     ModifierChain wrapped = ur3.a(baseModifier, false, (Function1Lambda) focusProperty);
-                    je2 measurePolicy = AlignmentUtils.d(ComposeThemeTokens.ALIGN_TOP_START, false);
+                    je2 measurePolicy = AlignmentUtils.measurePolicy(ComposeThemeTokens.ALIGN_TOP_START, false);
                     int capTags = Long.hashCode(composer.T);
                     ModifierNode2 scopedLogger = composer.l();
                     ModifierChain descriptor = IndexOverflow.materialize(composer, wrapped);

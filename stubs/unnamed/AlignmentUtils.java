@@ -31,7 +31,7 @@ public final class AlignmentUtils {
     }
 
     /** Box(modifier) without content. */
-    public static void a(ModifierChain modifier, Object composer, int changed) {
+    public static void emptyBox(ModifierChain modifier, Object composer, int changed) {
         LayoutEmitter.emit(composer, modifier);
     }
 

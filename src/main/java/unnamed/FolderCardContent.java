@@ -90,7 +90,7 @@ public final class FolderCardContent implements Function3 {
             clickHandler = new ActionWrapper(onClick, folderState, 0);
             composerImpl.l0(clickHandler);
         }
-        AlignmentUtils.a(CloseableUtils.clickable(backgroundModifier, interactionSource, null, false, null, (Action0) clickHandler, 28), composer, 0);
+        AlignmentUtils.emptyBox(CloseableUtils.clickable(backgroundModifier, interactionSource, null, false, null, (Action0) clickHandler, 28), composer, 0);
         BoxAlign alignment = ComposeThemeTokens.alignBottomCenter;
         // The fourth offset argument is elevation plus 8; an elevation of 4 gives 12.
         AnimatedBox.a(ModifierFactory.M(ModifierFactory.K(SizeKt.d(AlignHelper.a.a(Modifier.c, alignment), 1.0F), 8.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, elevation + 8.0F, 7), ConstraintHelper.b(28.0F),

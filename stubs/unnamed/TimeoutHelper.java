@@ -44,7 +44,7 @@ public class TimeoutHelper {
     }
 
     /** A surface (count, modifier, container colour, content colour, ..., content): the content in a box of the container colour. */
-    public static void g(int count, Object modifier, long containerColor, long contentColor, Object border, Object shadow, Object content, Object composer, int changed) {
+    public static void surface(int count, Object modifier, long containerColor, long contentColor, Object border, Object shadow, Object content, Object composer, int changed) {
         PlainUi.box(composer, modifier, android.widget.LinearLayout.VERTICAL, containerColor, null, true, content, PlainUi.SCOPE);
     }
 }

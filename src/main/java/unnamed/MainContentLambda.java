@@ -396,7 +396,7 @@ public final class MainContentLambda implements xc1 {
                         InputHandler inputHandler = LocalAppTheme.current;
                         long badgeColor = AnimationValue.c(0.5F, ((AppThemeState) composerImpl.j(inputHandler)).colors.surfaceVariant);
                         long contentColor = ((AppThemeState) composerImpl.j(inputHandler)).colors.primary;
-                        TimeoutHelper.g(count, ButtonComposable.x(baseModifier, sl3.b(12.0F)), badgeColor, contentColor, null, null, DelayUtils.composableLambda(1717551100, new ItemListLambda(itemsCounter, 1), composerImpl), composerImpl, 0x180000);
+                        TimeoutHelper.surface(count, ButtonComposable.x(baseModifier, sl3.b(12.0F)), badgeColor, contentColor, null, null, DelayUtils.composableLambda(1717551100, new ItemListLambda(itemsCounter, 1), composerImpl), composerImpl, 0x180000);
                         ColorState itemsState = LayoutInvalidator.o(actionHandler.itemFolders, composerImpl);
                         // itemsCounter.j() is read again here, separately from the badge count
                         // above.

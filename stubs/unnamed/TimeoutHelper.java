@@ -39,7 +39,7 @@ public class TimeoutHelper {
     }
 
     /** Modifier.nestedScroll(connection): the plain renderer scrolls natively, so the modifier stays as given. */
-    public static ModifierChain z(Object modifier, Object connection) {
+    public static ModifierChain nestedScroll(Object modifier, Object connection) {
         return (ModifierChain) modifier;
     }
 

@@ -164,7 +164,7 @@ public final class MainContentLambda implements xc1 {
                         }
                         TextFieldComposable.f(queryText, (Function1Lambda) onQueryChange, paddedModifier, false, null, null, PaddingFactory.e, PaddingFactory.f, DelayUtils.composableLambda(1107310793, new SettingsDialogContent(queryState, 8), composerImpl), null, null, null, true, 0, 0, cornerShape, borderSpec, composerImpl, 918553008, 12582912, 1965176);
                         ContentBuilder contentBuilder = new ContentBuilder();
-                        ModifierChain listModifier = ModifierFactory.K(TimeoutHelper.z(fillDirection, shapeSpec), 16.0F, 0.0F, 2);
+                        ModifierChain listModifier = ModifierFactory.K(TimeoutHelper.nestedScroll(fillDirection, shapeSpec), 16.0F, 0.0F, 2);
                         by2 typography = ModifierFactory.l(0.0F, 100.0F, 7);
                         ShapeBorder shapeBorder1 = new ShapeBorder(12.0F, true, new vt0(12));
                         ShapeBorder shapeBorder2 = new ShapeBorder(12.0F, true, new vt0(12));

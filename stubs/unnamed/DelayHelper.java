@@ -16,7 +16,7 @@ public class DelayHelper {
         return PlainIcons.get("download");
     }
 
-    public static android.os.Bundle l(Object a0) {
+    public static android.os.Bundle bundleOf(Object a0) {
         return PlainState.bundleOf((Object[]) a0);
     }
 

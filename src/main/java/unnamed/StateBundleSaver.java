@@ -81,7 +81,7 @@ public final class StateBundleSaver implements BundleProvider {
                     }
                     pairArr = (Pair[]) arrayList1.toArray(new Pair[0]);
                 }
-                return DelayHelper.l(Arrays.copyOf(pairArr, pairArr.length));
+                return DelayHelper.bundleOf(Arrays.copyOf(pairArr, pairArr.length));
             }
         }
     }

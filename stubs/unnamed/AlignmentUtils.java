@@ -26,17 +26,12 @@ public final class AlignmentUtils {
     }
 
     /** A Box measure policy with its content alignment. */
-    public static PaddingBox d(MeasurePolicy alignment, boolean propagateMinConstraints) {
-        return PaddingBox.box(alignment);
-    }
-
-    /** A Box measure policy with its content alignment. */
     public static PaddingBox align(MeasurePolicy alignment, boolean propagateMinConstraints) {
         return PaddingBox.box(alignment);
     }
 
     /** Box(modifier) without content. */
-    public static void a(ModifierChain modifier, Object composer, int changed) {
+    public static void emptyBox(ModifierChain modifier, Object composer, int changed) {
         LayoutEmitter.emit(composer, modifier);
     }
 

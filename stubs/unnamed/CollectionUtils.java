@@ -27,10 +27,6 @@ public final class CollectionUtils {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static boolean j(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
     public static int compareInts(int first, int second) {
         return Intrinsics.compare(first, second);
     }
@@ -54,17 +50,13 @@ public final class CollectionUtils {
     /** The content of the bug report's submitted card (BugReportButtonLambda): FeedbackComposables 24. */
     public static final ComposableLambdaImpl loadingContent = new ComposableLambdaImpl(-1379784139, new FeedbackComposables(24));
     /** background(brush, shape): the brush's colour (the shape is drawing only). */
-    public static CombinedModifier w(ModifierChain modifier, Object shape, Brush brush) {
+    public static CombinedModifier background(ModifierChain modifier, Object shape, Brush brush) {
         return ModifierUtils.o(modifier, brush.color, shape);
     }
 
     /** Box(modifier) { content() }: a frame with the content inside. */
-    public static void f(ModifierChain modifier, TwoArgSuspendFunction content, qd1 composer, int changed) {
+    public static void box(ModifierChain modifier, TwoArgSuspendFunction content, qd1 composer, int changed) {
         PlainUi.box(composer, modifier, -1, 0L, null, true, content, null);
-    }
-
-    public static ImageVector v() {
-        return PlainIcons.get("v");
     }
 
     /** The cloud-off icon. */

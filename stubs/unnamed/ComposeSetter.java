@@ -16,15 +16,8 @@ public final class ComposeSetter {
         composer.set(property, value);
     }
 
-    public static void c(Composer composer, Function2 property, Object value) {
-        composer.set(property, value);
-    }
-
     public static void update(Composer composer, Function2 property, Object value) {
         composer.set(property, value);
-    }
-
-    public static void b(Composer composer) {
     }
 
     public static void end(Composer composer) {

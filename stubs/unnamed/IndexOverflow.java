@@ -16,11 +16,6 @@ public interface IndexOverflow {
     }
 
     /** Materialize: composed modifiers are none, so the chain itself. */
-    static CombinedModifier O(Object composer, ModifierChain modifier) {
-        return modifier.then(CombinedModifier.EMPTY);
-    }
-
-    /** Materialize: composed modifiers are none, so the chain itself. */
     static CombinedModifier chainModifier(Object composer, ModifierChain modifier) {
         return modifier.then(CombinedModifier.EMPTY);
     }
@@ -28,12 +23,6 @@ public interface IndexOverflow {
     /** Drawing-only (graphics layer, clip, gesture, semantics): nothing a View shows. */
     static CombinedModifier withGestures(ModifierChain modifier, Object... arguments) {
         return modifier.then(CombinedModifier.EMPTY);
-    }
-
-    /** Kotlin listOf(items). */
-    @SafeVarargs
-    static <T> List<T> L(T... items) {
-        return CollectionsKt.listOf(items);
     }
 
     /** Kotlin listOf(items). */

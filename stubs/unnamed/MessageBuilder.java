@@ -30,11 +30,6 @@ public class MessageBuilder {
     }
 
     /** setCompositeKeyHash: sets the key hash on the current node when it is new or changed. */
-    public static void s(int keyHash, Composer composer, Function2 property, Composer same) {
-        composer.set(property, keyHash);
-    }
-
-    /** setCompositeKeyHash: sets the key hash on the current node when it is new or changed. */
     public static void update(int keyHash, Composer composer, Function2 property, Composer same) {
         composer.set(property, keyHash);
     }
@@ -77,10 +72,6 @@ public class MessageBuilder {
         return prefix + first + infix + second;
     }
 
-    public static String l(Object first, Object second, Object third) {
-        return "" + first + second + third;
-    }
-
     public static StringBuilder builder(String a, Object b, String c, Object d, String e) {
         StringBuilder builder = new StringBuilder(a);
         builder.append(b).append(c).append(d).append(e);
@@ -102,7 +93,7 @@ public class MessageBuilder {
     }
 
     /** remember { MutableInteractionSource() }: a new interaction source, stored in the composer's slot. */
-    public static Object g(Composer composer) {
+    public static Object rememberInteractionSource(Composer composer) {
         Object source = new MutableInteractions() { };
         composer.l0(source);
         return source;

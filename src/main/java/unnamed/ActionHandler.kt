@@ -34,8 +34,6 @@ open class ActionHandler(
     @JvmField val settingsRepository: SettingsRepository,
 ) : AppViewModel {
     @JvmField val appContext: Context = context
-    @JvmField val b: Context = context
-    @JvmField val c: SavedItemRepository = repository
 
     @JvmField val viewModelScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
@@ -47,9 +45,8 @@ open class ActionHandler(
     @JvmField val tmdbApiKey: StateHolder<String> = settings.tmdbApiKey
     @JvmField val ocrModels: StateHolder<List<String>> = StateHolder(listOf(settings.ocrModel.value))
 
-    /** The item whose detail screen is open; C is its decompiled name. */
+    /** The item whose detail screen is open. */
     @JvmField val openedItem: StateHolder<SavedItem?> = StateHolder(null)
-    @JvmField val C: StateHolder<SavedItem?> = openedItem
     /** The opened link's preview extraction: running, and its failure's message. */
     @JvmField val linkPreviewLoading: StateHolder<Boolean> = StateHolder(false)
     @JvmField val linkPreviewError: StateHolder<String?> = StateHolder(null)
@@ -59,20 +56,18 @@ open class ActionHandler(
     @JvmField val availableUpdate: StateHolder<ReleaseInfo?> = StateHolder(null)
 
     /** Whether the capture/edit dialog is open, and the item it edits. */
-    @JvmField val i: StateHolder<Boolean> = StateHolder(false)
+    @JvmField val isEditorOpen: StateHolder<Boolean> = StateHolder(false)
     @JvmField val currentItem: StateHolder<SavedItem?> = StateHolder(null)
     @JvmField var editingItemId: String? = null
     /** The media bytes of the item being captured (shared, picked or recorded). */
     @JvmField var rawBytes: ByteArray? = null
     @JvmField val previewBitmap: StateHolder<Bitmap?> = StateHolder(null)
-    @JvmField val N: StateHolder<Bitmap?> = previewBitmap
 
     /** The message area's content (ActionState) and the short toast message. */
-    @JvmField val e0: StateHolder<Any?> = StateHolder(null)
+    @JvmField val actionMessage: StateHolder<Any?> = StateHolder(null)
     @JvmField val toastMessage: StateHolder<String?> = StateHolder(null)
 
     @JvmField val loading: StateHolder<Boolean> = StateHolder(false)
-    @JvmField val P: StateHolder<Boolean> = loading
     @JvmField val isSaving: StateHolder<Boolean> = StateHolder(false)
     @JvmField val saveProgress: StateHolder<Float?> = StateHolder(null)
     @JvmField val isSavingNote: StateHolder<Boolean> = StateHolder(false)
@@ -103,7 +98,7 @@ open class ActionHandler(
     @JvmField val interruptedBackup: StateHolder<Boolean> = StateHolder(false)
     /** The stored items, and the folder names they carry (for the widget's category filter). */
     @JvmField val items: StateHolder<List<SavedItem>> = StateHolder(emptyList())
-    @JvmField val p: StateHolder<List<String>> = StateHolder(emptyList())
+    @JvmField val itemFolders: StateHolder<List<String>> = StateHolder(emptyList())
     /** Ids of the media search results saved from the media hub. */
     @JvmField val savedMediaIds: StateHolder<Set<String>> = StateHolder(emptySet())
 
@@ -111,7 +106,7 @@ open class ActionHandler(
         viewModelScope.launch {
             repository.observeItems().collect { stored ->
                 items.value = stored
-                p.value = stored.flatMap { it.folders }.distinct()
+                itemFolders.value = stored.flatMap { it.folders }.distinct()
                 // The open detail follows its item as stored (an edit saved, a title enriched).
                 val opened = openedItem.value
                 stored.find { it.id == opened?.id }?.let { openedItem.value = it }
@@ -140,8 +135,6 @@ open class ActionHandler(
     fun showMessage(message: String) {
         toastMessage.value = message
     }
-
-    fun K(message: String) = showMessage(message)
 
     /** The Gemini key, or null while none is saved. */
     fun readApiKey(): String? = settings.apiKey.value.trim().takeIf { it.isNotEmpty() }
@@ -184,7 +177,7 @@ open class ActionHandler(
             previewBitmap.value = null
         }
         currentItem.value = pending ?: SavedItem(type = type, title = "", content = contents.firstOrNull() ?: "")
-        i.value = true
+        isEditorOpen.value = true
     }
 
     fun addMediaItem() = addItem(SavedItemType.MEDIA, emptyList())
@@ -193,11 +186,11 @@ open class ActionHandler(
     fun editItem(item: SavedItem) {
         editingItemId = item.id
         currentItem.value = item
-        i.value = true
+        isEditorOpen.value = true
     }
 
     fun closeEditor() {
-        i.value = false
+        isEditorOpen.value = false
         currentItem.value = null
         rawBytes = null
         previewBitmap.value = null

@@ -61,7 +61,7 @@ public final class ActionLabelContent implements TwoArgSuspendFunction {
                 hj2 companion2 = hj2.c;
                 if (composer3.R(i3 & 1, (i3 & 3) != 2)) {
                     IconResource icon2 = bd2.C(R.drawable.ic_custom_eye, composer3, 0);
-                    finallyOutlined4.b(icon2, null, pw3.k(companion2, 18.0F), ((AppThemeState) composer3.j(LocalAppTheme.a)).a.a, composer3, 440, 0);
+                    finallyOutlined4.b(icon2, null, pw3.k(companion2, 18.0F), ((AppThemeState) composer3.j(LocalAppTheme.current)).colors.primary, composer3, 440, 0);
                 } else {
                     composer3.U();
                 }
@@ -82,7 +82,7 @@ public final class ActionLabelContent implements TwoArgSuspendFunction {
                 hj2 companion3 = hj2.c;
                 if (composer5.R(i5 & 1, (i5 & 3) != 2)) {
                     IconResource icon3 = bd2.C(R.drawable.ic_custom_globe, composer5, 0);
-                    finallyOutlined4.b(icon3, null, pw3.k(companion3, 18.0F), ((AppThemeState) composer5.j(LocalAppTheme.a)).a.a, composer5, 440, 0);
+                    finallyOutlined4.b(icon3, null, pw3.k(companion3, 18.0F), ((AppThemeState) composer5.j(LocalAppTheme.current)).colors.primary, composer5, 440, 0);
                 } else {
                     composer5.U();
                 }
@@ -103,7 +103,7 @@ public final class ActionLabelContent implements TwoArgSuspendFunction {
                 hj2 companion4 = hj2.c;
                 if (composer7.R(i7 & 1, (i7 & 3) != 2)) {
                     IconResource icon4 = bd2.C(R.drawable.ic_custom_copy, composer7, 0);
-                    finallyOutlined4.b(icon4, null, pw3.k(companion4, 18.0F), ((AppThemeState) composer7.j(LocalAppTheme.a)).a.a, composer7, 440, 0);
+                    finallyOutlined4.b(icon4, null, pw3.k(companion4, 18.0F), ((AppThemeState) composer7.j(LocalAppTheme.current)).colors.primary, composer7, 440, 0);
                 } else {
                     composer7.U();
                 }
@@ -122,7 +122,7 @@ public final class ActionLabelContent implements TwoArgSuspendFunction {
                 ComposeContext composer9 = (ComposeContext) composerObj;
                 int i9 = ((Integer) changedObj).intValue();
                 if (composer9.R(i9 & 1, (i9 & 3) != 2)) {
-                    finallyOutlined4.b(bd2.C(R.drawable.ic_custom_close, composer9, 0), "Clear selection", null, ((AppThemeState) composer9.j(LocalAppTheme.a)).a.d, composer9, 56, 4);
+                    finallyOutlined4.b(bd2.C(R.drawable.ic_custom_close, composer9, 0), "Clear selection", null, ((AppThemeState) composer9.j(LocalAppTheme.current)).colors.onPrimaryContainer, composer9, 56, 4);
                 } else {
                     composer9.U();
                 }
@@ -140,7 +140,7 @@ public final class ActionLabelContent implements TwoArgSuspendFunction {
                 ComposeContext composer11 = (ComposeContext) composerObj;
                 int i12 = ((Integer) changedObj).intValue();
                 if (composer11.R(i12 & 1, (i12 & 3) != 2)) {
-                    finallyOutlined4.b(bd2.C(R.drawable.ic_custom_select_all, composer11, 0), "Select all", null, ((AppThemeState) composer11.j(LocalAppTheme.a)).a.a, composer11, 56, 4);
+                    finallyOutlined4.b(bd2.C(R.drawable.ic_custom_select_all, composer11, 0), "Select all", null, ((AppThemeState) composer11.j(LocalAppTheme.current)).colors.primary, composer11, 56, 4);
                 } else {
                     composer11.U();
                 }
@@ -160,7 +160,7 @@ public final class ActionLabelContent implements TwoArgSuspendFunction {
                 hj2 companion5 = hj2.c;
                 if (composer13.R(i15 & 1, (i15 & 3) != 2)) {
                     IconResource icon5 = bd2.C(R.drawable.ic_custom_close, composer13, 0);
-                    finallyOutlined4.b(icon5, "Dismiss guide", pw3.k(companion5, 14.0F), ((AppThemeState) composer13.j(LocalAppTheme.a)).a.s, composer13, 440, 0);
+                    finallyOutlined4.b(icon5, "Dismiss guide", pw3.k(companion5, 14.0F), ((AppThemeState) composer13.j(LocalAppTheme.current)).colors.onSurfaceVariant, composer13, 440, 0);
                 } else {
                     composer13.U();
                 }
@@ -171,8 +171,8 @@ public final class ActionLabelContent implements TwoArgSuspendFunction {
                 hj2 companion6 = hj2.c;
                 if (composer14.R(i16 & 1, (i16 & 3) != 2)) {
                     ModifierChain padded = ModifierFactory.I(companion6, 8.0F);
-                    CloseableUtils closeableUtils = CloseableUtils.f;
-                    HorizontalAlignment horizontalAlignment = ComposeThemeTokens.z;
+                    CloseableUtils closeableUtils = CloseableUtils.spreadArrangement;
+                    HorizontalAlignment horizontalAlignment = ComposeThemeTokens.alignCenterHorizontally;
                     ClipState measureState = ClipFactory.a(closeableUtils, horizontalAlignment, composer14, 54);
                     // Long.hashCode folds the 64-bit value into an int by XOR of its two halves.
                     // For example, 0x0000000100000002L gives 1 ^ 2 = 3, so distinct values can
@@ -181,31 +181,31 @@ public final class ActionLabelContent implements TwoArgSuspendFunction {
                     // The locals, the key and the materialized modifier are all taken before f0,
                     // so they reflect the composer as it stood before this node begins.
                     ModifierNode2 localMap = composer14.l();
-                    ModifierChain materialized = IndexOverflow.O(composer14, padded);
+                    ModifierChain materialized = IndexOverflow.materialize(composer14, padded);
                     ComposeHelper.d.getClass();
                     // Emit the layout node, then apply its measure policy, locals, key and modifier.
                     composer14.f0();
-                    // Exactly one of k(ComposerKeys.c0) or o0() runs, chosen by S. The setters
+                    // Exactly one of k(ComposerKeys.nodeFactory) or o0() runs, chosen by S. The setters
                     // below run in both cases.
                     if (composer14.S) {
-                        composer14.k(ComposerKeys.c0);
+                        composer14.k(ComposerKeys.nodeFactory);
                     } else {
                         composer14.o0();
                     }
-                    ComposeSetter.c(composer14, ComposeThemeTokens.R, measureState);
-                    ComposeSetter.c(composer14, ComposeThemeTokens.Q, localMap);
-                    ComposeSetter.c(composer14, ComposeThemeTokens.S, Integer.valueOf(compositeKey));
-                    // ComposeSetter.b sits between the key setter and the modifier setter in every
+                    ComposeSetter.set(composer14, ComposeThemeTokens.setMeasurePolicy, measureState);
+                    ComposeSetter.set(composer14, ComposeThemeTokens.setCompositionLocalMap, localMap);
+                    ComposeSetter.set(composer14, ComposeThemeTokens.setCompositeKeyHash, Integer.valueOf(compositeKey));
+                    // ComposeSetter.applyKeyHash sits between the key setter and the modifier setter in every
                     // node-emitting branch. Keep that order when adding a setter.
-                    ComposeSetter.b(composer14);
-                    ComposeSetter.c(composer14, ComposeThemeTokens.P, materialized);
+                    ComposeSetter.applyKeyHash(composer14);
+                    ComposeSetter.set(composer14, ComposeThemeTokens.setModifier, materialized);
                     // The icon and label are emitted after the setters and before p(true). Each f0
                     // in this class is matched by one p(true) on the same composer.
                     IconResource icon6 = bd2.C(R.drawable.ic_custom_globe, composer14, 0);
-                    finallyOutlined4.b(icon6, null, pw3.k(companion6, 18.0F), ((AppThemeState) composer14.j(LocalAppTheme.a)).a.a, composer14, 440, 0);
+                    finallyOutlined4.b(icon6, null, pw3.k(companion6, 18.0F), ((AppThemeState) composer14.j(LocalAppTheme.current)).colors.primary, composer14, 440, 0);
                     // Each theme value is read through its own lookup. This branch tints the icon
                     // with a.a and the label with a.s, while index 14 uses a.d for both.
-                    TextUtils2.b("Any App", null, ((AppThemeState) composer14.j(LocalAppTheme.a)).a.s, 0L, null, TextUnitDefault.n, null, 0L, new TextOverflowSpec(3), 0L, 0, false, 0, 0, ((AppThemeState) composer14.j(LocalAppTheme.a)).b.o, composer14, 1572870, 0, 129978);
+                    TextUtils2.b("Any App", null, ((AppThemeState) composer14.j(LocalAppTheme.current)).colors.onSurfaceVariant, 0L, null, TextUnitDefault.n, null, 0L, new TextOverflowSpec(3), 0L, 0, false, 0, 0, ((AppThemeState) composer14.j(LocalAppTheme.current)).typography.labelSmall, composer14, 1572870, 0, 129978);
                     composer14.p(true);
                 } else {
                     composer14.U();
@@ -220,27 +220,27 @@ public final class ActionLabelContent implements TwoArgSuspendFunction {
                     // Changes to the node setup apply here too, and to the column nodes in indices
                     // 19 and 28.
                     ModifierChain padded2 = ModifierFactory.I(companion8, 8.0F);
-                    CloseableUtils closeableUtils2 = CloseableUtils.f;
-                    HorizontalAlignment horizontalAlignment2 = ComposeThemeTokens.z;
+                    CloseableUtils closeableUtils2 = CloseableUtils.spreadArrangement;
+                    HorizontalAlignment horizontalAlignment2 = ComposeThemeTokens.alignCenterHorizontally;
                     ClipState measureState2 = ClipFactory.a(closeableUtils2, horizontalAlignment2, composer15, 54);
                     int compositeKey2 = Long.hashCode(composer15.T);
                     ModifierNode2 localMap2 = composer15.l();
-                    ModifierChain materialized2 = IndexOverflow.O(composer15, padded2);
+                    ModifierChain materialized2 = IndexOverflow.materialize(composer15, padded2);
                     ComposeHelper.d.getClass();
                     composer15.f0();
                     if (composer15.S) {
-                        composer15.k(ComposerKeys.c0);
+                        composer15.k(ComposerKeys.nodeFactory);
                     } else {
                         composer15.o0();
                     }
-                    ComposeSetter.c(composer15, ComposeThemeTokens.R, measureState2);
-                    ComposeSetter.c(composer15, ComposeThemeTokens.Q, localMap2);
-                    ComposeSetter.c(composer15, ComposeThemeTokens.S, Integer.valueOf(compositeKey2));
-                    ComposeSetter.b(composer15);
-                    ComposeSetter.c(composer15, ComposeThemeTokens.P, materialized2);
+                    ComposeSetter.set(composer15, ComposeThemeTokens.setMeasurePolicy, measureState2);
+                    ComposeSetter.set(composer15, ComposeThemeTokens.setCompositionLocalMap, localMap2);
+                    ComposeSetter.set(composer15, ComposeThemeTokens.setCompositeKeyHash, Integer.valueOf(compositeKey2));
+                    ComposeSetter.applyKeyHash(composer15);
+                    ComposeSetter.set(composer15, ComposeThemeTokens.setModifier, materialized2);
                     IconResource icon7 = bd2.C(R.drawable.ic_custom_folder_special, composer15, 0);
-                    finallyOutlined4.b(icon7, null, pw3.k(companion8, 18.0F), ((AppThemeState) composer15.j(LocalAppTheme.a)).a.d, composer15, 440, 0);
-                    TextUtils2.b("Cobalt", null, ((AppThemeState) composer15.j(LocalAppTheme.a)).a.d, 0L, null, TextUnitDefault.n, null, 0L, new TextOverflowSpec(3), 0L, 0, false, 0, 0, ((AppThemeState) composer15.j(LocalAppTheme.a)).b.o, composer15, 1572870, 0, 129978);
+                    finallyOutlined4.b(icon7, null, pw3.k(companion8, 18.0F), ((AppThemeState) composer15.j(LocalAppTheme.current)).colors.onPrimaryContainer, composer15, 440, 0);
+                    TextUtils2.b("Cobalt", null, ((AppThemeState) composer15.j(LocalAppTheme.current)).colors.onPrimaryContainer, 0L, null, TextUnitDefault.n, null, 0L, new TextOverflowSpec(3), 0L, 0, false, 0, 0, ((AppThemeState) composer15.j(LocalAppTheme.current)).typography.labelSmall, composer15, 1572870, 0, 129978);
                     composer15.p(true);
                 } else {
                     composer15.U();
@@ -251,7 +251,7 @@ public final class ActionLabelContent implements TwoArgSuspendFunction {
                 int i18 = ((Integer) changedObj).intValue();
                 if (composer16.R(i18 & 1, (i18 & 3) != 2)) {
                     IconResource icon8 = bd2.C(R.drawable.ic_custom_folder, composer16, 0);
-                    finallyOutlined4.b(icon8, "Bulk tag folders", null, ((AppThemeState) composer16.j(LocalAppTheme.a)).a.a, composer16, 56, 4);
+                    finallyOutlined4.b(icon8, "Bulk tag folders", null, ((AppThemeState) composer16.j(LocalAppTheme.current)).colors.primary, composer16, 56, 4);
                 } else {
                     composer16.U();
                 }
@@ -261,7 +261,7 @@ public final class ActionLabelContent implements TwoArgSuspendFunction {
                 int i19 = ((Integer) changedObj).intValue();
                 if (composer17.R(i19 & 1, (i19 & 3) != 2)) {
                     IconResource icon9 = bd2.C(R.drawable.ic_custom_delete, composer17, 0);
-                    finallyOutlined4.b(icon9, "Bulk delete selected", null, ((AppThemeState) composer17.j(LocalAppTheme.a)).a.w, composer17, 56, 4);
+                    finallyOutlined4.b(icon9, "Bulk delete selected", null, ((AppThemeState) composer17.j(LocalAppTheme.current)).colors.error, composer17, 56, 4);
                 } else {
                     composer17.U();
                 }
@@ -294,26 +294,26 @@ public final class ActionLabelContent implements TwoArgSuspendFunction {
                     // Unlike the rows in indices 13 and 14, this node is built with ColumnLayout
                     // and a ShapeBorder, and it uses the bare hj2.c modifier with no padding.
                     ShapeBorder shapeBorder = new ShapeBorder(8.0F, true, new Assertions(12));
-                    AlignmentVertical alignmentVertical = ComposeThemeTokens.w;
+                    AlignmentVertical alignmentVertical = ComposeThemeTokens.alignCenterVertically;
                     PaddingBox layoutState = ColumnLayout.a(shapeBorder, alignmentVertical, composer20, 54);
                     int compositeKey3 = Long.hashCode(composer20.T);
                     ModifierNode2 localMap3 = composer20.l();
-                    ModifierChain materialized3 = IndexOverflow.O(composer20, companion12);
+                    ModifierChain materialized3 = IndexOverflow.materialize(composer20, companion12);
                     ComposeHelper.d.getClass();
                     composer20.f0();
                     if (composer20.S) {
-                        composer20.k(ComposerKeys.c0);
+                        composer20.k(ComposerKeys.nodeFactory);
                     } else {
                         composer20.o0();
                     }
-                    ComposeSetter.c(composer20, ComposeThemeTokens.R, layoutState);
-                    ComposeSetter.c(composer20, ComposeThemeTokens.Q, localMap3);
-                    ComposeSetter.c(composer20, ComposeThemeTokens.S, Integer.valueOf(compositeKey3));
-                    ComposeSetter.b(composer20);
-                    ComposeSetter.c(composer20, ComposeThemeTokens.P, materialized3);
+                    ComposeSetter.set(composer20, ComposeThemeTokens.setMeasurePolicy, layoutState);
+                    ComposeSetter.set(composer20, ComposeThemeTokens.setCompositionLocalMap, localMap3);
+                    ComposeSetter.set(composer20, ComposeThemeTokens.setCompositeKeyHash, Integer.valueOf(compositeKey3));
+                    ComposeSetter.applyKeyHash(composer20);
+                    ComposeSetter.set(composer20, ComposeThemeTokens.setModifier, materialized3);
                     IconResource icon10 = bd2.C(R.drawable.ic_custom_folder_special, composer20, 0);
-                    finallyOutlined4.b(icon10, null, pw3.k(companion12, 24.0F), ((AppThemeState) composer20.j(LocalAppTheme.a)).a.a, composer20, 440, 0);
-                    TextUtils2.b("Manual Capture", null, ((AppThemeState) composer20.j(LocalAppTheme.a)).a.q, 0L, null, TextUnitDefault.o, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeState) composer20.j(LocalAppTheme.a)).b.g, composer20, 1572870, 0, 131002);
+                    finallyOutlined4.b(icon10, null, pw3.k(companion12, 24.0F), ((AppThemeState) composer20.j(LocalAppTheme.current)).colors.primary, composer20, 440, 0);
+                    TextUtils2.b("Manual Capture", null, ((AppThemeState) composer20.j(LocalAppTheme.current)).colors.onSurface, 0L, null, TextUnitDefault.o, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeState) composer20.j(LocalAppTheme.current)).typography.titleLarge, composer20, 1572870, 0, 131002);
                     composer20.p(true);
                 } else {
                     composer20.U();
@@ -387,7 +387,7 @@ public final class ActionLabelContent implements TwoArgSuspendFunction {
                     // Unlike the plain labels, this one passes a padding modifier and a typography
                     // style, and its trailing ints differ (54 and 131068). Keep them together with
                     // this argument shape.
-                    TextUtils2.b("Only media attachments (images, video, audio) count toward cloud limits. Text entries are always free.", ModifierFactory.I(companion16, 8.0F), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeState) composer27.j(LocalAppTheme.a)).b.l, composer27, 54, 0, 131068);
+                    TextUtils2.b("Only media attachments (images, video, audio) count toward cloud limits. Text entries are always free.", ModifierFactory.I(companion16, 8.0F), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeState) composer27.j(LocalAppTheme.current)).typography.bodySmall, composer27, 54, 0, 131068);
                 } else {
                     composer27.U();
                 }
@@ -398,7 +398,7 @@ public final class ActionLabelContent implements TwoArgSuspendFunction {
                 if (composer28.R(i37 & 1, (i37 & 3) != 2)) {
                     // The tint is AnimationValue.c applied to 0.8 and the theme's a.a color, not
                     // a.a itself as in the other icons.
-                    finallyOutlined4.a(f11.z(), "Storage Info", null, AnimationValue.c(0.8F, ((AppThemeState) composer28.j(LocalAppTheme.a)).a.a), composer28, 48, 4);
+                    finallyOutlined4.a(f11.z(), "Storage Info", null, AnimationValue.c(0.8F, ((AppThemeState) composer28.j(LocalAppTheme.current)).colors.primary), composer28, 48, 4);
                 } else {
                     composer28.U();
                 }
@@ -412,25 +412,25 @@ public final class ActionLabelContent implements TwoArgSuspendFunction {
                     // here where index 19 uses 8.0.
                     ModifierChain padded4 = ModifierFactory.J(companion18, 6.0F, 2.0F);
                     ShapeBorder shapeBorder2 = new ShapeBorder(4.0F, true, new Assertions(12));
-                    AlignmentVertical alignmentVertical2 = ComposeThemeTokens.w;
+                    AlignmentVertical alignmentVertical2 = ComposeThemeTokens.alignCenterVertically;
                     PaddingBox layoutState2 = ColumnLayout.a(shapeBorder2, alignmentVertical2, composer29, 54);
                     int compositeKey4 = Long.hashCode(composer29.T);
                     ModifierNode2 localMap4 = composer29.l();
-                    ModifierChain materialized4 = IndexOverflow.O(composer29, padded4);
+                    ModifierChain materialized4 = IndexOverflow.materialize(composer29, padded4);
                     ComposeHelper.d.getClass();
                     composer29.f0();
                     if (composer29.S) {
-                        composer29.k(ComposerKeys.c0);
+                        composer29.k(ComposerKeys.nodeFactory);
                     } else {
                         composer29.o0();
                     }
-                    ComposeSetter.c(composer29, ComposeThemeTokens.R, layoutState2);
-                    ComposeSetter.c(composer29, ComposeThemeTokens.Q, localMap4);
-                    ComposeSetter.c(composer29, ComposeThemeTokens.S, Integer.valueOf(compositeKey4));
-                    ComposeSetter.b(composer29);
-                    ComposeSetter.c(composer29, ComposeThemeTokens.P, materialized4);
-                    finallyOutlined4.a(CollectionUtils.v(), "Unavailable", pw3.k(companion18, 12.0F), ((AppThemeState) composer29.j(LocalAppTheme.a)).a.w, composer29, 432, 0);
-                    TextUtils2.b("Unavailable", null, ((AppThemeState) composer29.j(LocalAppTheme.a)).a.w, 0L, null, TextUnitDefault.o, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeState) composer29.j(LocalAppTheme.a)).b.o, composer29, 1572870, 0, 131002);
+                    ComposeSetter.set(composer29, ComposeThemeTokens.setMeasurePolicy, layoutState2);
+                    ComposeSetter.set(composer29, ComposeThemeTokens.setCompositionLocalMap, localMap4);
+                    ComposeSetter.set(composer29, ComposeThemeTokens.setCompositeKeyHash, Integer.valueOf(compositeKey4));
+                    ComposeSetter.applyKeyHash(composer29);
+                    ComposeSetter.set(composer29, ComposeThemeTokens.setModifier, materialized4);
+                    finallyOutlined4.a(CollectionUtils.cloudOffIcon(), "Unavailable", pw3.k(companion18, 12.0F), ((AppThemeState) composer29.j(LocalAppTheme.current)).colors.error, composer29, 432, 0);
+                    TextUtils2.b("Unavailable", null, ((AppThemeState) composer29.j(LocalAppTheme.current)).colors.error, 0L, null, TextUnitDefault.o, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeState) composer29.j(LocalAppTheme.current)).typography.labelSmall, composer29, 1572870, 0, 131002);
                     composer29.p(true);
                 } else {
                     composer29.U();

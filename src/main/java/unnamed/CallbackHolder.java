@@ -145,7 +145,7 @@ public final class CallbackHolder implements i82, ul0, as2, dq, if2, pc0, cu2, v
             default:
                 OcrCaptureActivity ocrCaptureActivity = (OcrCaptureActivity) obj2;
                 a4 activityResult = (a4) obj;
-                int i = OcrCaptureActivity.L;
+                int i = OcrCaptureActivity.STABILITY;
                 activityResult.getClass();
                 int i2 = activityResult.c;
                 // -1 is the "OK" result code of a granted screen capture request
@@ -158,9 +158,9 @@ public final class CallbackHolder implements i82, ul0, as2, dq, if2, pc0, cu2, v
                         // outlive this activity instance.
                         Spacing.e = i2;
                         Spacing.f = intent;
-                        ocrCaptureActivity.H.setValue(Boolean.TRUE);
-                        // CaptureScreenAction runs 400 ms later on I, after H has been set to true.
-                        ocrCaptureActivity.I.postDelayed(new CaptureScreenAction(10, ocrCaptureActivity, activityResult), 400);
+                        ocrCaptureActivity.captureGranted.setValue(Boolean.TRUE);
+                        // CaptureScreenAction runs 400 ms later on mainHandler, after captureGranted has been set to true.
+                        ocrCaptureActivity.mainHandler.postDelayed(new CaptureScreenAction(10, ocrCaptureActivity, activityResult), 400);
                         return;
                     }
                 }

@@ -34,7 +34,7 @@ public final class DetailScreenLambda implements xc1 {
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
         int caseId = this.caseId;
-        ComposerToken groupToken = ComposeKeys.c0;
+        ComposerToken groupToken = ComposeKeys.LAYOUT_NODE_FACTORY;
         hj2 fillBoth = hj2.c;
         EmptyToken empty = TokenProvider.a;
         yo4 unit = yo4.a;
@@ -60,11 +60,11 @@ public final class DetailScreenLambda implements xc1 {
                 if (composerImpl.R(flags & 1, shouldCompose)) {
                     hj2 baseModifier = hj2.c;
                     ModifierChain columnModifier = ModifierFactory.I(pw3.d(baseModifier, 1.0F), 8.0F);
-                    ColumnPolicy columnPolicy = ClipFactory.a(ArrangementDefaults.d, ComposeThemeTokens.y, composerImpl, 0);
+                    ColumnPolicy columnPolicy = ClipFactory.a(ArrangementDefaults.d, ComposeThemeTokens.alignStart, composerImpl, 0);
                     int compositeKey = Long.hashCode(composerImpl.T);
                     ModifierNode2 localMap = composerImpl.l();
-                    ModifierChain materialized = IndexOverflow.O(composerImpl, columnModifier);
-                    ComposeDebug.d.getClass();
+                    ModifierChain materialized = IndexOverflow.materialize(composerImpl, columnModifier);
+                    ComposeDebug.NODE_COMPANION.getClass();
                     // Node emission order: f0 opens the node, k creates it when S is set or o0
                     // reuses the existing one, and then policy, locals, key and modifier are set.
                     // Each f0 must be matched by a later p(true); for this column that is the last
@@ -75,34 +75,34 @@ public final class DetailScreenLambda implements xc1 {
                     } else {
                         composerImpl.o0();
                     }
-                    NodeProperty setPolicy = ComposeThemeTokens.R;
-                    ComposeSetter.c(composerImpl, setPolicy, columnPolicy);
-                    NodeProperty setLocals = ComposeThemeTokens.Q;
-                    ComposeSetter.c(composerImpl, setLocals, localMap);
+                    NodeProperty setPolicy = ComposeThemeTokens.setMeasurePolicy;
+                    ComposeSetter.set(composerImpl, setPolicy, columnPolicy);
+                    NodeProperty setLocals = ComposeThemeTokens.setCompositionLocalMap;
+                    ComposeSetter.set(composerImpl, setLocals, localMap);
                     Integer keyBoxed = compositeKey;
-                    NodeProperty setKey = ComposeThemeTokens.S;
-                    ComposeSetter.c(composerImpl, setKey, keyBoxed);
-                    ComposeSetter.b(composerImpl);
-                    NodeProperty setModifier = ComposeThemeTokens.P;
-                    ComposeSetter.c(composerImpl, setModifier, materialized);
+                    NodeProperty setKey = ComposeThemeTokens.setCompositeKeyHash;
+                    ComposeSetter.set(composerImpl, setKey, keyBoxed);
+                    ComposeSetter.applyKeyHash(composerImpl);
+                    NodeProperty setModifier = ComposeThemeTokens.setModifier;
+                    ComposeSetter.set(composerImpl, setModifier, materialized);
                     // This poster box node stays open through both image branches and both badges.
                     // The p(true) after the rating badge closes it.
-                    ModifierChain posterModifier = ModifierUtils.o(es.x(b4.k(pw3.d(baseModifier, 1.0F), 0.7F, false), sl3.b(16.0F)), ThemeAccess.u(composerImpl).r, ShapeConstants.U);
-                    ContentAlignment topStart = ComposeThemeTokens.m;
-                    je2 boxPolicy = AlignmentUtils.d(topStart, false);
+                    ModifierChain posterModifier = ModifierUtils.o(es.x(b4.k(pw3.d(baseModifier, 1.0F), 0.7F, false), sl3.b(16.0F)), ThemeAccess.colors(composerImpl).surfaceVariant, ShapeConstants.U);
+                    ContentAlignment topStart = ComposeThemeTokens.ALIGN_TOP_START;
+                    je2 boxPolicy = AlignmentUtils.measurePolicy(topStart, false);
                     int posterKey = Long.hashCode(composerImpl.T);
                     ModifierNode2 posterLocals = composerImpl.l();
-                    ModifierChain posterMaterialized = IndexOverflow.O(composerImpl, posterModifier);
+                    ModifierChain posterMaterialized = IndexOverflow.materialize(composerImpl, posterModifier);
                     composerImpl.f0();
                     if (composerImpl.S) {
                         composerImpl.k(groupToken);
                     } else {
                         composerImpl.o0();
                     }
-                    ComposeSetter.c(composerImpl, setPolicy, boxPolicy);
-                    ComposeSetter.c(composerImpl, setLocals, posterLocals);
-                    MessageBuilder.s(posterKey, composerImpl, setKey, composerImpl);
-                    ComposeSetter.c(composerImpl, setModifier, posterMaterialized);
+                    ComposeSetter.set(composerImpl, setPolicy, boxPolicy);
+                    ComposeSetter.set(composerImpl, setLocals, posterLocals);
+                    MessageBuilder.setCompositeKeyHash(posterKey, composerImpl, setKey, composerImpl);
+                    ComposeSetter.set(composerImpl, setModifier, posterMaterialized);
                     // A non-null url that h34.x0 does not reject shows the image; otherwise a
                     // centred movie icon is shown. Each branch opens a b0 group with its own key
                     // and closes it with p(false), so the group structure balances whichever
@@ -114,22 +114,22 @@ public final class DetailScreenLambda implements xc1 {
                     } else {
                         composerImpl.b0(-83841901);
                         FillSpec fillModifier = pw3.c;
-                        je2 placeholderPolicy = AlignmentUtils.d(ComposeThemeTokens.q, false);
+                        je2 placeholderPolicy = AlignmentUtils.measurePolicy(ComposeThemeTokens.alignCenter, false);
                         int placeholderKey = Long.hashCode(composerImpl.T);
                         ModifierNode2 placeholderLocals = composerImpl.l();
-                        ModifierChain placeholderMaterialized = IndexOverflow.O(composerImpl, fillModifier);
+                        ModifierChain placeholderMaterialized = IndexOverflow.materialize(composerImpl, fillModifier);
                         composerImpl.f0();
                         if (composerImpl.S) {
                             composerImpl.k(groupToken);
                         } else {
                             composerImpl.o0();
                         }
-                        ComposeSetter.c(composerImpl, setPolicy, placeholderPolicy);
-                        ComposeSetter.c(composerImpl, setLocals, placeholderLocals);
-                        MessageBuilder.s(placeholderKey, composerImpl, setKey, composerImpl);
-                        ComposeSetter.c(composerImpl, setModifier, placeholderMaterialized);
+                        ComposeSetter.set(composerImpl, setPolicy, placeholderPolicy);
+                        ComposeSetter.set(composerImpl, setLocals, placeholderLocals);
+                        MessageBuilder.setCompositeKeyHash(placeholderKey, composerImpl, setKey, composerImpl);
+                        ComposeSetter.set(composerImpl, setModifier, placeholderMaterialized);
                         IconPainter moviePainter = bd2.C(R.drawable.ic_custom_movie, composerImpl, 0);
-                        long iconTint = AnimationValue.c(0.5F, ThemeAccess.u(composerImpl).s);
+                        long iconTint = AnimationValue.c(0.5F, ThemeAccess.colors(composerImpl).onSurfaceVariant);
                         bo1.b(moviePainter, null, pw3.k(baseModifier, 36.0F), iconTint, composerImpl, 440, 0);
                         // The p(true) closes the placeholder box node, and the p(false) then
                         // closes the b0 group around it.
@@ -137,16 +137,16 @@ public final class DetailScreenLambda implements xc1 {
                         composerImpl.p(false);
                     }
                     ql3 badgeShape = sl3.b(8.0F);
-                    long badgeColor = AnimationValue.c(0.88F, ThemeAccess.u(composerImpl).p);
+                    long badgeColor = AnimationValue.c(0.88F, ThemeAccess.colors(composerImpl).surface);
                     AlignScope boxScope = AlignScope.a;
-                    IconHelper.a(ModifierFactory.I(boxScope.a(baseModifier, topStart), 6.0F), badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, DelayUtils.G(-102996140, new TextLambda(badgeText, 8), composerImpl), composerImpl, 12582912, 120);
+                    IconHelper.a(ModifierFactory.I(boxScope.a(baseModifier, topStart), 6.0F), badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, DelayUtils.composableLambda(-102996140, new TextLambda(badgeText, 8), composerImpl), composerImpl, 12582912, 120);
                     // A null, zero or negative rating shows no badge. b0 still opens a group on
                     // that path, so the single p(false) after the if/else is matched either way.
                     if (item.getRating() != null && item.getRating() > 0.0d) {
                         composerImpl.b0(-82407779);
                         ql3 ratingShape = sl3.b(8.0F);
-                        long ratingColor = AnimationValue.c(0.88F, ThemeAccess.u(composerImpl).p);
-                        IconHelper.a(ModifierFactory.I(boxScope.a(baseModifier, ComposeThemeTokens.o), 6.0F), ratingShape, ratingColor, 0L, 0.0F, 0.0F, null, DelayUtils.G(980097958, new ItemBlock(item, 5), composerImpl), composerImpl, 12582912, 120);
+                        long ratingColor = AnimationValue.c(0.88F, ThemeAccess.colors(composerImpl).surface);
+                        IconHelper.a(ModifierFactory.I(boxScope.a(baseModifier, ComposeThemeTokens.ALIGN_TOP_END), 6.0F), ratingShape, ratingColor, 0L, 0.0F, 0.0F, null, DelayUtils.composableLambda(980097958, new ItemBlock(item, 5), composerImpl), composerImpl, 12582912, 120);
                     } else {
                         composerImpl.b0(-102889975);
                     }
@@ -155,9 +155,9 @@ public final class DetailScreenLambda implements xc1 {
                     composerImpl.p(true);
                     Spacing.e(composerImpl, pw3.f(baseModifier, 8.0F));
                     String title = item.getTitle();
-                    ze4 titleStyle = ThemeAccess.y(composerImpl).h;
+                    ze4 titleStyle = ThemeAccess.typography(composerImpl).titleMedium;
                     va1 boldWeight = va1.o;
-                    TextComposable.b(title, null, ThemeAccess.u(composerImpl).q, 0L, null, boldWeight, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composerImpl, 1572864, 24960, 110522);
+                    TextComposable.b(title, null, ThemeAccess.colors(composerImpl).onSurface, 0L, null, boldWeight, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composerImpl, 1572864, 24960, 110522);
                     Spacing.e(composerImpl, pw3.f(baseModifier, 4.0F));
                     String watchStatus = item.getWatchStatus();
                     // A null status is shown as "Plan to Watch". No colour case matches it, so it
@@ -173,26 +173,26 @@ public final class DetailScreenLambda implements xc1 {
                     switch (watchStatus.toLowerCase(Locale.ROOT)) {
                         case "dropped":
                             composerImpl.b0(992588937);
-                            AnimationValue droppedContainer = new AnimationValue(ThemeAccess.u(composerImpl).y);
-                            AnimationValue droppedContent = new AnimationValue(ThemeAccess.u(composerImpl).z);
+                            AnimationValue droppedContainer = new AnimationValue(ThemeAccess.colors(composerImpl).errorContainer);
+                            AnimationValue droppedContent = new AnimationValue(ThemeAccess.colors(composerImpl).onErrorContainer);
                             statusColors = new dz2(droppedContainer, droppedContent);
                             break;
                         case "completed":
                             composerImpl.b0(992585039);
-                            AnimationValue completedContainer = new AnimationValue(ThemeAccess.u(composerImpl).l);
-                            AnimationValue completedContent = new AnimationValue(ThemeAccess.u(composerImpl).m);
+                            AnimationValue completedContainer = new AnimationValue(ThemeAccess.colors(composerImpl).tertiaryContainer);
+                            AnimationValue completedContent = new AnimationValue(ThemeAccess.colors(composerImpl).onTertiaryContainer);
                             statusColors = new dz2(completedContainer, completedContent);
                             break;
                         case "watching":
                             composerImpl.b0(992581009);
-                            AnimationValue watchingContainer = new AnimationValue(ThemeAccess.u(composerImpl).h);
-                            AnimationValue watchingContent = new AnimationValue(ThemeAccess.u(composerImpl).i);
+                            AnimationValue watchingContainer = new AnimationValue(ThemeAccess.colors(composerImpl).secondaryContainer);
+                            AnimationValue watchingContent = new AnimationValue(ThemeAccess.colors(composerImpl).onSecondaryContainer);
                             statusColors = new dz2(watchingContainer, watchingContent);
                             break;
                         default:
                             composerImpl.b0(992592493);
-                            AnimationValue defaultContainer = new AnimationValue(ThemeAccess.u(composerImpl).c);
-                            AnimationValue defaultContent = new AnimationValue(ThemeAccess.u(composerImpl).d);
+                            AnimationValue defaultContainer = new AnimationValue(ThemeAccess.colors(composerImpl).primaryContainer);
+                            AnimationValue defaultContent = new AnimationValue(ThemeAccess.colors(composerImpl).onPrimaryContainer);
                             statusColors = new dz2(defaultContainer, defaultContent);
                             break;
                     }
@@ -201,7 +201,7 @@ public final class DetailScreenLambda implements xc1 {
                     long statusContainer = ((AnimationValue) statusColors.c).a;
                     long statusContent = ((AnimationValue) statusColors.k).a;
                     ql3 statusShape = sl3.b(12.0F);
-                    IconHelper.a(ModifierFactory.M(baseModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), statusShape, statusContainer, 0L, 0.0F, 0.0F, null, DelayUtils.G(674959118, new StatusBadgeContent(watchStatus, statusContent), composerImpl), composerImpl, 12582918, 120);
+                    IconHelper.a(ModifierFactory.M(baseModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), statusShape, statusContainer, 0L, 0.0F, 0.0F, null, DelayUtils.composableLambda(674959118, new StatusBadgeContent(watchStatus, statusContent), composerImpl), composerImpl, 12582918, 120);
                     // Closes the outer column node opened at the top of this case.
                     composerImpl.p(true);
                 } else {
@@ -228,31 +228,31 @@ public final class DetailScreenLambda implements xc1 {
                 qd1 composerImpl = (qd1) composerRef;
                 if (composerImpl.R(flags & 1, shouldCompose)) {
                     ModifierChain paddedModifier = ModifierFactory.H(pw3.c, contentPadding);
-                    ColumnPolicy columnPolicy = ClipFactory.a(ArrangementDefaults.d, ComposeThemeTokens.y, composerImpl, 0);
+                    ColumnPolicy columnPolicy = ClipFactory.a(ArrangementDefaults.d, ComposeThemeTokens.alignStart, composerImpl, 0);
                     int compositeKey = Long.hashCode(composerImpl.T);
                     ModifierNode2 localMap = composerImpl.l();
-                    ModifierChain materialized = IndexOverflow.O(composerImpl, paddedModifier);
-                    ComposeDebug.d.getClass();
+                    ModifierChain materialized = IndexOverflow.materialize(composerImpl, paddedModifier);
+                    ComposeDebug.NODE_COMPANION.getClass();
                     composerImpl.f0();
                     if (composerImpl.S) {
                         composerImpl.k(groupToken);
                     } else {
                         composerImpl.o0();
                     }
-                    ComposeSetter.c(composerImpl, ComposeThemeTokens.R, columnPolicy);
-                    ComposeSetter.c(composerImpl, ComposeThemeTokens.Q, localMap);
+                    ComposeSetter.set(composerImpl, ComposeThemeTokens.setMeasurePolicy, columnPolicy);
+                    ComposeSetter.set(composerImpl, ComposeThemeTokens.setCompositionLocalMap, localMap);
                     Integer keyBoxed = compositeKey;
-                    ComposeSetter.c(composerImpl, ComposeThemeTokens.S, keyBoxed);
-                    ComposeSetter.b(composerImpl);
-                    ComposeSetter.c(composerImpl, ComposeThemeTokens.P, materialized);
+                    ComposeSetter.set(composerImpl, ComposeThemeTokens.setCompositeKeyHash, keyBoxed);
+                    ComposeSetter.applyKeyHash(composerImpl);
+                    ComposeSetter.set(composerImpl, ComposeThemeTokens.setModifier, materialized);
                     ModifierChain headerModifier = ModifierFactory.J(pw3.d(fillBoth, 1.0F), 20.0F, 8.0F);
                     ql3 headerShape = sl3.b(24.0F);
-                    InputHandler themeLocal = LocalAppTheme.a;
-                    IconHelper.a(headerModifier, headerShape, ((AppThemeState) composerImpl.j(themeLocal)).a.F, 0L, 0.0F, 0.0F, PaddingFactory.f(1.0F, AnimationValue.c(0.3F, ((AppThemeState) composerImpl.j(themeLocal)).a.B)), DelayUtils.G(43245818, new HeaderContent(headerHost, pagerPosition, 1), composerImpl), composerImpl, 12582918, 56);
+                    InputHandler themeLocal = LocalAppTheme.current;
+                    IconHelper.a(headerModifier, headerShape, ((AppThemeState) composerImpl.j(themeLocal)).colors.surfaceContainerHigh, 0L, 0.0F, 0.0F, PaddingFactory.f(1.0F, AnimationValue.c(0.3F, ((AppThemeState) composerImpl.j(themeLocal)).colors.outlineVariant)), DelayUtils.composableLambda(43245818, new HeaderContent(headerHost, pagerPosition, 1), composerImpl), composerImpl, 12582918, 56);
                     // At most one of the two animated sections is visible. Page 0 shows the
                     // pageHandler content and page 1 shows IndexOverflow.U; any other page index
                     // shows neither.
-                    ProgressState.e(pagerPosition.j() == 0, null, TransitionSpecs.e(null, 3).a(TransitionSpecs.o(null, 3)), TransitionSpecs.f(null, 3).a(TransitionSpecs.q(null, 3)), null, DelayUtils.G(-1135002377, new PageContent(pageHandler, 2), composerImpl), composerImpl, 1600518, 18);
+                    ProgressState.e(pagerPosition.j() == 0, null, TransitionSpecs.e(null, 3).a(TransitionSpecs.o(null, 3)), TransitionSpecs.f(null, 3).a(TransitionSpecs.q(null, 3)), null, DelayUtils.composableLambda(-1135002377, new PageContent(pageHandler, 2), composerImpl), composerImpl, 1600518, 18);
                     ProgressState.e(pagerPosition.j() == 1, null, TransitionSpecs.e(null, 3).a(TransitionSpecs.o(null, 3)), TransitionSpecs.f(null, 3).a(TransitionSpecs.q(null, 3)), null, IndexOverflow.U, composerImpl, 1600518, 18);
                     composerImpl.p(true);
                 } else {
@@ -302,7 +302,7 @@ public final class DetailScreenLambda implements xc1 {
                 if (composerImpl.R(flags & 1, shouldCompose)) {
                     // One menu entry is emitted per string, so an empty list renders nothing.
                     for (String option : (Iterable<String>) iterable) {
-                        ComposableContent optionText = DelayUtils.G(1794481938, new TextLambda(option, 9), composerImpl);
+                        ComposableContent optionText = DelayUtils.composableLambda(1794481938, new TextLambda(option, 9), composerImpl);
                         // The click lambda is rebuilt only when onSelect or the option text
                         // changes. menuState is captured when the lambda is created and is not
                         // part of the check.
@@ -331,7 +331,7 @@ public final class DetailScreenLambda implements xc1 {
                 qd1 composerImpl = (qd1) composerRef;
                 if (composerImpl.R(flags & 1, shouldCompose)) {
                     for (String option : (Iterable<String>) iterable) {
-                        ComposableContent optionText = DelayUtils.G(-587740344, new TextLambda(option, 11), composerImpl);
+                        ComposableContent optionText = DelayUtils.composableLambda(-587740344, new TextLambda(option, 11), composerImpl);
                         // The lambda is rebuilt only when actionHandler or the option changes.
                         // menuState is captured at creation.
                         boolean inputsChanged = composerImpl.h(actionHandler) | composerImpl.f(option);
@@ -363,7 +363,7 @@ public final class DetailScreenLambda implements xc1 {
                     if (!((List) suggestions.getValue()).isEmpty()) {
                         composerImpl.b0(261206089);
                         for (String option : (List<String>) suggestions.getValue()) {
-                            ComposableContent optionText = DelayUtils.G(-1667970988, new TextLambda(option, 12), composerImpl);
+                            ComposableContent optionText = DelayUtils.composableLambda(-1667970988, new TextLambda(option, 12), composerImpl);
                             boolean inputsChanged = composerImpl.h(actionHandler) | composerImpl.f(option);
                             Object onClick = composerImpl.O();
                             if (inputsChanged || onClick == empty) {
@@ -403,44 +403,44 @@ public final class DetailScreenLambda implements xc1 {
                 qd1 composerImpl = (qd1) composerRef;
                 if (composerImpl.R(flags & 1, shouldCompose)) {
                     ModifierChain rowModifier = ModifierFactory.I(pw3.d(fillBoth, 1.0F), 16.0F);
-                    yp centerVertically = ComposeThemeTokens.w;
+                    yp centerVertically = ComposeThemeTokens.alignCenterVertically;
                     zl3 rowPolicy = ColumnLayout.a(ArrangementDefaults.f, centerVertically, composerImpl, 54);
                     int compositeKey = Long.hashCode(composerImpl.T);
                     ModifierNode2 localMap = composerImpl.l();
-                    ModifierChain materialized = IndexOverflow.O(composerImpl, rowModifier);
-                    ComposeDebug.d.getClass();
+                    ModifierChain materialized = IndexOverflow.materialize(composerImpl, rowModifier);
+                    ComposeDebug.NODE_COMPANION.getClass();
                     composerImpl.f0();
                     if (composerImpl.S) {
                         composerImpl.k(groupToken);
                     } else {
                         composerImpl.o0();
                     }
-                    NodeProperty setPolicy = ComposeThemeTokens.R;
-                    ComposeSetter.c(composerImpl, setPolicy, rowPolicy);
-                    NodeProperty setLocals = ComposeThemeTokens.Q;
-                    ComposeSetter.c(composerImpl, setLocals, localMap);
+                    NodeProperty setPolicy = ComposeThemeTokens.setMeasurePolicy;
+                    ComposeSetter.set(composerImpl, setPolicy, rowPolicy);
+                    NodeProperty setLocals = ComposeThemeTokens.setCompositionLocalMap;
+                    ComposeSetter.set(composerImpl, setLocals, localMap);
                     Integer keyBoxed = compositeKey;
-                    NodeProperty setKey = ComposeThemeTokens.S;
-                    ComposeSetter.c(composerImpl, setKey, keyBoxed);
-                    ComposeSetter.b(composerImpl);
-                    NodeProperty setModifier = ComposeThemeTokens.P;
-                    ComposeSetter.c(composerImpl, setModifier, materialized);
+                    NodeProperty setKey = ComposeThemeTokens.setCompositeKeyHash;
+                    ComposeSetter.set(composerImpl, setKey, keyBoxed);
+                    ComposeSetter.applyKeyHash(composerImpl);
+                    NodeProperty setModifier = ComposeThemeTokens.setModifier;
+                    ComposeSetter.set(composerImpl, setModifier, materialized);
                     bi spacing = new bi(12.0F, true, new SpacingAlignment(12));
                     l02 weight = new l02(1.0F, true);
                     zl3 innerPolicy = ColumnLayout.a(spacing, centerVertically, composerImpl, 54);
                     int innerKey = Long.hashCode(composerImpl.T);
                     ModifierNode2 innerLocals = composerImpl.l();
-                    ModifierChain innerMaterialized = IndexOverflow.O(composerImpl, weight);
+                    ModifierChain innerMaterialized = IndexOverflow.materialize(composerImpl, weight);
                     composerImpl.f0();
                     if (composerImpl.S) {
                         composerImpl.k(groupToken);
                     } else {
                         composerImpl.o0();
                     }
-                    ComposeSetter.c(composerImpl, setPolicy, innerPolicy);
-                    ComposeSetter.c(composerImpl, setLocals, innerLocals);
-                    MessageBuilder.s(innerKey, composerImpl, setKey, composerImpl);
-                    ComposeSetter.c(composerImpl, setModifier, innerMaterialized);
+                    ComposeSetter.set(composerImpl, setPolicy, innerPolicy);
+                    ComposeSetter.set(composerImpl, setLocals, innerLocals);
+                    MessageBuilder.setCompositeKeyHash(innerKey, composerImpl, setKey, composerImpl);
+                    ComposeSetter.set(composerImpl, setModifier, innerMaterialized);
                     // ih.c() is called separately for the icon, tint, headline and fallback text.
                     // These agree only if it returns the same result throughout one pass.
                     ep1 statusIcon = ih.c() ? DelayHelper.y() : DelayUtils.p();
@@ -449,44 +449,44 @@ public final class DetailScreenLambda implements xc1 {
                         // Both tint branches open a b0 group with distinct keys, which the
                         // p(false) below closes.
                         composerImpl.b0(614105922);
-                        iconTint = ((AppThemeState) composerImpl.j(LocalAppTheme.a)).a.a;
+                        iconTint = ((AppThemeState) composerImpl.j(LocalAppTheme.current)).colors.primary;
                     } else {
                         composerImpl.b0(614107171);
-                        iconTint = ((AppThemeState) composerImpl.j(LocalAppTheme.a)).a.j;
+                        iconTint = ((AppThemeState) composerImpl.j(LocalAppTheme.current)).colors.tertiary;
                     }
                     composerImpl.p(false);
                     bo1.a(statusIcon, null, pw3.k(fillBoth, 28.0F), iconTint, composerImpl, 432, 0);
-                    ColumnPolicy textPolicy = ClipFactory.a(ArrangementDefaults.d, ComposeThemeTokens.y, composerImpl, 0);
+                    ColumnPolicy textPolicy = ClipFactory.a(ArrangementDefaults.d, ComposeThemeTokens.alignStart, composerImpl, 0);
                     int textKey = Long.hashCode(composerImpl.T);
                     ModifierNode2 textLocals = composerImpl.l();
-                    ModifierChain textMaterialized = IndexOverflow.O(composerImpl, fillBoth);
+                    ModifierChain textMaterialized = IndexOverflow.materialize(composerImpl, fillBoth);
                     composerImpl.f0();
                     if (composerImpl.S) {
                         composerImpl.k(groupToken);
                     } else {
                         composerImpl.o0();
                     }
-                    ComposeSetter.c(composerImpl, setPolicy, textPolicy);
-                    ComposeSetter.c(composerImpl, setLocals, textLocals);
-                    MessageBuilder.s(textKey, composerImpl, setKey, composerImpl);
-                    ComposeSetter.c(composerImpl, setModifier, textMaterialized);
+                    ComposeSetter.set(composerImpl, setPolicy, textPolicy);
+                    ComposeSetter.set(composerImpl, setLocals, textLocals);
+                    MessageBuilder.setCompositeKeyHash(textKey, composerImpl, setKey, composerImpl);
+                    ComposeSetter.set(composerImpl, setModifier, textMaterialized);
                     String headline = ih.c() ? "New Version Available!" : "You're Up to Date";
-                    InputHandler themeLocal = LocalAppTheme.a;
-                    ze4 headlineStyle = ((AppThemeState) composerImpl.j(themeLocal)).b.i;
+                    InputHandler themeLocal = LocalAppTheme.current;
+                    ze4 headlineStyle = ((AppThemeState) composerImpl.j(themeLocal)).typography.titleSmall;
                     va1 boldWeight = va1.o;
-                    TextComposable.b(headline, null, ((AppThemeState) composerImpl.j(themeLocal)).a.q, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572864, 0, 131002);
+                    TextComposable.b(headline, null, ((AppThemeState) composerImpl.j(themeLocal)).colors.onSurface, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572864, 0, 131002);
                     String value = (String) statusText.getValue();
                     // A non-null statusText always wins. Only a null value falls back to text
                     // derived from ih.
                     if (value == null) {
                         if (ih.c()) {
-                            value = MessageBuilder.l("v", ih.b().a, " is ready");
+                            value = "v" + ih.b().a + " is ready";
                         } else {
                             value = "Build #15";
                         }
                     }
-                    ze4 bodyStyle = ((AppThemeState) composerImpl.j(themeLocal)).b.l;
-                    TextComposable.b(value, null, ((AppThemeState) composerImpl.j(themeLocal)).a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131066);
+                    ze4 bodyStyle = ((AppThemeState) composerImpl.j(themeLocal)).typography.bodySmall;
+                    TextComposable.b(value, null, ((AppThemeState) composerImpl.j(themeLocal)).colors.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131066);
                     // The first p(true) closes the text column, and the second closes the weighted
                     // row holding the icon and text.
                     composerImpl.p(true);
@@ -495,7 +495,7 @@ public final class DetailScreenLambda implements xc1 {
                     // check can be started from this row.
                     if ((Boolean) checking.getValue()) {
                         composerImpl.b0(468589048);
-                        vu4.a(pw3.k(fillBoth, 24.0F), ((AppThemeState) composerImpl.j(themeLocal)).a.a, 0L, null, null, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 508);
+                        vu4.a(pw3.k(fillBoth, 24.0F), ((AppThemeState) composerImpl.j(themeLocal)).colors.primary, 0L, null, null, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 508);
                         composerImpl.p(false);
                     } else {
                         composerImpl.b0(468881533);
@@ -531,27 +531,27 @@ public final class DetailScreenLambda implements xc1 {
                 int forceBit = flags & 1;
                 qd1 composerImpl = (qd1) composerRef;
                 if (composerImpl.R(forceBit, shouldCompose)) {
-                    ColumnPolicy columnPolicy = ClipFactory.a(new bi(8.0F, true, new SpacingAlignment(12)), ComposeThemeTokens.y, composerImpl, 6);
+                    ColumnPolicy columnPolicy = ClipFactory.a(new bi(8.0F, true, new SpacingAlignment(12)), ComposeThemeTokens.alignStart, composerImpl, 6);
                     int compositeKey = Long.hashCode(composerImpl.T);
                     ModifierNode2 localMap = composerImpl.l();
-                    ModifierChain materialized = IndexOverflow.O(composerImpl, fillBoth);
-                    ComposeDebug.d.getClass();
+                    ModifierChain materialized = IndexOverflow.materialize(composerImpl, fillBoth);
+                    ComposeDebug.NODE_COMPANION.getClass();
                     composerImpl.f0();
                     if (composerImpl.S) {
                         composerImpl.k(groupToken);
                     } else {
                         composerImpl.o0();
                     }
-                    ComposeSetter.c(composerImpl, ComposeThemeTokens.R, columnPolicy);
-                    ComposeSetter.c(composerImpl, ComposeThemeTokens.Q, localMap);
+                    ComposeSetter.set(composerImpl, ComposeThemeTokens.setMeasurePolicy, columnPolicy);
+                    ComposeSetter.set(composerImpl, ComposeThemeTokens.setCompositionLocalMap, localMap);
                     Integer keyBoxed = compositeKey;
-                    ComposeSetter.c(composerImpl, ComposeThemeTokens.S, keyBoxed);
-                    ComposeSetter.b(composerImpl);
-                    ComposeSetter.c(composerImpl, ComposeThemeTokens.P, materialized);
-                    InputHandler themeLocal = LocalAppTheme.a;
-                    ze4 labelStyle = ((AppThemeState) composerImpl.j(themeLocal)).b.o;
+                    ComposeSetter.set(composerImpl, ComposeThemeTokens.setCompositeKeyHash, keyBoxed);
+                    ComposeSetter.applyKeyHash(composerImpl);
+                    ComposeSetter.set(composerImpl, ComposeThemeTokens.setModifier, materialized);
+                    InputHandler themeLocal = LocalAppTheme.current;
+                    ze4 labelStyle = ((AppThemeState) composerImpl.j(themeLocal)).typography.labelSmall;
                     va1 boldWeight = va1.o;
-                    TextComposable.b("CATEGORIES", null, ((AppThemeState) composerImpl.j(themeLocal)).a.f, 0L, null, boldWeight, null, Spacing.A(1), null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 102236166, 0, 130746);
+                    TextComposable.b("CATEGORIES", null, ((AppThemeState) composerImpl.j(themeLocal)).colors.secondary, 0L, null, boldWeight, null, Spacing.A(1), null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 102236166, 0, 130746);
                     bi spacing = new bi(8.0F, true, new SpacingAlignment(12));
                     PaddingSpec padding = ModifierFactory.l(12.0F, 0.0F, 11);
                     // The list content is rebuilt when either list changes. selectionState is

@@ -47,38 +47,38 @@ public final class FolderCardContent implements Function3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         Composer composer = (Composer) p1;
         FillModifier fill = SizeKt.c;
-        BoxPolicy boxPolicy = AlignmentUtils.d(ComposeThemeTokens.m, false);
+        BoxPolicy boxPolicy = AlignmentUtils.measurePolicy(ComposeThemeTokens.ALIGN_TOP_START, false);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int hashCode = Long.hashCode(composerImpl.T);
         ModifierNode2 locals = composerImpl.l();
-        ModifierChain boxModifier = IndexOverflow.O(composer, fill);
-        ComposeDebug.d.getClass();
+        ModifierChain boxModifier = IndexOverflow.materialize(composer, fill);
+        ComposeDebug.NODE_COMPANION.getClass();
         composerImpl.f0();
         if (composerImpl.S) {
-            composerImpl.k(ComposeKeys.c0);
+            composerImpl.k(ComposeKeys.LAYOUT_NODE_FACTORY);
         } else {
             composerImpl.o0();
         }
-        ComposeSetter.c(composer, ComposeThemeTokens.R, boxPolicy);
-        ComposeSetter.c(composer, ComposeThemeTokens.Q, locals);
-        ComposeSetter.c(composer, ComposeThemeTokens.S, Integer.valueOf(hashCode));
-        ComposeSetter.b(composer);
-        ComposeSetter.c(composer, ComposeThemeTokens.P, boxModifier);
+        ComposeSetter.set(composer, ComposeThemeTokens.setMeasurePolicy, boxPolicy);
+        ComposeSetter.set(composer, ComposeThemeTokens.setCompositionLocalMap, locals);
+        ComposeSetter.set(composer, ComposeThemeTokens.setCompositeKeyHash, Integer.valueOf(hashCode));
+        ComposeSetter.applyKeyHash(composer);
+        ComposeSetter.set(composer, ComposeThemeTokens.setModifier, boxModifier);
         ShapeSpec2 dragState;
         ModifierChain backgroundModifier;
         // With enabled and a non-null dragState, the background is a shimmer brush over color b.
         // Otherwise it is a flat fill of b at factor 0.55.
         if (this.enabled && (dragState = this.dragState) != null) {
             long baseColor;
-            backgroundModifier = CollectionUtils.w(fill, dragState, new ShimmerBrush(baseColor = AnimationValue.b, new ColorWrapper(AnimationValue.c(0.3F, baseColor)), 12.0F, 0.03F));
+            backgroundModifier = CollectionUtils.background(fill, dragState, new ShimmerBrush(baseColor = AnimationValue.b, new ColorWrapper(AnimationValue.c(0.3F, baseColor)), 12.0F, 0.03F));
         } else {
             backgroundModifier = ModifierUtils.o(fill, AnimationValue.c(0.55F, AnimationValue.b), ComposeRuntime.U);
         }
         Object remembered = composerImpl.O();
         EmptyToken emptyToken = TokenProvider.a;
-        // An empty slot means the first composition, where the source comes from MessageBuilder.g.
+        // An empty slot means the first composition, where the source comes from MessageBuilder.rememberInteractionSource.
         // Later compositions reuse the stored value.
-        Object interactionSource = (remembered == emptyToken ? MessageBuilder.g(composerImpl) : remembered);
+        Object interactionSource = (remembered == emptyToken ? MessageBuilder.rememberInteractionSource(composerImpl) : remembered);
         Action0 onClick = this.onClick;
         boolean changed = composerImpl.f(onClick);
         ReleasableCallback folderState = this.folderState;
@@ -90,12 +90,12 @@ public final class FolderCardContent implements Function3 {
             clickHandler = new ActionWrapper(onClick, folderState, 0);
             composerImpl.l0(clickHandler);
         }
-        AlignmentUtils.a(CloseableUtils.j(backgroundModifier, interactionSource, null, false, null, (Action0) clickHandler, 28), composer, 0);
-        BoxAlign alignment = ComposeThemeTokens.t;
+        AlignmentUtils.emptyBox(CloseableUtils.clickable(backgroundModifier, interactionSource, null, false, null, (Action0) clickHandler, 28), composer, 0);
+        BoxAlign alignment = ComposeThemeTokens.alignBottomCenter;
         // The fourth offset argument is elevation plus 8; an elevation of 4 gives 12.
         AnimatedBox.a(ModifierFactory.M(ModifierFactory.K(SizeKt.d(AlignHelper.a.a(Modifier.c, alignment), 1.0F), 8.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, elevation + 8.0F, 7), ConstraintHelper.b(28.0F),
-                ((AppThemeState) composerImpl.j(LocalAppTheme.a)).a.p, 0L, 6.0F, 0.0F, null,
-                DelayUtils.G(124492661, new ItemContent(this.offset, content, folder, name, onClick, folderState, shape, this.background, foreground, index, padding, targetFolder, this.modifier), composer), composer, 12607488, 104);
+                ((AppThemeState) composerImpl.j(LocalAppTheme.current)).colors.surface, 0L, 6.0F, 0.0F, null,
+                DelayUtils.composableLambda(124492661, new ItemContent(this.offset, content, folder, name, onClick, folderState, shape, this.background, foreground, index, padding, targetFolder, this.modifier), composer), composer, 12607488, 104);
         // Closes the box opened at the top.
         composerImpl.p(true);
         return Unit.a;

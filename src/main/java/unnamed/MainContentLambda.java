@@ -11,6 +11,7 @@ import com.hanan_bhatti.cobalt.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds five composable bodies in one class. The constructor fixes caseId and the captures, and
@@ -46,7 +47,7 @@ public final class MainContentLambda implements xc1 {
     public final Object invoke(Object receiver, Object composerObject, Object flagsObject) {
         int caseId = this.caseId;
         ComposableFunction fourthCapture = this.fourthCapture;
-        ComposerToken composerToken = ComposerKeys.c0;
+        ComposerToken composerToken = ComposerKeys.nodeFactory;
         hj2 baseModifier = hj2.c;
         yo4 unit = yo4.a;
         EmptyToken emptyToken = TokenProvider.a;
@@ -131,11 +132,11 @@ public final class MainContentLambda implements xc1 {
                         List unpinned = (List) unpinnedObject;
                         FillSpec fillDirection = pw3.c;
                         ModifierChain widthModifier = ModifierFactory.H(fillDirection, modifierHolder);
-                        ClipState clipState = ClipFactory.a(ArrangementDefaults.d, ComposeThemeTokens.y, composerImpl, 0);
+                        ClipState clipState = ClipFactory.a(ArrangementDefaults.d, ComposeThemeTokens.alignStart, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.T);
                         ModifierNode2 modifierNode = composerImpl.l();
-                        ModifierChain modifierChain = IndexOverflow.O(composerImpl, widthModifier);
-                        ComposeDebug.d.getClass();
+                        ModifierChain modifierChain = IndexOverflow.materialize(composerImpl, widthModifier);
+                        ComposeDebug.NODE_COMPANION.getClass();
                         // This f0() must stay balanced with the p(true) at the end of this branch.
                         composerImpl.f0();
                         if (composerImpl.S) {
@@ -143,17 +144,17 @@ public final class MainContentLambda implements xc1 {
                         } else {
                             composerImpl.o0();
                         }
-                        ComposeSetter.c(composerImpl, ComposeThemeTokens.R, clipState);
-                        ComposeSetter.c(composerImpl, ComposeThemeTokens.Q, modifierNode);
+                        ComposeSetter.set(composerImpl, ComposeThemeTokens.setMeasurePolicy, clipState);
+                        ComposeSetter.set(composerImpl, ComposeThemeTokens.setCompositionLocalMap, modifierNode);
                         Integer integer = hashCode;
-                        ComposeSetter.c(composerImpl, ComposeThemeTokens.S, integer);
-                        ComposeSetter.b(composerImpl);
-                        ComposeSetter.c(composerImpl, ComposeThemeTokens.P, modifierChain);
+                        ComposeSetter.set(composerImpl, ComposeThemeTokens.setCompositeKeyHash, integer);
+                        ComposeSetter.applyKeyHash(composerImpl);
+                        ComposeSetter.set(composerImpl, ComposeThemeTokens.setModifier, modifierChain);
                         String queryText = (String) queryState.getValue();
                         CornerShape cornerShape = sl3.b(14.0F);
                         ModifierChain paddedModifier = ModifierFactory.J(pw3.d(baseModifier, 1.0F), 16.0F, 8.0F);
-                        InputHandler inputHandler = LocalAppTheme.a;
-                        BorderSpec borderSpec = AlignmentHorizontal.t(AnimationValue.c(0.3F, ((AppThemeState) composerImpl.j(inputHandler)).a.r), AnimationValue.c(0.3F, ((AppThemeState) composerImpl.j(inputHandler)).a.r), 0L, AnimationValue.c(0.5F, ((AppThemeState) composerImpl.j(inputHandler)).a.a), AnimationValue.h, 0L, composerImpl, 2147477455);
+                        InputHandler inputHandler = LocalAppTheme.current;
+                        BorderSpec borderSpec = AlignmentHorizontal.t(AnimationValue.c(0.3F, ((AppThemeState) composerImpl.j(inputHandler)).colors.surfaceVariant), AnimationValue.c(0.3F, ((AppThemeState) composerImpl.j(inputHandler)).colors.surfaceVariant), 0L, AnimationValue.c(0.5F, ((AppThemeState) composerImpl.j(inputHandler)).colors.primary), AnimationValue.h, 0L, composerImpl, 2147477455);
                         // Created only on the first pass. It has no keys, so it keeps the
                         // queryState captured at that time.
                         Object onQueryChange = composerImpl.O();
@@ -161,9 +162,9 @@ public final class MainContentLambda implements xc1 {
                             onQueryChange = new ActionCallback(queryState, 20);
                             composerImpl.l0(onQueryChange);
                         }
-                        TextFieldComposable.f(queryText, (Function1Lambda) onQueryChange, paddedModifier, false, null, null, PaddingFactory.e, PaddingFactory.f, DelayUtils.G(1107310793, new SettingsDialogContent(queryState, 8), composerImpl), null, null, null, true, 0, 0, cornerShape, borderSpec, composerImpl, 918553008, 12582912, 1965176);
+                        TextFieldComposable.f(queryText, (Function1Lambda) onQueryChange, paddedModifier, false, null, null, PaddingFactory.e, PaddingFactory.f, DelayUtils.composableLambda(1107310793, new SettingsDialogContent(queryState, 8), composerImpl), null, null, null, true, 0, 0, cornerShape, borderSpec, composerImpl, 918553008, 12582912, 1965176);
                         ContentBuilder contentBuilder = new ContentBuilder();
-                        ModifierChain listModifier = ModifierFactory.K(TimeoutHelper.z(fillDirection, shapeSpec), 16.0F, 0.0F, 2);
+                        ModifierChain listModifier = ModifierFactory.K(TimeoutHelper.nestedScroll(fillDirection, shapeSpec), 16.0F, 0.0F, 2);
                         by2 typography = ModifierFactory.l(0.0F, 100.0F, 7);
                         ShapeBorder shapeBorder1 = new ShapeBorder(12.0F, true, new vt0(12));
                         ShapeBorder shapeBorder2 = new ShapeBorder(12.0F, true, new vt0(12));
@@ -195,7 +196,7 @@ public final class MainContentLambda implements xc1 {
                     ModifierHolder modifierHolder = (ModifierHolder) receiver;
                     t90 composer = (t90) composerObject;
                     int flags = (Integer) flagsObject;
-                    int i = MainActivity.E;
+                    int i = MainActivity.marker;
                     modifierHolder.getClass();
                     // This branch does not check the receiver, so only bits 1 and 16 count. Flags
                     // 16 allows skipping; flags 17 forces the body to run.
@@ -203,33 +204,33 @@ public final class MainContentLambda implements xc1 {
                     qd1 composerImpl = (qd1) composer;
                     if (composerImpl.R(flags & 1, changed)) {
                         FillSpec fillDirection = pw3.c;
-                        ContentAlignment contentAlignment = ComposeThemeTokens.m;
-                        je2 alignment = AlignmentUtils.d(contentAlignment, false);
+                        ContentAlignment contentAlignment = ComposeThemeTokens.ALIGN_TOP_START;
+                        je2 alignment = AlignmentUtils.measurePolicy(contentAlignment, false);
                         int hashCode = Long.hashCode(composerImpl.T);
                         ModifierNode2 modifierNode = composerImpl.l();
-                        ModifierChain modifierChain = IndexOverflow.O(composerImpl, fillDirection);
-                        ComposeDebug.d.getClass();
+                        ModifierChain modifierChain = IndexOverflow.materialize(composerImpl, fillDirection);
+                        ComposeDebug.NODE_COMPANION.getClass();
                         composerImpl.f0();
                         if (composerImpl.S) {
                             composerImpl.k(composerToken);
                         } else {
                             composerImpl.o0();
                         }
-                        NodeProperty nodeA = ComposeThemeTokens.R;
-                        ComposeSetter.c(composerImpl, nodeA, alignment);
-                        NodeProperty nodeB = ComposeThemeTokens.Q;
-                        ComposeSetter.c(composerImpl, nodeB, modifierNode);
+                        NodeProperty nodeA = ComposeThemeTokens.setMeasurePolicy;
+                        ComposeSetter.set(composerImpl, nodeA, alignment);
+                        NodeProperty nodeB = ComposeThemeTokens.setCompositionLocalMap;
+                        ComposeSetter.set(composerImpl, nodeB, modifierNode);
                         Integer integer = hashCode;
-                        NodeProperty nodeC = ComposeThemeTokens.S;
-                        ComposeSetter.c(composerImpl, nodeC, integer);
-                        ComposeSetter.b(composerImpl);
-                        NodeProperty nodeD = ComposeThemeTokens.P;
-                        ComposeSetter.c(composerImpl, nodeD, modifierChain);
+                        NodeProperty nodeC = ComposeThemeTokens.setCompositeKeyHash;
+                        ComposeSetter.set(composerImpl, nodeC, integer);
+                        ComposeSetter.applyKeyHash(composerImpl);
+                        NodeProperty nodeD = ComposeThemeTokens.setModifier;
+                        ComposeSetter.set(composerImpl, nodeD, modifierChain);
                         ColorState openedItemState;
-                        ScaffoldHost.a(null, DelayUtils.G(-2083635428, new NavigationLambda(shapeSpec, navCallback, activity, queryState, openedItemState = fourthCapture, 0), composerImpl), composerImpl, 48);
+                        ScaffoldHost.a(null, DelayUtils.composableLambda(-2083635428, new NavigationLambda(shapeSpec, navCallback, activity, queryState, openedItemState = fourthCapture, 0), composerImpl), composerImpl, 48);
                         // Routes that may show the bottom bar. Keep this list in step with the
                         // NavItem routes below.
-                        boolean isTopLevelRoute = v40.l0(IndexOverflow.L(new String[] { "home", "search", "folders", "profile", "media_hub" }), route);
+                        boolean isTopLevelRoute = v40.l0(CollectionsKt.listOf(new String[] { "home", "search", "folders", "profile", "media_hub" }), route);
                         SizeSpec sizeSpec = SizeSpec.a;
                         // The bar is also hidden while queryState or openedItemState holds a
                         // SavedItem. For example, route "home" with an item open shows no bar.
@@ -238,14 +239,14 @@ public final class MainContentLambda implements xc1 {
                             // The bar shows items in list order: Home, Search, Hub, Folders,
                             // Settings. "media_hub" is labelled Hub and "profile" is labelled
                             // Settings.
-                            List list = IndexOverflow.L(new NavItem[] { new NavItem("home", R.drawable.ic_custom_home, "Home"), new NavItem("search", R.drawable.ic_custom_search, "Search"), new NavItem("media_hub", R.drawable.ic_custom_movie, "Hub"), new NavItem("folders", R.drawable.ic_custom_folder, "Folders"), new NavItem("profile", R.drawable.ic_custom_settings, "Settings") });
+                            List list = CollectionsKt.listOf(new NavItem[] { new NavItem("home", R.drawable.ic_custom_home, "Home"), new NavItem("search", R.drawable.ic_custom_search, "Search"), new NavItem("media_hub", R.drawable.ic_custom_movie, "Hub"), new NavItem("folders", R.drawable.ic_custom_folder, "Folders"), new NavItem("profile", R.drawable.ic_custom_settings, "Settings") });
                             WeakHashMap cache = CacheHolder.w;
                             float bottomInset = ComposeRuntime.q(ThemeProvider.g(composerImpl).e, composerImpl).a();
-                            ModifierChain sizedModifier = ModifierFactory.M(pw3.d(sizeSpec.a(baseModifier, ComposeThemeTokens.s), 1.0F), 0.0F, 0.0F, 0.0F, bottomInset, 7);
-                            je2 alignment1 = AlignmentUtils.d(contentAlignment, false);
+                            ModifierChain sizedModifier = ModifierFactory.M(pw3.d(sizeSpec.a(baseModifier, ComposeThemeTokens.alignBottomStart), 1.0F), 0.0F, 0.0F, 0.0F, bottomInset, 7);
+                            je2 alignment1 = AlignmentUtils.measurePolicy(contentAlignment, false);
                             int hashCode1 = Long.hashCode(composerImpl.T);
                             ModifierNode2 modifierNode1 = composerImpl.l();
-                            ModifierChain modifierChain2 = IndexOverflow.O(composerImpl, sizedModifier);
+                            ModifierChain modifierChain2 = IndexOverflow.materialize(composerImpl, sizedModifier);
                             // This node is nested inside the outer one and is closed by the
                             // p(true) after b4.c.
                             composerImpl.f0();
@@ -254,11 +255,11 @@ public final class MainContentLambda implements xc1 {
                             } else {
                                 composerImpl.o0();
                             }
-                            ComposeSetter.c(composerImpl, nodeA, alignment1);
-                            ComposeSetter.c(composerImpl, nodeB, modifierNode1);
+                            ComposeSetter.set(composerImpl, nodeA, alignment1);
+                            ComposeSetter.set(composerImpl, nodeB, modifierNode1);
                             d83.s(hashCode1, composerImpl, nodeC, composerImpl);
-                            ComposeSetter.c(composerImpl, nodeD, modifierChain2);
-                            ActionHandler actionHandler1 = activity.j();
+                            ComposeSetter.set(composerImpl, nodeD, modifierChain2);
+                            ActionHandler actionHandler1 = activity.getMainViewModel();
                             boolean navChanged = composerImpl.h(navCallback);
                             Object onNavigate = composerImpl.O();
                             if (navChanged || onNavigate == emptyToken) {
@@ -269,26 +270,26 @@ public final class MainContentLambda implements xc1 {
                             composerImpl.p(true);
                             // The extra element from ModifierFactory.e appears only on home,
                             // search and profile, not on media_hub or folders.
-                            if (v40.l0(IndexOverflow.L(new String[] { "home", "search", "profile" }), route)) {
+                            if (v40.l0(CollectionsKt.listOf(new String[] { "home", "search", "profile" }), route)) {
                                 composerImpl.b0(-1669877430);
-                                ModifierFactory.e(activity.j(), shapeSpec, composerImpl, 48);
+                                ModifierFactory.e(activity.getMainViewModel(), shapeSpec, composerImpl, 48);
                                 composerImpl.p(false);
                             } else {
                                 composerImpl.b0(-1697709788);
                                 composerImpl.p(false);
                             }
-                            bd2.f(activity.j(), composerImpl, 0);
+                            bd2.f(activity.getMainViewModel(), composerImpl, 0);
                         } else {
                             // Both branches open a group. The p(false) after the if/else closes
                             // whichever group was opened, so neither branch may close it itself.
                             composerImpl.b0(-1697709788);
                         }
                         composerImpl.p(false);
-                        // The settings dialog shows while activity.j().i reads true. Its dismiss
+                        // The item editor dialog shows while activity.getMainViewModel().isEditorOpen reads true. Its dismiss
                         // callback is cached and rebuilt only when activity changes.
-                        if ((Boolean) LayoutInvalidator.o(activity.j().i, composerImpl).getValue()) {
+                        if ((Boolean) LayoutInvalidator.o(activity.getMainViewModel().isEditorOpen, composerImpl).getValue()) {
                             composerImpl.b0(-1669448111);
-                            ActionHandler actionHandler2 = activity.j();
+                            ActionHandler actionHandler2 = activity.getMainViewModel();
                             boolean dialogActivityChanged = composerImpl.h(activity);
                             Object onDialogDismiss = composerImpl.O();
                             if (dialogActivityChanged || onDialogDismiss == emptyToken) {
@@ -301,14 +302,14 @@ public final class MainContentLambda implements xc1 {
                         }
                         composerImpl.p(false);
                         // The message area is emitted on every route, whatever the bar condition.
-                        ActionState value = (ActionState) LayoutInvalidator.o(activity.j().e0, composerImpl).getValue();
+                        ActionState value = (ActionState) LayoutInvalidator.o(activity.getMainViewModel().actionMessage, composerImpl).getValue();
                         boolean messageActivityChanged = composerImpl.h(activity);
                         Object onMessageDismiss = composerImpl.O();
                         if (messageActivityChanged || onMessageDismiss == emptyToken) {
                             onMessageDismiss = new ActivityActionInvoker(activity, 1);
                             composerImpl.l0(onMessageDismiss);
                         }
-                        b4.a(value, (gc1) onMessageDismiss, ArrangementDefaults.N(sizeSpec.a(baseModifier, ComposeThemeTokens.n), ArrangementDefaults.X), composerImpl, 0);
+                        b4.a(value, (gc1) onMessageDismiss, ArrangementDefaults.N(sizeSpec.a(baseModifier, ComposeThemeTokens.alignTopCenter), ArrangementDefaults.X), composerImpl, 0);
                         composerImpl.p(true);
                     } else {
                         composerImpl.U();
@@ -374,29 +375,29 @@ public final class MainContentLambda implements xc1 {
                     qd1 composerImpl = (qd1) composer;
                     if (composerImpl.R(i, changed)) {
                         ModifierChain modifierChain = ModifierFactory.M(ModifierFactory.K(PaddingFactory.S(ModifierFactory.H(pw3.c, modifierHolder), PaddingFactory.R(composerImpl), true), 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 100.0F, 5);
-                        ClipState clipState = ClipFactory.a(new ShapeBorder(16.0F, true, new vt0(12)), ComposeThemeTokens.y, composerImpl, 6);
+                        ClipState clipState = ClipFactory.a(new ShapeBorder(16.0F, true, new vt0(12)), ComposeThemeTokens.alignStart, composerImpl, 6);
                         int hashCode = Long.hashCode(composerImpl.T);
                         ModifierNode2 modifierNode = composerImpl.l();
-                        ModifierChain modifierChain1 = IndexOverflow.O(composerImpl, modifierChain);
-                        ComposeDebug.d.getClass();
+                        ModifierChain modifierChain1 = IndexOverflow.materialize(composerImpl, modifierChain);
+                        ComposeDebug.NODE_COMPANION.getClass();
                         composerImpl.f0();
                         if (composerImpl.S) {
                             composerImpl.k(composerToken);
                         } else {
                             composerImpl.o0();
                         }
-                        ComposeSetter.c(composerImpl, ComposeThemeTokens.R, clipState);
-                        ComposeSetter.c(composerImpl, ComposeThemeTokens.Q, modifierNode);
+                        ComposeSetter.set(composerImpl, ComposeThemeTokens.setMeasurePolicy, clipState);
+                        ComposeSetter.set(composerImpl, ComposeThemeTokens.setCompositionLocalMap, modifierNode);
                         Integer integer = hashCode;
-                        ComposeSetter.c(composerImpl, ComposeThemeTokens.S, integer);
-                        ComposeSetter.b(composerImpl);
-                        ComposeSetter.c(composerImpl, ComposeThemeTokens.P, modifierChain1);
+                        ComposeSetter.set(composerImpl, ComposeThemeTokens.setCompositeKeyHash, integer);
+                        ComposeSetter.applyKeyHash(composerImpl);
+                        ComposeSetter.set(composerImpl, ComposeThemeTokens.setModifier, modifierChain1);
                         int count = itemsCounter.j();
-                        InputHandler inputHandler = LocalAppTheme.a;
-                        long badgeColor = AnimationValue.c(0.5F, ((AppThemeState) composerImpl.j(inputHandler)).a.r);
-                        long contentColor = ((AppThemeState) composerImpl.j(inputHandler)).a.a;
-                        TimeoutHelper.g(count, ButtonComposable.x(baseModifier, sl3.b(12.0F)), badgeColor, contentColor, null, null, DelayUtils.G(1717551100, new ItemListLambda(itemsCounter, 1), composerImpl), composerImpl, 0x180000);
-                        ColorState itemsState = LayoutInvalidator.o(actionHandler.p, composerImpl);
+                        InputHandler inputHandler = LocalAppTheme.current;
+                        long badgeColor = AnimationValue.c(0.5F, ((AppThemeState) composerImpl.j(inputHandler)).colors.surfaceVariant);
+                        long contentColor = ((AppThemeState) composerImpl.j(inputHandler)).colors.primary;
+                        TimeoutHelper.surface(count, ButtonComposable.x(baseModifier, sl3.b(12.0F)), badgeColor, contentColor, null, null, DelayUtils.composableLambda(1717551100, new ItemListLambda(itemsCounter, 1), composerImpl), composerImpl, 0x180000);
+                        ColorState itemsState = LayoutInvalidator.o(actionHandler.itemFolders, composerImpl);
                         // itemsCounter.j() is read again here, separately from the badge count
                         // above.
                         if (itemsCounter.j() == 0) {
@@ -469,7 +470,7 @@ public final class MainContentLambda implements xc1 {
                     qd1 composerImpl = (qd1) composer;
                     if (composerImpl.R(i, changed)) {
                         ShapeHolder shapeHolder = ButtonStyles.a;
-                        sh2 buttonColors1 = ButtonStyles.b(ThemeAccess.u(composerImpl).q, ThemeAccess.u(composerImpl).a, composerImpl);
+                        sh2 buttonColors1 = ButtonStyles.b(ThemeAccess.colors(composerImpl).onSurface, ThemeAccess.colors(composerImpl).primary, composerImpl);
                         ComposableContent firstLabel = PaddingFactory.p;
                         boolean actionChanged = composerImpl.f(action);
                         Object firstClick = composerImpl.O();
@@ -486,7 +487,7 @@ public final class MainContentLambda implements xc1 {
                             case LINK:
                                 {
                                     composerImpl.b0(-1672981157);
-                                    sh2 buttonColors2 = ButtonStyles.b(ThemeAccess.u(composerImpl).q, ThemeAccess.u(composerImpl).a, composerImpl);
+                                    sh2 buttonColors2 = ButtonStyles.b(ThemeAccess.colors(composerImpl).onSurface, ThemeAccess.colors(composerImpl).primary, composerImpl);
                                     ComposableContent linkLabel = PaddingFactory.r;
                                     // ItemLambda is built with three different argument orders in
                                     // this branch. Each order selects a different constructor, so
@@ -507,7 +508,7 @@ public final class MainContentLambda implements xc1 {
                             case MEDIA:
                                 {
                                     composerImpl.b0(-1668717293);
-                                    sh2 buttonColors3 = ButtonStyles.b(ThemeAccess.u(composerImpl).q, ThemeAccess.u(composerImpl).a, composerImpl);
+                                    sh2 buttonColors3 = ButtonStyles.b(ThemeAccess.colors(composerImpl).onSurface, ThemeAccess.colors(composerImpl).primary, composerImpl);
                                     ComposableContent mediaLabel = PaddingFactory.x;
                                     boolean typeActionChanged = composerImpl.f(action);
                                     Object typeClick = composerImpl.O();
@@ -523,7 +524,7 @@ public final class MainContentLambda implements xc1 {
                             case TEXT:
                                 {
                                     composerImpl.b0(-1671407411);
-                                    sh2 buttonColors4 = ButtonStyles.b(ThemeAccess.u(composerImpl).q, ThemeAccess.u(composerImpl).a, composerImpl);
+                                    sh2 buttonColors4 = ButtonStyles.b(ThemeAccess.colors(composerImpl).onSurface, ThemeAccess.colors(composerImpl).primary, composerImpl);
                                     ComposableContent textLabel = PaddingFactory.t;
                                     boolean inputsChanged = composerImpl.h(context) | composerImpl.h(item);
                                     Object typeClick = composerImpl.O();
@@ -538,7 +539,7 @@ public final class MainContentLambda implements xc1 {
                             case AUDIO:
                                 {
                                     composerImpl.b0(-1669882738);
-                                    sh2 buttonColors5 = ButtonStyles.b(ThemeAccess.u(composerImpl).q, ThemeAccess.u(composerImpl).a, composerImpl);
+                                    sh2 buttonColors5 = ButtonStyles.b(ThemeAccess.colors(composerImpl).onSurface, ThemeAccess.colors(composerImpl).primary, composerImpl);
                                     ComposableContent audioLabel = PaddingFactory.v;
                                     boolean typeActionChanged = composerImpl.f(action);
                                     Object typeClick = composerImpl.O();
@@ -559,7 +560,7 @@ public final class MainContentLambda implements xc1 {
                                 vt0.e();
                                 return null;
                         }
-                        sh2 buttonColors6 = ButtonStyles.b(ThemeAccess.u(composerImpl).q, ThemeAccess.u(composerImpl).a, composerImpl);
+                        sh2 buttonColors6 = ButtonStyles.b(ThemeAccess.colors(composerImpl).onSurface, ThemeAccess.colors(composerImpl).primary, composerImpl);
                         ComposableContent archiveLabel = PaddingFactory.z;
                         // Created once with no keys, so state and fourthCapture stay as captured
                         // on the first pass.
@@ -576,19 +577,19 @@ public final class MainContentLambda implements xc1 {
                         } else {
                             archived = true;
                         }
-                        sh2 buttonColors7 = ButtonStyles.b(ThemeAccess.u(composerImpl).q, ThemeAccess.u(composerImpl).a, composerImpl);
+                        sh2 buttonColors7 = ButtonStyles.b(ThemeAccess.colors(composerImpl).onSurface, ThemeAccess.colors(composerImpl).primary, composerImpl);
                         // The label and the following slot both come from ArchivedLabelLambda with
                         // the same flag (variants 5 and 6), so they switch together when archived
                         // flips. The click handler is keyed on archived too.
-                        ComposableContent toggleLabel = DelayUtils.G(-1894099957, new ArchivedLabelLambda(archived, 5, (byte) 0), composerImpl);
+                        ComposableContent toggleLabel = DelayUtils.composableLambda(-1894099957, new ArchivedLabelLambda(archived, 5, (byte) 0), composerImpl);
                         boolean toggleInputsChanged = composerImpl.g(archived) | composerImpl.h(actionHandler) | composerImpl.h(item);
                         Object toggleClick = composerImpl.O();
                         if (toggleInputsChanged || toggleClick == emptyToken) {
                             toggleClick = new ItemMenuLambda(archived, actionHandler, item, state);
                             composerImpl.l0(toggleClick);
                         }
-                        ButtonHelper.b(toggleLabel, (gc1) toggleClick, null, DelayUtils.G(245493800, new ArchivedLabelLambda(archived, 6, (byte) 0), composerImpl), false, buttonColors7, null, composerImpl, 3078, 436);
-                        sh2 buttonColors8 = ButtonStyles.b(ThemeAccess.u(composerImpl).q, ThemeAccess.u(composerImpl).a, composerImpl);
+                        ButtonHelper.b(toggleLabel, (gc1) toggleClick, null, DelayUtils.composableLambda(245493800, new ArchivedLabelLambda(archived, 6, (byte) 0), composerImpl), false, buttonColors7, null, composerImpl, 3078, 436);
+                        sh2 buttonColors8 = ButtonStyles.b(ThemeAccess.colors(composerImpl).onSurface, ThemeAccess.colors(composerImpl).primary, composerImpl);
                         ComposableContent itemLabel = PaddingFactory.B;
                         boolean itemInputsChanged = composerImpl.h(item) | composerImpl.h(context);
                         Object itemClick = composerImpl.O();
@@ -599,7 +600,7 @@ public final class MainContentLambda implements xc1 {
                         ButtonHelper.b(itemLabel, (gc1) itemClick, null, PaddingFactory.C, false, buttonColors8, null, composerImpl, 3078, 436);
                         // Unlike the other buttons, this one passes the w color for both color
                         // arguments.
-                        sh2 buttonColors9 = ButtonStyles.b(ThemeAccess.u(composerImpl).w, ThemeAccess.u(composerImpl).w, composerImpl);
+                        sh2 buttonColors9 = ButtonStyles.b(ThemeAccess.colors(composerImpl).error, ThemeAccess.colors(composerImpl).error, composerImpl);
                         ComposableContent handlerLabel = PaddingFactory.D;
                         boolean handlerInputsChanged = composerImpl.h(actionHandler) | composerImpl.h(item);
                         Object handlerClick = composerImpl.O();

@@ -31,21 +31,21 @@ public final class MainScreenContent implements xc1 {
         qd1 composerImpl = (qd1) composer;
         // Runs unless bits 1 and 16 say nothing changed, as the scaffold content's flags do.
         if (composerImpl.R(flags & 1, (flags & 0x11) != 16)) {
-            je2 alignment = AlignmentUtils.d(ComposeThemeTokens.m, false);
+            je2 alignment = AlignmentUtils.measurePolicy(ComposeThemeTokens.ALIGN_TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.T);
             ModifierNode2 modifierNode = composerImpl.l();
-            ModifierChain modifierChain = IndexOverflow.O(composerImpl, pw3.c);
+            ModifierChain modifierChain = IndexOverflow.materialize(composerImpl, pw3.c);
             composerImpl.f0();
             if (composerImpl.S) {
-                composerImpl.k(ComposerKeys.c0);
+                composerImpl.k(ComposerKeys.nodeFactory);
             } else {
                 composerImpl.o0();
             }
-            ComposeSetter.c(composerImpl, ComposeThemeTokens.R, alignment);
-            ComposeSetter.c(composerImpl, ComposeThemeTokens.Q, modifierNode);
-            ComposeSetter.c(composerImpl, ComposeThemeTokens.S, hashCode);
-            ComposeSetter.b(composerImpl);
-            ComposeSetter.c(composerImpl, ComposeThemeTokens.P, modifierChain);
+            ComposeSetter.set(composerImpl, ComposeThemeTokens.setMeasurePolicy, alignment);
+            ComposeSetter.set(composerImpl, ComposeThemeTokens.setCompositionLocalMap, modifierNode);
+            ComposeSetter.set(composerImpl, ComposeThemeTokens.setCompositeKeyHash, hashCode);
+            ComposeSetter.applyKeyHash(composerImpl);
+            ComposeSetter.set(composerImpl, ComposeThemeTokens.setModifier, modifierChain);
             // The bar is hidden while an item is selected (third capture) or open (fourth).
             new MainContentLambda(this.route, this.activity, this.screenState, this.navigator, this.selectedItem, this.openedItem).invoke(LayoutScopes.INSTANCE, composerImpl, 6);
             composerImpl.p(true);

@@ -23,7 +23,7 @@ public final class PositiveCheckLambda extends SuspendLambda implements TwoArgSu
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        ResultKt.L($result);
+        kotlin.ResultKt.throwOnFailure($result);
         // Zero and negative counts both yield false.
         return Boolean.valueOf(count > 0);
     }

@@ -32,14 +32,14 @@ class PrefetchSuspendLambda(
                 0 -> {
                     bd2.L(result)
                     label = 1
-                    return if (host.c.f(this) != suspended) yo4.a else suspended
+                    return if (host.repository.startMediaPrefetch(this) != suspended) yo4.a else suspended
                 }
                 1 -> {
                     bd2.L(result)
                     return yo4.a
                 }
                 else -> {
-                    CoroutineErrors.q("call to 'resume' before 'invoke' with coroutine")
+                    CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
             }
@@ -47,14 +47,14 @@ class PrefetchSuspendLambda(
                 0 -> {
                     bd2.L(result)
                     label = 1
-                    return if (host.a(this) != suspended) yo4.a else suspended
+                    return if (host.startRefreshModels(this) != suspended) yo4.a else suspended
                 }
                 1 -> {
                     bd2.L(result)
                     return yo4.a
                 }
                 else -> {
-                    CoroutineErrors.q("call to 'resume' before 'invoke' with coroutine")
+                    CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
             }

@@ -36,7 +36,7 @@ class SavedItemActionLambda(
         (create(p1 as af0?, p2 as rd0<*>?) as SavedItemActionLambda).invokeSuspend(yo4.a)
 
     /**
-     * caseIndex picks the action: 0 archives, 1 calls repo.c, 2 saves then refreshes the widget
+     * caseIndex picks the action: 0 archives, 1 calls repo.startDeleteItem, 2 saves then refreshes the widget
      * and runs FolderLoadBlock, 3 caches via HostCacheBlock, 4 preloads the image, and any other
      * value unarchives.
      */
@@ -54,41 +54,41 @@ class SavedItemActionLambda(
                             val iterator = item.folders.iterator()
                             while (iterator.hasNext()) {
                                 val folder = iterator.next()
-                                if (!CollectionUtils.j(folder, "Archive")) add(folder)
+                                if (folder != "Archive") add(folder)
                             }
                         }
-                        val repo = host.c
+                        val repo = host.repository
                         val updated = item.copy(folders = filtered, isArchived = true)
                         // label is set before the call, so a suspended save resumes into label 1
                         // and still shows the message.
                         label = 1
-                        if (SavedItemRepository.g(6, repo, this, updated) == suspended) return suspended
+                        if (SavedItemRepository.saveItem(6, repo, this, updated) == suspended) return suspended
                     }
                     1 -> bd2.L(result)
                     else -> {
-                        CoroutineErrors.q("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 // This is reached both directly and after resume. The message shows once, after
                 // the save has completed.
-                host.K("Item archived successfully.")
+                host.showMessage("Item archived successfully.")
                 return yo4.a
             }
             1 -> {
                 when (label) {
                     0 -> {
                         bd2.L(result)
-                        val repo = host.c
+                        val repo = host.repository
                         label = 1
-                        return if (repo.c(item, this) != suspended) yo4.a else suspended
+                        return if (repo.startDeleteItem(item, this) != suspended) yo4.a else suspended
                     }
                     1 -> {
                         bd2.L(result)
                         return yo4.a
                     }
                     else -> {
-                        CoroutineErrors.q("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -97,9 +97,9 @@ class SavedItemActionLambda(
                 when (label) {
                     0 -> {
                         bd2.L(result)
-                        val repo = host.c
+                        val repo = host.repository
                         label = 1
-                        if (SavedItemRepository.g(6, repo, this, item) == suspended) return suspended
+                        if (SavedItemRepository.saveItem(6, repo, this, item) == suspended) return suspended
                     }
                     // After a resumed save, label 1 falls through to the widget update and folder
                     // load. Only label 2 returns early.
@@ -109,13 +109,13 @@ class SavedItemActionLambda(
                         return yo4.a
                     }
                     else -> {
-                        CoroutineErrors.q("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
 
-                WidgetUpdater.update(host.b)
-                val repo = host.c
+                WidgetUpdater.update(host.appContext)
+                val repo = host.repository
                 // label 2 makes a resume after FolderLoadBlock return at once, without repeating
                 // the save or the widget update.
                 label = 2
@@ -124,19 +124,19 @@ class SavedItemActionLambda(
             3 -> {
                 // The holder is read before the label check, so a resume compares against the same
                 // holder.
-                val latestHub = host.C
+                val latestHub = host.openedItem
                 when (label) {
                     0 -> bd2.L(result)
                     1 -> Unit
                     else -> {
-                        CoroutineErrors.q("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 try {
                     val outcome: Any?
                     if (label == 0) {
-                        val repo = host.c
+                        val repo = host.repository
                         label = 1
                         outcome = qy4.A0(pj0.k, HostCacheBlock(0, repo, null, item), this)
                         if (outcome == suspended) return suspended
@@ -149,8 +149,8 @@ class SavedItemActionLambda(
                         val currentHub = latestHub.getValue()
                         // The cached copy is written only while the holder still shows this item.
                         // If another item was opened meanwhile, the result is dropped.
-                        if (CollectionUtils.j((currentHub as SavedItem?)?.id, item.id)) {
-                            latestHub.i(null, caching)
+                        if (currentHub?.id == item.id) {
+                            latestHub.value = caching
                         }
                     }
                 } catch (e: Exception) {
@@ -161,13 +161,13 @@ class SavedItemActionLambda(
                 return yo4.a
             }
             4 -> {
-                val ctx: Context = host.b
-                val productMode = host.P
+                val ctx: Context = host.appContext
+                val productMode = host.loading
                 when (label) {
                     0 -> bd2.L(result)
                     1 -> Unit
                     else -> {
-                        CoroutineErrors.q("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -190,9 +190,9 @@ class SavedItemActionLambda(
                         val arkenPayload = outcome as ap1?
                         if (arkenPayload is ImageSuccess) {
                             // A drawable that is not a BitmapDrawable gives null, and that null is
-                            // still passed to host.N.h.
+                            // still set as host.previewBitmap's value.
                             val bitmap: Bitmap? = (arkenPayload.a as? BitmapDrawable)?.bitmap
-                            host.N.h(bitmap)
+                            host.previewBitmap.value = bitmap
                         }
                     } catch (e: Exception) {
                         Log.e("CobaltVM", "Failed to pre-load image bitmap for edit: " + e.message)
@@ -201,10 +201,10 @@ class SavedItemActionLambda(
                     // Any other throwable clears the loading flag and is rethrown. Returning
                     // suspended above skips both clears, so the flag stays set until the load
                     // resumes.
-                    productMode.i(null, false)
+                    productMode.value = false
                     throw e
                 }
-                productMode.i(null, false)
+                productMode.value = false
                 return yo4.a
             }
             else -> {
@@ -216,23 +216,23 @@ class SavedItemActionLambda(
                             val iterator = item.folders.iterator()
                             while (iterator.hasNext()) {
                                 val folder = iterator.next()
-                                if (!CollectionUtils.j(folder, "Archive")) add(folder)
+                                if (folder != "Archive") add(folder)
                             }
                         }
-                        val repo = host.c
+                        val repo = host.repository
                         val updated = item.copy(folders = filtered, isArchived = false)
                         label = 1
                         // Same save path as archiving. The message is shown only after this
                         // completes.
-                        if (SavedItemRepository.g(6, repo, this, updated) == suspended) return suspended
+                        if (SavedItemRepository.saveItem(6, repo, this, updated) == suspended) return suspended
                     }
                     1 -> bd2.L(result)
                     else -> {
-                        CoroutineErrors.q("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                host.K("Item unarchived successfully.")
+                host.showMessage("Item unarchived successfully.")
                 return yo4.a
             }
         }

@@ -83,7 +83,7 @@ class SavedItemRepository(@JvmField val context: Context) {
     }
 
     /** deleteItem as the decompiled lambdas call it, with their own continuation. */
-    fun c(item: SavedItem, completion: Continuation<Any?>): Any? =
+    fun startDeleteItem(item: SavedItem, completion: Continuation<Any?>): Any? =
         (suspend { deleteItem(item) }).startCoroutineUninterceptedOrReturn(completion)
 
     /** Stores a folder under the new name (keeping colour, icon and pin), moves every item's folder, drops the old one. */
@@ -178,11 +178,6 @@ class SavedItemRepository(@JvmField val context: Context) {
     )
 
     companion object {
-        /** saveItem as the decompiled lambdas call it: the mask of defaulted arguments, then their own continuation. */
-        @JvmStatic
-        fun g(mask: Int, repository: SavedItemRepository, completion: Continuation<Any?>, item: SavedItem): Any? =
-            (suspend { repository.saveItem(item) }).startCoroutineUninterceptedOrReturn(completion)
-
         @JvmStatic
         fun toModel(repository: SavedItemRepository, entity: SavedItemEntity): SavedItem = repository.toModel(entity)
 

@@ -29,7 +29,7 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
     public final Object invoke(Object first, Object second) {
         // Only the false arms of cases 17 and 22 use this; each true arm has its own literal.
         String toggleLabel = "Show API Key";
-        ComposerKeys nodeFactory = ComposeKeys.c0;
+        ComposerKeys nodeFactory = ComposeKeys.LAYOUT_NODE_FACTORY;
         hj2 baseModifier = hj2.c;
         EmptyToken emptySlot = TokenProvider.a;
         yo4 unitResult = yo4.a;
@@ -54,7 +54,7 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     ModifierChain wrapped = ur3.a(baseModifier, false, (Function1Lambda) cached);
                     // The content is whatever state holds at this call. The cached IntFactory does
                     // not capture it.
-                    CollectionUtils.f(wrapped, (TwoArgSuspendFunction) state.getValue(), composer, 0);
+                    CollectionUtils.box(wrapped, (TwoArgSuspendFunction) state.getValue(), composer, 0);
                 } else {
                     composer.U();
                 }
@@ -88,10 +88,10 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     // call.
                     if (((Boolean) state.getValue()).booleanValue()) {
                         composer.b0(-1228270028);
-                        tint = ((AppThemeState) composer.j(LocalAppTheme.a)).a.a;
+                        tint = ((AppThemeState) composer.j(LocalAppTheme.current)).colors.primary;
                     } else {
                         composer.b0(-1228268769);
-                        tint = ((AppThemeState) composer.j(LocalAppTheme.a)).a.d;
+                        tint = ((AppThemeState) composer.j(LocalAppTheme.current)).colors.onPrimaryContainer;
                     }
                     composer.p(false);
                     bo1.b(painter, "Record", null, tint, composer, 56, 4);
@@ -106,14 +106,14 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                 boolean shouldCompose = (flags & 3) != 2;
                 qd1 composer = (qd1) composerArg;
                 if (composer.R(flags & 1, shouldCompose)) {
-                    ClipState clip = ClipFactory.a(CloseableUtils.d, ComposeThemeTokens.y, composer, 0);
+                    ClipState clip = ClipFactory.a(CloseableUtils.arrangementTop, ComposeThemeTokens.alignStart, composer, 0);
                     // Long.hashCode folds the long T to an int by XOR-ing its high and low 32
                     // bits. A T of 0x1_0000_0002 gives 1 ^ 2 = 3. Every node block here reads this
                     // hash and the local map before f0.
                     int currentCompositeKeyHash = Long.hashCode(composer.T);
                     ModifierNode2 currentCompositionLocalMap = composer.l();
-                    ModifierChain combined = IndexOverflow.O(composer, baseModifier);
-                    ComposeDebug.d.getClass();
+                    ModifierChain combined = IndexOverflow.materialize(composer, baseModifier);
+                    ComposeDebug.NODE_COMPANION.getClass();
                     // This opens the outer node, which the second of the two p(true) calls at the
                     // end of this branch closes.
                     composer.f0();
@@ -122,27 +122,27 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     } else {
                         composer.o0();
                     }
-                    NodeProperty setMeasurePolicy = ComposeThemeTokens.R;
+                    NodeProperty setMeasurePolicy = ComposeThemeTokens.setMeasurePolicy;
 
                     // Every node block in this class sets its properties in the same order: R, Q,
-                    // S, then ComposeSetter.b, then P.
-                    ComposeSetter.c(composer, setMeasurePolicy, clip);
-                    NodeProperty setLocalMap = ComposeThemeTokens.Q;
+                    // S, then ComposeSetter.applyKeyHash, then P.
+                    ComposeSetter.set(composer, setMeasurePolicy, clip);
+                    NodeProperty setLocalMap = ComposeThemeTokens.setCompositionLocalMap;
 
-                    ComposeSetter.c(composer, setLocalMap, currentCompositionLocalMap);
+                    ComposeSetter.set(composer, setLocalMap, currentCompositionLocalMap);
                     Integer keyHash = currentCompositeKeyHash;
-                    NodeProperty setKeyHash = ComposeThemeTokens.S;
+                    NodeProperty setKeyHash = ComposeThemeTokens.setCompositeKeyHash;
 
-                    ComposeSetter.c(composer, setKeyHash, keyHash);
-                    ComposeSetter.b(composer);
-                    NodeProperty setModifier = ComposeThemeTokens.P;
+                    ComposeSetter.set(composer, setKeyHash, keyHash);
+                    ComposeSetter.applyKeyHash(composer);
+                    NodeProperty setModifier = ComposeThemeTokens.setModifier;
 
-                    ComposeSetter.c(composer, setModifier, combined);
+                    ComposeSetter.set(composer, setModifier, combined);
                     // Case 14 has the same text, spacing and layout and differs only in its
                     // listener classes. A text or layout change here should be repeated there.
                     TextComposable.b("Allow Cobalt to send notifications so you can see live progress of your background backups and know when they complete.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     SpacerComposable.e(composer, pw3.f(baseModifier, 12.0f));
-                    AlignmentVertical pythonModule = ComposeThemeTokens.w;
+                    AlignmentVertical pythonModule = ComposeThemeTokens.alignCenterVertically;
                     ModifierChain message = pw3.d(baseModifier, 1.0f);
                     Object cached = composer.O();
                     if (cached == emptySlot) {
@@ -150,26 +150,26 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                         composer.l0(cached);
                     }
                     Object clickAction = cached;
-                    ModifierChain rawText = CloseableUtils.k(message, false, null, (Action0) clickAction, 15);
+                    ModifierChain rawText = CloseableUtils.clickable(message, false, null, (Action0) clickAction, 15);
                     ModifierChain rawMarkdown = ModifierFactory.K(rawText, 0.0f, 4.0f, 1);
                     // The inner row reads its key hash and local map again after the outer node
                     // has been opened; it does not reuse the outer values.
-                    PaddingBox context = ColumnLayout.a(CloseableUtils.b, pythonModule, composer, 48);
+                    PaddingBox context = ColumnLayout.a(CloseableUtils.arrangementStart, pythonModule, composer, 48);
                     int method = Long.hashCode(composer.T);
                     ModifierNode2 exceptionDetails = composer.l();
-                    ModifierChain materialized = IndexOverflow.O(composer, rawMarkdown);
+                    ModifierChain materialized = IndexOverflow.materialize(composer, rawMarkdown);
                     composer.f0();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.o0();
                     }
-                    ComposeSetter.c(composer, setMeasurePolicy, context);
-                    ComposeSetter.c(composer, setLocalMap, exceptionDetails);
-                    // MessageBuilder.s receives the key hash and the S setter. It takes the place
-                    // of the separate S setter and ComposeSetter.b calls used for the outer node.
-                    MessageBuilder.s(method, composer, setKeyHash, composer);
-                    ComposeSetter.c(composer, setModifier, materialized);
+                    ComposeSetter.set(composer, setMeasurePolicy, context);
+                    ComposeSetter.set(composer, setLocalMap, exceptionDetails);
+                    // MessageBuilder.setCompositeKeyHash receives the key hash and the S setter. It takes the place
+                    // of the separate S setter and ComposeSetter.applyKeyHash calls used for the outer node.
+                    MessageBuilder.setCompositeKeyHash(method, composer, setKeyHash, composer);
+                    ComposeSetter.set(composer, setModifier, materialized);
                     // The value is unboxed here, so a null Boolean in state throws
                     // NullPointerException.
                     boolean isChecked = (Boolean) state.getValue();
@@ -181,7 +181,7 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     Object toggleAction = cachedToggle;
                     MenuButtonStyles.g(isChecked, (Function1Lambda) toggleAction, null, false, null, composer, 48, 60);
                     SpacerComposable.e(composer, pw3.o(baseModifier, 8.0f));
-                    TextComposable.b("Don't ask again", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeState) composer.j(LocalAppTheme.a)).b.k, composer, 6, 0, 131070);
+                    TextComposable.b("Don't ask again", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeState) composer.j(LocalAppTheme.current)).typography.bodyMedium, composer, 6, 0, 131070);
                     // These two closing calls match the two f0 calls in this branch. The first
                     // ends the inner row and the second ends the outer node.
                     composer.p(true);
@@ -238,31 +238,31 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                 boolean shouldCompose = (flags & 3) != 2;
                 qd1 composer = (qd1) composerArg;
                 if (composer.R(flags & 1, shouldCompose)) {
-                    ClipState clip = ClipFactory.a(new ShapeBorder(8.0f, true, new Assertions(12)), ComposeThemeTokens.y, composer, 6);
+                    ClipState clip = ClipFactory.a(new ShapeBorder(8.0f, true, new Assertions(12)), ComposeThemeTokens.alignStart, composer, 6);
                     int currentCompositeKeyHash = Long.hashCode(composer.T);
                     ModifierNode2 currentCompositionLocalMap = composer.l();
-                    ModifierChain combined = IndexOverflow.O(composer, baseModifier);
-                    ComposeDebug.d.getClass();
+                    ModifierChain combined = IndexOverflow.materialize(composer, baseModifier);
+                    ComposeDebug.NODE_COMPANION.getClass();
                     composer.f0();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.o0();
                     }
-                    NodeProperty setMeasurePolicy = ComposeThemeTokens.R;
+                    NodeProperty setMeasurePolicy = ComposeThemeTokens.setMeasurePolicy;
 
-                    ComposeSetter.c(composer, setMeasurePolicy, clip);
-                    NodeProperty setLocalMap = ComposeThemeTokens.Q;
+                    ComposeSetter.set(composer, setMeasurePolicy, clip);
+                    NodeProperty setLocalMap = ComposeThemeTokens.setCompositionLocalMap;
 
-                    ComposeSetter.c(composer, setLocalMap, currentCompositionLocalMap);
+                    ComposeSetter.set(composer, setLocalMap, currentCompositionLocalMap);
                     Integer keyHash = currentCompositeKeyHash;
-                    NodeProperty setKeyHash = ComposeThemeTokens.S;
+                    NodeProperty setKeyHash = ComposeThemeTokens.setCompositeKeyHash;
 
-                    ComposeSetter.c(composer, setKeyHash, keyHash);
-                    ComposeSetter.b(composer);
-                    NodeProperty setModifier = ComposeThemeTokens.P;
+                    ComposeSetter.set(composer, setKeyHash, keyHash);
+                    ComposeSetter.applyKeyHash(composer);
+                    NodeProperty setModifier = ComposeThemeTokens.setModifier;
 
-                    ComposeSetter.c(composer, setModifier, combined);
+                    ComposeSetter.set(composer, setModifier, combined);
                     TextComposable.b("Downloading media from the cloud so it can be shared.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     // Unlike the other cached listeners in this class, this one is also rebuilt
                     // whenever composer.f(state) returns true, not only when O() returns the empty
@@ -274,7 +274,7 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                         composer.l0(cached);
                     }
                     Action0 action = (Action0) cached;
-                    ProgressKt.a(action, pw3.d(baseModifier, 1.0f), ((AppThemeState) composer.j(LocalAppTheme.a)).a.a, 0L, 0, 0.0f, null, composer, 48, 120);
+                    ProgressKt.a(action, pw3.d(baseModifier, 1.0f), ((AppThemeState) composer.j(LocalAppTheme.current)).colors.primary, 0L, 0, 0.0f, null, composer, 48, 120);
                     // This single p(true) pairs with the single f0 in this branch.
                     composer.p(true);
                 } else {
@@ -298,7 +298,7 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     } else {
                         description = "Expand";
                     }
-                    tint = ((AppThemeState) composer.j(LocalAppTheme.a)).a.s;
+                    tint = ((AppThemeState) composer.j(LocalAppTheme.current)).colors.onSurfaceVariant;
                     ModifierChain sideSheet = pw3.k(baseModifier, 20.0f);
                     bo1.b(painter, description, sideSheet, tint, composer, 392, 0);
                 } else {
@@ -436,36 +436,36 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                 boolean shouldCompose = (flags & 3) != 2;
                 qd1 composer = (qd1) composerArg;
                 if (composer.R(flags & 1, shouldCompose)) {
-                    ClipState clip = ClipFactory.a(CloseableUtils.d, ComposeThemeTokens.y, composer, 0);
+                    ClipState clip = ClipFactory.a(CloseableUtils.arrangementTop, ComposeThemeTokens.alignStart, composer, 0);
                     int currentCompositeKeyHash = Long.hashCode(composer.T);
                     ModifierNode2 currentCompositionLocalMap = composer.l();
-                    ModifierChain combined = IndexOverflow.O(composer, baseModifier);
-                    ComposeDebug.d.getClass();
+                    ModifierChain combined = IndexOverflow.materialize(composer, baseModifier);
+                    ComposeDebug.NODE_COMPANION.getClass();
                     composer.f0();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.o0();
                     }
-                    NodeProperty setMeasurePolicy = ComposeThemeTokens.R;
+                    NodeProperty setMeasurePolicy = ComposeThemeTokens.setMeasurePolicy;
 
-                    ComposeSetter.c(composer, setMeasurePolicy, clip);
-                    NodeProperty setLocalMap = ComposeThemeTokens.Q;
+                    ComposeSetter.set(composer, setMeasurePolicy, clip);
+                    NodeProperty setLocalMap = ComposeThemeTokens.setCompositionLocalMap;
 
-                    ComposeSetter.c(composer, setLocalMap, currentCompositionLocalMap);
+                    ComposeSetter.set(composer, setLocalMap, currentCompositionLocalMap);
                     Integer keyHash = currentCompositeKeyHash;
-                    NodeProperty setKeyHash = ComposeThemeTokens.S;
+                    NodeProperty setKeyHash = ComposeThemeTokens.setCompositeKeyHash;
 
-                    ComposeSetter.c(composer, setKeyHash, keyHash);
-                    ComposeSetter.b(composer);
-                    NodeProperty setModifier = ComposeThemeTokens.P;
+                    ComposeSetter.set(composer, setKeyHash, keyHash);
+                    ComposeSetter.applyKeyHash(composer);
+                    NodeProperty setModifier = ComposeThemeTokens.setModifier;
 
-                    ComposeSetter.c(composer, setModifier, combined);
+                    ComposeSetter.set(composer, setModifier, combined);
                     // This body duplicates case 3, apart from StateCallback(state, 23) and
                     // BooleanListener(state, 0). Keep the two in step.
                     TextComposable.b("Allow Cobalt to send notifications so you can see live progress of your background backups and know when they complete.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     SpacerComposable.e(composer, pw3.f(baseModifier, 12.0f));
-                    AlignmentVertical pythonModule = ComposeThemeTokens.w;
+                    AlignmentVertical pythonModule = ComposeThemeTokens.alignCenterVertically;
                     ModifierChain message = pw3.d(baseModifier, 1.0f);
                     Object cached = composer.O();
                     if (cached == emptySlot) {
@@ -473,22 +473,22 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                         composer.l0(cached);
                     }
                     Object clickAction = cached;
-                    ModifierChain rawText = CloseableUtils.k(message, false, null, (Action0) clickAction, 15);
+                    ModifierChain rawText = CloseableUtils.clickable(message, false, null, (Action0) clickAction, 15);
                     ModifierChain rawMarkdown = ModifierFactory.K(rawText, 0.0f, 4.0f, 1);
-                    PaddingBox context = ColumnLayout.a(CloseableUtils.b, pythonModule, composer, 48);
+                    PaddingBox context = ColumnLayout.a(CloseableUtils.arrangementStart, pythonModule, composer, 48);
                     int method = Long.hashCode(composer.T);
                     ModifierNode2 exceptionDetails = composer.l();
-                    ModifierChain materialized = IndexOverflow.O(composer, rawMarkdown);
+                    ModifierChain materialized = IndexOverflow.materialize(composer, rawMarkdown);
                     composer.f0();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.o0();
                     }
-                    ComposeSetter.c(composer, setMeasurePolicy, context);
-                    ComposeSetter.c(composer, setLocalMap, exceptionDetails);
-                    MessageBuilder.s(method, composer, setKeyHash, composer);
-                    ComposeSetter.c(composer, setModifier, materialized);
+                    ComposeSetter.set(composer, setMeasurePolicy, context);
+                    ComposeSetter.set(composer, setLocalMap, exceptionDetails);
+                    MessageBuilder.setCompositeKeyHash(method, composer, setKeyHash, composer);
+                    ComposeSetter.set(composer, setModifier, materialized);
                     boolean isChecked = (Boolean) state.getValue();
                     Object cachedToggle = composer.O();
                     if (cachedToggle == emptySlot) {
@@ -498,7 +498,7 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     Object toggleAction = cachedToggle;
                     MenuButtonStyles.g(isChecked, (Function1Lambda) toggleAction, null, false, null, composer, 48, 60);
                     SpacerComposable.e(composer, pw3.o(baseModifier, 8.0f));
-                    TextComposable.b("Don't ask again", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeState) composer.j(LocalAppTheme.a)).b.k, composer, 6, 0, 131070);
+                    TextComposable.b("Don't ask again", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeState) composer.j(LocalAppTheme.current)).typography.bodyMedium, composer, 6, 0, 131070);
                     composer.p(true);
                     composer.p(true);
                 } else {
@@ -545,22 +545,22 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     }
                     Object focusProperty = cached;
                     ModifierChain wrapped = ur3.a(baseModifier, false, (Function1Lambda) focusProperty);
-                    je2 measurePolicy = AlignmentUtils.d(ComposeThemeTokens.m, false);
+                    je2 measurePolicy = AlignmentUtils.measurePolicy(ComposeThemeTokens.ALIGN_TOP_START, false);
                     int capTags = Long.hashCode(composer.T);
                     ModifierNode2 scopedLogger = composer.l();
-                    ModifierChain descriptor = IndexOverflow.O(composer, wrapped);
-                    ComposeDebug.d.getClass();
+                    ModifierChain descriptor = IndexOverflow.materialize(composer, wrapped);
+                    ComposeDebug.NODE_COMPANION.getClass();
                     composer.f0();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.o0();
                     }
-                    ComposeSetter.c(composer, ComposeThemeTokens.R, measurePolicy);
-                    ComposeSetter.c(composer, ComposeThemeTokens.Q, scopedLogger);
-                    ComposeSetter.c(composer, ComposeThemeTokens.S, Integer.valueOf(capTags));
-                    ComposeSetter.b(composer);
-                    ComposeSetter.c(composer, ComposeThemeTokens.P, descriptor);
+                    ComposeSetter.set(composer, ComposeThemeTokens.setMeasurePolicy, measurePolicy);
+                    ComposeSetter.set(composer, ComposeThemeTokens.setCompositionLocalMap, scopedLogger);
+                    ComposeSetter.set(composer, ComposeThemeTokens.setCompositeKeyHash, Integer.valueOf(capTags));
+                    ComposeSetter.applyKeyHash(composer);
+                    ComposeSetter.set(composer, ComposeThemeTokens.setModifier, descriptor);
                     // state must hold a TwoArgSuspendFunction, read fresh on each pass. It is
                     // invoked inside the node opened by f0, before the closing p(true). It is
                     // passed flags of 0, and (0 & 3) != 2 is true, so an instance of this class
@@ -595,7 +595,7 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     }
                     Object content = cached;
                     TextArg text = new TextArg(iconRes, 1, str);
-                    MenuButtonStyles.k((Action0) content, null, false, null, null, DelayUtils.G(-30673746, text, composer), composer, 1572870, 62);
+                    MenuButtonStyles.k((Action0) content, null, false, null, null, DelayUtils.composableLambda(-30673746, text, composer), composer, 1572870, 62);
                 } else {
                     composer.U();
                 }
@@ -661,36 +661,36 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                 boolean shouldCompose = (flags & 3) != 2;
                 qd1 composer = (qd1) composerArg;
                 if (composer.R(flags & 1, shouldCompose)) {
-                    ClipState clip = ClipFactory.a(new ShapeBorder(10.0f, true, new Assertions(12)), ComposeThemeTokens.y, composer, 6);
+                    ClipState clip = ClipFactory.a(new ShapeBorder(10.0f, true, new Assertions(12)), ComposeThemeTokens.alignStart, composer, 6);
                     int currentCompositeKeyHash = Long.hashCode(composer.T);
                     ModifierNode2 currentCompositionLocalMap = composer.l();
-                    ModifierChain combined = IndexOverflow.O(composer, baseModifier);
-                    ComposeDebug.d.getClass();
+                    ModifierChain combined = IndexOverflow.materialize(composer, baseModifier);
+                    ComposeDebug.NODE_COMPANION.getClass();
                     composer.f0();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.o0();
                     }
-                    NodeProperty setMeasurePolicy = ComposeThemeTokens.R;
+                    NodeProperty setMeasurePolicy = ComposeThemeTokens.setMeasurePolicy;
 
-                    ComposeSetter.c(composer, setMeasurePolicy, clip);
-                    NodeProperty setLocalMap = ComposeThemeTokens.Q;
+                    ComposeSetter.set(composer, setMeasurePolicy, clip);
+                    NodeProperty setLocalMap = ComposeThemeTokens.setCompositionLocalMap;
 
-                    ComposeSetter.c(composer, setLocalMap, currentCompositionLocalMap);
+                    ComposeSetter.set(composer, setLocalMap, currentCompositionLocalMap);
                     Integer keyHash = currentCompositeKeyHash;
-                    NodeProperty setKeyHash = ComposeThemeTokens.S;
+                    NodeProperty setKeyHash = ComposeThemeTokens.setCompositeKeyHash;
 
-                    ComposeSetter.c(composer, setKeyHash, keyHash);
-                    ComposeSetter.b(composer);
-                    NodeProperty setModifier = ComposeThemeTokens.P;
+                    ComposeSetter.set(composer, setKeyHash, keyHash);
+                    ComposeSetter.applyKeyHash(composer);
+                    NodeProperty setModifier = ComposeThemeTokens.setModifier;
 
-                    ComposeSetter.c(composer, setModifier, combined);
+                    ComposeSetter.set(composer, setModifier, combined);
                     // The theme key is read once into this local and reused for every theme lookup
                     // in this branch.
-                    InputHandler pythonModule = LocalAppTheme.a;
-                    TextComposable.b("This action is PERMANENT and CANNOT be undone. All your archived notes, links, OCR images, voice memos, and cloud records will be permanently erased.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeState) composer.j(pythonModule)).b.k, composer, 6, 0, 131070);
-                    AlignmentVertical key = ComposeThemeTokens.w;
+                    InputHandler pythonModule = LocalAppTheme.current;
+                    TextComposable.b("This action is PERMANENT and CANNOT be undone. All your archived notes, links, OCR images, voice memos, and cloud records will be permanently erased.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeState) composer.j(pythonModule)).typography.bodyMedium, composer, 6, 0, 131070);
+                    AlignmentVertical key = ComposeThemeTokens.alignCenterVertically;
                     // The inner row spacing uses 8.0f with the same Assertions(12) argument as the
                     // outer 10.0f border.
                     ShapeBorder exceptionObj = new ShapeBorder(8.0f, true, new Assertions(12));
@@ -701,21 +701,21 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     }
                     Object clickAction = cached;
 
-                    ModifierChain exceptionDetails = CloseableUtils.k(baseModifier, false, null, (Action0) clickAction, 15);
+                    ModifierChain exceptionDetails = CloseableUtils.clickable(baseModifier, false, null, (Action0) clickAction, 15);
                     PaddingBox context = ColumnLayout.a(exceptionObj, key, composer, 54);
                     int result = Long.hashCode(composer.T);
                     ModifierNode2 compositionLocal = composer.l();
-                    ModifierChain coroutineContext = IndexOverflow.O(composer, exceptionDetails);
+                    ModifierChain coroutineContext = IndexOverflow.materialize(composer, exceptionDetails);
                     composer.f0();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.o0();
                     }
-                    ComposeSetter.c(composer, setMeasurePolicy, context);
-                    ComposeSetter.c(composer, setLocalMap, compositionLocal);
-                    MessageBuilder.s(result, composer, setKeyHash, composer);
-                    ComposeSetter.c(composer, setModifier, coroutineContext);
+                    ComposeSetter.set(composer, setMeasurePolicy, context);
+                    ComposeSetter.set(composer, setLocalMap, compositionLocal);
+                    MessageBuilder.setCompositeKeyHash(result, composer, setKeyHash, composer);
+                    ComposeSetter.set(composer, setModifier, coroutineContext);
                     boolean isChecked = (Boolean) state.getValue();
                     Object cachedToggle = composer.O();
                     if (cachedToggle == emptySlot) {
@@ -725,9 +725,9 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     // The checkbox colours come from theme colour a.w, the same colour used for
                     // the confirmation text below. Changing one without the other splits their
                     // look.
-                    MenuButtonStyles.g(isChecked, (Function1Lambda) cachedToggle, null, false, ErrorReporter.k(((AppThemeState) composer.j(pythonModule)).a.w, composer), composer, 48, 44);
-                    TextStyleHolder message = ((AppThemeState) composer.j(pythonModule)).b.l;
-                    long metadata = ((AppThemeState) composer.j(pythonModule)).a.w;
+                    MenuButtonStyles.g(isChecked, (Function1Lambda) cachedToggle, null, false, ErrorReporter.k(((AppThemeState) composer.j(pythonModule)).colors.error, composer), composer, 48, 44);
+                    TextStyleHolder message = ((AppThemeState) composer.j(pythonModule)).typography.bodySmall;
+                    long metadata = ((AppThemeState) composer.j(pythonModule)).colors.error;
                     TextComposable.b("I understand that all my data will be permanently wiped.", null, metadata, 0L, null, TextUnitDefault.n, null, 0L, null, 0L, 0, false, 0, 0, message, composer, 1572870, 0, 131002);
                     composer.p(true);
                     composer.p(true);
@@ -742,7 +742,7 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                 boolean shouldCompose = (flags & 3) != 2;
                 qd1 composer = (qd1) composerArg;
                 if (composer.R(flags & 1, shouldCompose)) {
-                    // This mirrors case 17. Only the second TextArg argument, the DelayUtils.G key
+                    // This mirrors case 17. Only the second TextArg argument, the DelayUtils.composableLambda key
                     // and the listener class differ, so keep label changes in step.
                     int i = ((Boolean) state.getValue()).booleanValue() ? R.drawable.ic_custom_eye : R.drawable.ic_custom_eye_off;
                     String str;
@@ -758,7 +758,7 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     }
                     Object sep = cached;
                     TextArg message = new TextArg(i, 3, str);
-                    MenuButtonStyles.k((Action0) sep, null, false, null, null, DelayUtils.G(-1380700655, message, composer), composer, 1572870, 62);
+                    MenuButtonStyles.k((Action0) sep, null, false, null, null, DelayUtils.composableLambda(-1380700655, message, composer), composer, 1572870, 62);
                 } else {
                     composer.U();
                 }

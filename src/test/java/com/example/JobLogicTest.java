@@ -202,7 +202,7 @@ public class JobLogicTest {
     }
 
     /**
-     * J9: text shared into MainActivity (ACTION_SEND) with a URL becomes a pending LINK of the URL alone, which opens
+     * Text shared into MainActivity (ACTION_SEND) with a URL becomes a pending LINK of the URL alone, which opens
      * in the editor as Capture Item; its Save stores the link and clears what is pending.
      */
     @Test
@@ -281,7 +281,7 @@ public class JobLogicTest {
         await(c -> ItemSaveCoroutineKt.saveItem(viewModel, note, c));
 
         assertEquals("Item saved successfully.", ComposeScreens.toast());
-        assertFalse(viewModel.i.getValue());
+        assertFalse(viewModel.isEditorOpen.getValue());
         assertFalse(viewModel.isSaving.getValue());
         SavedItem stored = (SavedItem) await(c -> repository.getItemById("note-1", c));
         assertEquals("milk", stored.getContent());

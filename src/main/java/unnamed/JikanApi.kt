@@ -2,14 +2,15 @@ package unnamed
 
 import com.example.data.remote.JikanAnimeSearchResponse
 import com.example.data.remote.JikanStreamingResponse
+import retrofit2.http.GET
 
 interface JikanApi {
-    @kd1("anime")
+    @GET("anime")
     suspend fun searchAnime(@lc3("q") query: String, @lc3("limit") limit: Int): JikanAnimeSearchResponse
 
     /**
      * {id} in the path is filled from the id argument.
      */
-    @kd1("anime/{id}/streaming")
+    @GET("anime/{id}/streaming")
     suspend fun getStreaming(@u03("id") id: Int): JikanStreamingResponse
 }

@@ -3,10 +3,11 @@ package unnamed
 import com.example.data.remote.JikanAnimeSearchResponse
 import com.example.data.remote.JikanStreamingResponse
 import retrofit2.http.GET
+import retrofit2.http.Query
 
 interface JikanApi {
     @GET("anime")
-    suspend fun searchAnime(@lc3("q") query: String, @lc3("limit") limit: Int): JikanAnimeSearchResponse
+    suspend fun searchAnime(@Query("q") query: String, @Query("limit") limit: Int): JikanAnimeSearchResponse
 
     /**
      * {id} in the path is filled from the id argument.

@@ -3,6 +3,7 @@ package unnamed
 import com.example.data.remote.JikanAnimeSearchResponse
 import com.example.data.remote.JikanStreamingResponse
 import retrofit2.http.GET
+import retrofit2.http.Path
 import retrofit2.http.Query
 
 interface JikanApi {
@@ -13,5 +14,5 @@ interface JikanApi {
      * {id} in the path is filled from the id argument.
      */
     @GET("anime/{id}/streaming")
-    suspend fun getStreaming(@u03("id") id: Int): JikanStreamingResponse
+    suspend fun getStreaming(@Path("id") id: Int): JikanStreamingResponse
 }

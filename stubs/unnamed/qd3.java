@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import okhttp3.Call;
+import okhttp3.Request;
 
 /**
  * Stands for OkHttp's RealCall: a call of the client for the request; f executes it.
@@ -9,8 +10,8 @@ import okhttp3.Call;
 public final class qd3 {
     private final Call call;
 
-    public qd3(zt2 client, bi0 request) {
-        this.call = client.client.newCall(request.request);
+    public qd3(zt2 client, Request request) {
+        this.call = client.client.newCall(request);
     }
 
     public fj f() throws IOException {

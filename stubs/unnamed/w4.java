@@ -22,7 +22,7 @@ public final class w4 {
         return this;
     }
 
-    public bi0 l() {
-        return new bi0(builder.build());
+    public Request l() {
+        return builder.build();
     }
 }

@@ -4,6 +4,8 @@ import android.view.Choreographer;
 
 import java.util.Objects;
 
+import okhttp3.Request;
+
 import org.json.JSONObject;
 
 /**
@@ -90,7 +92,7 @@ public final class UpdateCheckCoroutine extends j74 implements TwoArgSuspendFunc
                     requestBuilder.L("https://api.github.com/repos/example-user/cobalt/releases/latest");
                     requestBuilder.z("User-Agent", "Cobalt-AndroidApp");
                     requestBuilder.z("Accept", "application/vnd.github+json");
-                    final bi0 request = requestBuilder.l();
+                    final Request request = requestBuilder.l();
                     final zt2 client = (zt2) UpdateChecker.clientHolder.getValue();
                     final fj response = new qd3(client, request).f();
                     try {

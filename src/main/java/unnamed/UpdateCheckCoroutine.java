@@ -88,11 +88,11 @@ public final class UpdateCheckCoroutine extends j74 implements TwoArgSuspendFunc
                 bd2.L(o);
                 UpdateResult updateResult;
                 try {
-                    final w4 requestBuilder = new w4(6);
-                    requestBuilder.L("https://api.github.com/repos/example-user/cobalt/releases/latest");
-                    requestBuilder.z("User-Agent", "Cobalt-AndroidApp");
-                    requestBuilder.z("Accept", "application/vnd.github+json");
-                    final Request request = requestBuilder.l();
+                    final Request.Builder requestBuilder = new Request.Builder();
+                    requestBuilder.url("https://api.github.com/repos/example-user/cobalt/releases/latest");
+                    requestBuilder.addHeader("User-Agent", "Cobalt-AndroidApp");
+                    requestBuilder.addHeader("Accept", "application/vnd.github+json");
+                    final Request request = requestBuilder.build();
                     final zt2 client = (zt2) UpdateChecker.clientHolder.getValue();
                     final fj response = new qd3(client, request).f();
                     try {

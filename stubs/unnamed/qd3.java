@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import okhttp3.Call;
+import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
 /**
@@ -10,8 +11,8 @@ import okhttp3.Request;
 public final class qd3 {
     private final Call call;
 
-    public qd3(zt2 client, Request request) {
-        this.call = client.client.newCall(request);
+    public qd3(OkHttpClient client, Request request) {
+        this.call = client.newCall(request);
     }
 
     public fj f() throws IOException {

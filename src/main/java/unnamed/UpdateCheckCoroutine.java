@@ -4,6 +4,7 @@ import android.view.Choreographer;
 
 import java.util.Objects;
 
+import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
 import org.json.JSONObject;
@@ -93,7 +94,7 @@ public final class UpdateCheckCoroutine extends j74 implements TwoArgSuspendFunc
                     requestBuilder.addHeader("User-Agent", "Cobalt-AndroidApp");
                     requestBuilder.addHeader("Accept", "application/vnd.github+json");
                     final Request request = requestBuilder.build();
-                    final zt2 client = (zt2) UpdateChecker.clientHolder.getValue();
+                    final OkHttpClient client = (OkHttpClient) UpdateChecker.clientHolder.getValue();
                     final fj response = new qd3(client, request).f();
                     try {
                         // A 404 counts as up to date.

@@ -28,21 +28,19 @@ object UpdateChecker {
     }
 
     @JvmField
-    val clientHolder: Lazy<zt2> = lazy {
-        zt2(
-            OkHttpClient.Builder()
-                .addInterceptor { chain ->
-                    val base = System.getProperty(UPDATE_URL_SETTING)?.toHttpUrl()
-                    val request = chain.request()
-                    if (base == null) {
-                        chain.proceed(request)
-                    } else {
-                        val url = request.url.newBuilder().scheme(base.scheme).host(base.host).port(base.port).build()
-                        chain.proceed(request.newBuilder().url(url).build())
-                    }
+    val clientHolder: Lazy<OkHttpClient> = lazy {
+        OkHttpClient.Builder()
+            .addInterceptor { chain ->
+                val base = System.getProperty(UPDATE_URL_SETTING)?.toHttpUrl()
+                val request = chain.request()
+                if (base == null) {
+                    chain.proceed(request)
+                } else {
+                    val url = request.url.newBuilder().scheme(base.scheme).host(base.host).port(base.port).build()
+                    chain.proceed(request.newBuilder().url(url).build())
                 }
-                .build()
-        )
+            }
+            .build()
     }
 
     /**

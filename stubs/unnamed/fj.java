@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Closeable;
 import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Stands for OkHttp's Response: m is the status code, l the message, p the body (null when there is
@@ -11,13 +12,13 @@ public final class fj implements Closeable {
     private final Response response;
     public final int m;
     public final String l;
-    public final gj3 p;
+    public final ResponseBody p;
 
     public fj(Response response) {
         this.response = response;
         this.m = response.code();
         this.l = response.message();
-        this.p = response.body() != null ? new gj3(response.body()) : null;
+        this.p = response.body();
     }
 
     public boolean g() {

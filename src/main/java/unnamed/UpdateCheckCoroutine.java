@@ -6,6 +6,7 @@ import java.util.Objects;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
 
@@ -107,9 +108,9 @@ public final class UpdateCheckCoroutine extends j74 implements TwoArgSuspendFunc
                                 updateResult = new UpdateError("HTTP " + code + ": " + response.l);
                             }
                         } else {
-                            final gj3 body = response.p;
+                            final ResponseBody body = response.p;
                             if (body != null) {
-                                final String string = body.p();
+                                final String string = body.string();
                                 final JSONObject jsonObject = new JSONObject(string);
                                 // Fallback values keep optString from returning null, so the
                                 // requireNonNull checks below cannot fail.

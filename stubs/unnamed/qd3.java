@@ -4,6 +4,7 @@ import java.io.IOException;
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Stands for OkHttp's RealCall: a call of the client for the request; f executes it.
@@ -15,7 +16,7 @@ public final class qd3 {
         this.call = client.newCall(request);
     }
 
-    public fj f() throws IOException {
-        return new fj(call.execute());
+    public Response f() throws IOException {
+        return call.execute();
     }
 }

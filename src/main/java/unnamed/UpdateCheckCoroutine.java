@@ -6,6 +6,7 @@ import java.util.Objects;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
@@ -96,19 +97,19 @@ public final class UpdateCheckCoroutine extends j74 implements TwoArgSuspendFunc
                     requestBuilder.addHeader("Accept", "application/vnd.github+json");
                     final Request request = requestBuilder.build();
                     final OkHttpClient client = (OkHttpClient) UpdateChecker.clientHolder.getValue();
-                    final fj response = new qd3(client, request).f();
+                    final Response response = new qd3(client, request).f();
                     try {
                         // A 404 counts as up to date.
                         updateResult = UpdateUpToDate.INSTANCE;
                         // Any failing status other than 404 becomes an error carrying the code and
                         // message.
-                        if (!response.g()) {
-                            final int code = response.m;
+                        if (!response.isSuccessful()) {
+                            final int code = response.code();
                             if (code != 404) {
-                                updateResult = new UpdateError("HTTP " + code + ": " + response.l);
+                                updateResult = new UpdateError("HTTP " + code + ": " + response.message());
                             }
                         } else {
-                            final ResponseBody body = response.p;
+                            final ResponseBody body = response.body();
                             if (body != null) {
                                 final String string = body.string();
                                 final JSONObject jsonObject = new JSONObject(string);

@@ -8,6 +8,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealCall;
 
 import org.json.JSONObject;
 
@@ -97,7 +98,7 @@ public final class UpdateCheckCoroutine extends j74 implements TwoArgSuspendFunc
                     requestBuilder.addHeader("Accept", "application/vnd.github+json");
                     final Request request = requestBuilder.build();
                     final OkHttpClient client = (OkHttpClient) UpdateChecker.clientHolder.getValue();
-                    final Response response = new qd3(client, request).f();
+                    final Response response = new RealCall(client, request, false).execute();
                     try {
                         // A 404 counts as up to date.
                         updateResult = UpdateUpToDate.INSTANCE;

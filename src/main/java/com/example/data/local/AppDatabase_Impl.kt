@@ -1,6 +1,7 @@
 package com.example.data.local
 
 import androidx.room.migration.AutoMigrationSpec
+import androidx.room.migration.Migration
 import kotlin.reflect.KClass
 import unnamed.dm3
 import unnamed.f11
@@ -10,7 +11,6 @@ import unnamed.iw1
 import unnamed.k94
 import unnamed.n02
 import unnamed.n94
-import unnamed.pi2
 import unnamed.ru1
 import unnamed.t41
 import unnamed.u74
@@ -156,8 +156,8 @@ class AppDatabase_Impl : AppDatabase() {
   /**
    * Always returns an empty list; no auto-migrations are created here.
    */
-  public override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>): List<pi2> {
-    val autoMigrations: MutableList<pi2> = mutableListOf()
+  public override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> {
+    val autoMigrations: MutableList<Migration> = mutableListOf()
     return autoMigrations
   }
 

@@ -1,5 +1,6 @@
 package com.example.data.local
 
+import androidx.room.InvalidationTracker
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
 import kotlin.reflect.KClass
@@ -11,7 +12,6 @@ import unnamed.iw1
 import unnamed.k94
 import unnamed.n02
 import unnamed.n94
-import unnamed.ru1
 import unnamed.t41
 import unnamed.u74
 import unnamed.ud2
@@ -133,12 +133,12 @@ class AppDatabase_Impl : AppDatabase() {
     return _openDelegate
   }
 
-  public override fun createInvalidationTracker(): ru1 {
+  public override fun createInvalidationTracker(): InvalidationTracker {
     val _shadowTablesMap: MutableMap<String, String> = mutableMapOf()
     var _viewTables: MutableMap<String, Set<String>> = mutableMapOf()
     // Both table names are listed here and in clearAllTables; a new table has to be added in both
     // places.
-    return ru1(this, _shadowTablesMap, _viewTables, "saved_items", "custom_folders")
+    return InvalidationTracker(this, _shadowTablesMap, _viewTables, "saved_items", "custom_folders")
   }
 
   public override fun clearAllTables() {

@@ -8,7 +8,6 @@ import unnamed.dm3
 import unnamed.f11
 import unnamed.fl3
 import unnamed.gl3
-import unnamed.iw1
 import unnamed.k94
 import unnamed.n02
 import unnamed.n94
@@ -168,8 +167,8 @@ class AppDatabase_Impl : AppDatabase() {
 
   public override fun customFolderDao(): CustomFolderDao = _customFolderDao.value as CustomFolderDao
 
-  public override fun getRequiredTypeConverterClasses(): Map<iw1, List<iw1>> {
-    val _typeConvertersMap: MutableMap<iw1, List<iw1>> = mutableMapOf()
+  public override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> {
+    val _typeConvertersMap: MutableMap<KClass<*>, List<KClass<*>>> = mutableMapOf()
     // Converter requirements are keyed by DAO interface, and the lists come from each
     // implementation.
     _typeConvertersMap.put(SavedItemDao::class, SavedItemDao_Impl.getRequiredConverters())

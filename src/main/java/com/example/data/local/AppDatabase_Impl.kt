@@ -9,7 +9,6 @@ import unnamed.f11
 import unnamed.fl3
 import unnamed.gl3
 import unnamed.k94
-import unnamed.n02
 import unnamed.n94
 import unnamed.t41
 import unnamed.u74
@@ -21,9 +20,9 @@ import unnamed.yg
  * own DAO accessor.
  */
 class AppDatabase_Impl : AppDatabase() {
-  private val _savedItemDao: n02
+  private val _savedItemDao: Lazy<Any?>
 
-  private val _customFolderDao: n02
+  private val _customFolderDao: Lazy<Any?>
 
   public override fun createOpenDelegate(): gl3 {
     // The first string must stay identical to the identity hash inserted into room_master_table in

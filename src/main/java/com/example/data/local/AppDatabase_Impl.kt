@@ -11,7 +11,6 @@ import unnamed.gl3
 import unnamed.k94
 import unnamed.n94
 import unnamed.t41
-import unnamed.u74
 import unnamed.ud2
 import unnamed.yg
 
@@ -178,8 +177,8 @@ class AppDatabase_Impl : AppDatabase() {
   init {
     // The integer given to yg is the only thing that tells the two fields apart, and each accessor
     // casts its field's value to one DAO type.
-    this._savedItemDao = u74(yg(this, 0))
-    this._customFolderDao = u74(yg(this, 1))
+    this._savedItemDao = lazy(yg(this, 0))
+    this._customFolderDao = lazy(yg(this, 1))
   }
 
   companion object {

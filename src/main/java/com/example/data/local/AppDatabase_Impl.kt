@@ -1,13 +1,13 @@
 package com.example.data.local
 
 import androidx.room.InvalidationTracker
+import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
 import kotlin.reflect.KClass
 import unnamed.dm3
 import unnamed.f11
 import unnamed.fl3
-import unnamed.gl3
 import unnamed.k94
 import unnamed.n94
 import unnamed.t41
@@ -23,10 +23,10 @@ class AppDatabase_Impl : AppDatabase() {
 
   private val _customFolderDao: Lazy<Any?>
 
-  public override fun createOpenDelegate(): gl3 {
+  public override fun createOpenDelegate(): RoomOpenDelegate {
     // The first string must stay identical to the identity hash inserted into room_master_table in
     // createAllTables.
-    val _openDelegate: gl3 = object : gl3("0e49d438773941a50243dc833a3c985c", 6, "3fb96b3555d3f63fe8cea5f81117d596") {
+    val _openDelegate: RoomOpenDelegate = object : RoomOpenDelegate(6, "0e49d438773941a50243dc833a3c985c", "3fb96b3555d3f63fe8cea5f81117d596") {
       public override fun createAllTables(connection: dm3) {
         // The column names, types and NOT NULL flags here must match the k94 entries in
         // onValidateSchema, or validation returns a failing fl3.

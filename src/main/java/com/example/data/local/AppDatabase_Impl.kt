@@ -7,7 +7,6 @@ import androidx.room.migration.Migration
 import kotlin.reflect.KClass
 import unnamed.dm3
 import unnamed.f11
-import unnamed.fl3
 import unnamed.k94
 import unnamed.n94
 import unnamed.t41
@@ -29,7 +28,7 @@ class AppDatabase_Impl : AppDatabase() {
     val _openDelegate: RoomOpenDelegate = object : RoomOpenDelegate(6, "0e49d438773941a50243dc833a3c985c", "3fb96b3555d3f63fe8cea5f81117d596") {
       public override fun createAllTables(connection: dm3) {
         // The column names, types and NOT NULL flags here must match the k94 entries in
-        // onValidateSchema, or validation returns a failing fl3.
+        // onValidateSchema, or validation returns a failing ValidationResult.
         t41.w("CREATE TABLE IF NOT EXISTS `saved_items` (`id` TEXT NOT NULL, `type` TEXT NOT NULL, `title` TEXT NOT NULL, `content` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, `foldersJson` TEXT NOT NULL, `extractedText` TEXT, `thumbnailPath` TEXT, `orderIndex` REAL NOT NULL, `isSynced` INTEGER NOT NULL, `linkTitle` TEXT, `linkDescription` TEXT, `linkImage` TEXT, `isBackedUp` INTEGER NOT NULL, `sizeBytes` INTEGER NOT NULL, `isPendingBackup` INTEGER NOT NULL, `isUnavailable` INTEGER NOT NULL, `mediaType` TEXT, `watchStatus` TEXT, `genresJson` TEXT NOT NULL, `watchProvidersJson` TEXT NOT NULL, `trailerUrl` TEXT, `backdropUrl` TEXT, `releaseYear` TEXT, `rating` REAL, `runtime` INTEGER, `tagline` TEXT, `budget` INTEGER, `revenue` INTEGER, `status` TEXT, `productionCompaniesJson` TEXT NOT NULL, `isArchived` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, `isDeleted` INTEGER NOT NULL, PRIMARY KEY(`id`))", connection)
         t41.w("CREATE TABLE IF NOT EXISTS `custom_folders` (`name` TEXT NOT NULL, `colorHex` TEXT, `iconName` TEXT, `isPinned` INTEGER NOT NULL, `isSynced` INTEGER NOT NULL, PRIMARY KEY(`name`))", connection)
         t41.w("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)", connection)
@@ -61,7 +60,7 @@ class AppDatabase_Impl : AppDatabase() {
 
       // Checks saved_items first and returns on its first mismatch, so custom_folders is only
       // checked when saved_items matches.
-      public override fun onValidateSchema(connection: dm3): fl3 {
+      public override fun onValidateSchema(connection: dm3): RoomOpenDelegate.ValidationResult {
         val _columnsSavedItems: MutableMap<String, k94> = mutableMapOf()
         // The first argument is 1 only for the primary key column and 0 for every other column.
         _columnsSavedItems.put("id", k94(1, 1, "id", "TEXT", null, true))
@@ -108,7 +107,7 @@ class AppDatabase_Impl : AppDatabase() {
         if (!_infoSavedItems.equals(_existingSavedItems)) {
           // The message carries both the expected and the found description so the mismatch can be
           // read directly.
-          return fl3(false, "saved_items(com.example.data.local.SavedItemEntity).\n Expected:\n${_infoSavedItems}\n Found:\n${_existingSavedItems}")
+          return RoomOpenDelegate.ValidationResult(false, "saved_items(com.example.data.local.SavedItemEntity).\n Expected:\n${_infoSavedItems}\n Found:\n${_existingSavedItems}")
         }
         val _columnsCustomFolders: MutableMap<String, k94> = mutableMapOf()
         _columnsCustomFolders.put("name", k94(1, 1, "name", "TEXT", null, true))
@@ -122,9 +121,9 @@ class AppDatabase_Impl : AppDatabase() {
         val _infoCustomFolders: n94 = n94("custom_folders", _columnsCustomFolders, _foreignKeysCustomFolders, _indicesCustomFolders)
         val _existingCustomFolders: n94 = f11.J("custom_folders", connection)
         if (!_infoCustomFolders.equals(_existingCustomFolders)) {
-          return fl3(false, "custom_folders(com.example.data.local.CustomFolderEntity).\n Expected:\n${_infoCustomFolders}\n Found:\n${_existingCustomFolders}")
+          return RoomOpenDelegate.ValidationResult(false, "custom_folders(com.example.data.local.CustomFolderEntity).\n Expected:\n${_infoCustomFolders}\n Found:\n${_existingCustomFolders}")
         }
-        return fl3(true, null)
+        return RoomOpenDelegate.ValidationResult(true, null)
       }
     }
     return _openDelegate

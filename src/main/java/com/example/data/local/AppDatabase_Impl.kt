@@ -4,11 +4,11 @@ import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
+import androidx.room.util.TableInfo
 import kotlin.reflect.KClass
 import unnamed.dm3
 import unnamed.f11
 import unnamed.k94
-import unnamed.n94
 import unnamed.t41
 import unnamed.ud2
 import unnamed.yg
@@ -100,8 +100,8 @@ class AppDatabase_Impl : AppDatabase() {
         // The table has no foreign keys and no indices.
         val _foreignKeysSavedItems: MutableSet<Nothing> = mutableSetOf()
         val _indicesSavedItems: MutableSet<Nothing> = mutableSetOf()
-        val _infoSavedItems: n94 = n94("saved_items", _columnsSavedItems, _foreignKeysSavedItems, _indicesSavedItems)
-        val _existingSavedItems: n94 = f11.J("saved_items", connection)
+        val _infoSavedItems: TableInfo = TableInfo("saved_items", _columnsSavedItems, _foreignKeysSavedItems, _indicesSavedItems)
+        val _existingSavedItems: TableInfo = f11.J("saved_items", connection)
         // The whole description is compared, so an added, renamed or retyped column, or a changed
         // nullability, fails validation.
         if (!_infoSavedItems.equals(_existingSavedItems)) {
@@ -118,8 +118,8 @@ class AppDatabase_Impl : AppDatabase() {
         // The table has no foreign keys and no indices.
         val _foreignKeysCustomFolders: MutableSet<Nothing> = mutableSetOf()
         val _indicesCustomFolders: MutableSet<Nothing> = mutableSetOf()
-        val _infoCustomFolders: n94 = n94("custom_folders", _columnsCustomFolders, _foreignKeysCustomFolders, _indicesCustomFolders)
-        val _existingCustomFolders: n94 = f11.J("custom_folders", connection)
+        val _infoCustomFolders: TableInfo = TableInfo("custom_folders", _columnsCustomFolders, _foreignKeysCustomFolders, _indicesCustomFolders)
+        val _existingCustomFolders: TableInfo = f11.J("custom_folders", connection)
         if (!_infoCustomFolders.equals(_existingCustomFolders)) {
           return RoomOpenDelegate.ValidationResult(false, "custom_folders(com.example.data.local.CustomFolderEntity).\n Expected:\n${_infoCustomFolders}\n Found:\n${_existingCustomFolders}")
         }

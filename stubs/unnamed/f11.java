@@ -1,17 +1,10 @@
 package unnamed;
 
-import androidx.room.util.TableInfo;
-import androidx.sqlite.SQLiteConnection;
-
 /**
- * Stands for Room's TableInfo.read, called by the generated schema check with the table name first.
+ * A merged holder of Compose members: an icon getter (z) and the text menu's process-text items (h).
  */
 public final class f11 {
     private f11() {
-    }
-
-    public static TableInfo J(String tableName, SQLiteConnection connection) {
-        return TableInfo.read(connection, tableName);
     }
 
     public static ImageVector z() {

@@ -7,7 +7,6 @@ import androidx.room.migration.Migration
 import androidx.room.util.TableInfo
 import kotlin.reflect.KClass
 import unnamed.dm3
-import unnamed.f11
 import unnamed.k94
 import unnamed.t41
 import unnamed.ud2
@@ -101,7 +100,7 @@ class AppDatabase_Impl : AppDatabase() {
         val _foreignKeysSavedItems: MutableSet<Nothing> = mutableSetOf()
         val _indicesSavedItems: MutableSet<Nothing> = mutableSetOf()
         val _infoSavedItems: TableInfo = TableInfo("saved_items", _columnsSavedItems, _foreignKeysSavedItems, _indicesSavedItems)
-        val _existingSavedItems: TableInfo = f11.J("saved_items", connection)
+        val _existingSavedItems: TableInfo = TableInfo.read(connection, "saved_items")
         // The whole description is compared, so an added, renamed or retyped column, or a changed
         // nullability, fails validation.
         if (!_infoSavedItems.equals(_existingSavedItems)) {
@@ -119,7 +118,7 @@ class AppDatabase_Impl : AppDatabase() {
         val _foreignKeysCustomFolders: MutableSet<Nothing> = mutableSetOf()
         val _indicesCustomFolders: MutableSet<Nothing> = mutableSetOf()
         val _infoCustomFolders: TableInfo = TableInfo("custom_folders", _columnsCustomFolders, _foreignKeysCustomFolders, _indicesCustomFolders)
-        val _existingCustomFolders: TableInfo = f11.J("custom_folders", connection)
+        val _existingCustomFolders: TableInfo = TableInfo.read(connection, "custom_folders")
         if (!_infoCustomFolders.equals(_existingCustomFolders)) {
           return RoomOpenDelegate.ValidationResult(false, "custom_folders(com.example.data.local.CustomFolderEntity).\n Expected:\n${_infoCustomFolders}\n Found:\n${_existingCustomFolders}")
         }

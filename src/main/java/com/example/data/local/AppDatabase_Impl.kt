@@ -7,7 +7,6 @@ import androidx.room.migration.Migration
 import androidx.room.util.TableInfo
 import kotlin.reflect.KClass
 import unnamed.dm3
-import unnamed.k94
 import unnamed.t41
 import unnamed.ud2
 import unnamed.yg
@@ -26,7 +25,7 @@ class AppDatabase_Impl : AppDatabase() {
     // createAllTables.
     val _openDelegate: RoomOpenDelegate = object : RoomOpenDelegate(6, "0e49d438773941a50243dc833a3c985c", "3fb96b3555d3f63fe8cea5f81117d596") {
       public override fun createAllTables(connection: dm3) {
-        // The column names, types and NOT NULL flags here must match the k94 entries in
+        // The column names, types and NOT NULL flags here must match the TableInfo.Column entries in
         // onValidateSchema, or validation returns a failing ValidationResult.
         t41.w("CREATE TABLE IF NOT EXISTS `saved_items` (`id` TEXT NOT NULL, `type` TEXT NOT NULL, `title` TEXT NOT NULL, `content` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, `foldersJson` TEXT NOT NULL, `extractedText` TEXT, `thumbnailPath` TEXT, `orderIndex` REAL NOT NULL, `isSynced` INTEGER NOT NULL, `linkTitle` TEXT, `linkDescription` TEXT, `linkImage` TEXT, `isBackedUp` INTEGER NOT NULL, `sizeBytes` INTEGER NOT NULL, `isPendingBackup` INTEGER NOT NULL, `isUnavailable` INTEGER NOT NULL, `mediaType` TEXT, `watchStatus` TEXT, `genresJson` TEXT NOT NULL, `watchProvidersJson` TEXT NOT NULL, `trailerUrl` TEXT, `backdropUrl` TEXT, `releaseYear` TEXT, `rating` REAL, `runtime` INTEGER, `tagline` TEXT, `budget` INTEGER, `revenue` INTEGER, `status` TEXT, `productionCompaniesJson` TEXT NOT NULL, `isArchived` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, `isDeleted` INTEGER NOT NULL, PRIMARY KEY(`id`))", connection)
         t41.w("CREATE TABLE IF NOT EXISTS `custom_folders` (`name` TEXT NOT NULL, `colorHex` TEXT, `iconName` TEXT, `isPinned` INTEGER NOT NULL, `isSynced` INTEGER NOT NULL, PRIMARY KEY(`name`))", connection)
@@ -60,42 +59,42 @@ class AppDatabase_Impl : AppDatabase() {
       // Checks saved_items first and returns on its first mismatch, so custom_folders is only
       // checked when saved_items matches.
       public override fun onValidateSchema(connection: dm3): RoomOpenDelegate.ValidationResult {
-        val _columnsSavedItems: MutableMap<String, k94> = mutableMapOf()
-        // The first argument is 1 only for the primary key column and 0 for every other column.
-        _columnsSavedItems.put("id", k94(1, 1, "id", "TEXT", null, true))
-        _columnsSavedItems.put("type", k94(0, 1, "type", "TEXT", null, true))
-        _columnsSavedItems.put("title", k94(0, 1, "title", "TEXT", null, true))
-        _columnsSavedItems.put("content", k94(0, 1, "content", "TEXT", null, true))
-        _columnsSavedItems.put("timestamp", k94(0, 1, "timestamp", "INTEGER", null, true))
-        _columnsSavedItems.put("foldersJson", k94(0, 1, "foldersJson", "TEXT", null, true))
-        _columnsSavedItems.put("extractedText", k94(0, 1, "extractedText", "TEXT", null, false))
-        _columnsSavedItems.put("thumbnailPath", k94(0, 1, "thumbnailPath", "TEXT", null, false))
-        _columnsSavedItems.put("orderIndex", k94(0, 1, "orderIndex", "REAL", null, true))
-        _columnsSavedItems.put("isSynced", k94(0, 1, "isSynced", "INTEGER", null, true))
-        _columnsSavedItems.put("linkTitle", k94(0, 1, "linkTitle", "TEXT", null, false))
-        _columnsSavedItems.put("linkDescription", k94(0, 1, "linkDescription", "TEXT", null, false))
-        _columnsSavedItems.put("linkImage", k94(0, 1, "linkImage", "TEXT", null, false))
-        _columnsSavedItems.put("isBackedUp", k94(0, 1, "isBackedUp", "INTEGER", null, true))
-        _columnsSavedItems.put("sizeBytes", k94(0, 1, "sizeBytes", "INTEGER", null, true))
-        _columnsSavedItems.put("isPendingBackup", k94(0, 1, "isPendingBackup", "INTEGER", null, true))
-        _columnsSavedItems.put("isUnavailable", k94(0, 1, "isUnavailable", "INTEGER", null, true))
-        _columnsSavedItems.put("mediaType", k94(0, 1, "mediaType", "TEXT", null, false))
-        _columnsSavedItems.put("watchStatus", k94(0, 1, "watchStatus", "TEXT", null, false))
-        _columnsSavedItems.put("genresJson", k94(0, 1, "genresJson", "TEXT", null, true))
-        _columnsSavedItems.put("watchProvidersJson", k94(0, 1, "watchProvidersJson", "TEXT", null, true))
-        _columnsSavedItems.put("trailerUrl", k94(0, 1, "trailerUrl", "TEXT", null, false))
-        _columnsSavedItems.put("backdropUrl", k94(0, 1, "backdropUrl", "TEXT", null, false))
-        _columnsSavedItems.put("releaseYear", k94(0, 1, "releaseYear", "TEXT", null, false))
-        _columnsSavedItems.put("rating", k94(0, 1, "rating", "REAL", null, false))
-        _columnsSavedItems.put("runtime", k94(0, 1, "runtime", "INTEGER", null, false))
-        _columnsSavedItems.put("tagline", k94(0, 1, "tagline", "TEXT", null, false))
-        _columnsSavedItems.put("budget", k94(0, 1, "budget", "INTEGER", null, false))
-        _columnsSavedItems.put("revenue", k94(0, 1, "revenue", "INTEGER", null, false))
-        _columnsSavedItems.put("status", k94(0, 1, "status", "TEXT", null, false))
-        _columnsSavedItems.put("productionCompaniesJson", k94(0, 1, "productionCompaniesJson", "TEXT", null, true))
-        _columnsSavedItems.put("isArchived", k94(0, 1, "isArchived", "INTEGER", null, true))
-        _columnsSavedItems.put("updatedAt", k94(0, 1, "updatedAt", "INTEGER", null, true))
-        _columnsSavedItems.put("isDeleted", k94(0, 1, "isDeleted", "INTEGER", null, true))
+        val _columnsSavedItems: MutableMap<String, TableInfo.Column> = mutableMapOf()
+        // The fourth argument is 1 only for the primary key column and 0 for every other column.
+        _columnsSavedItems.put("id", TableInfo.Column("id", "TEXT", true, 1, null, 1))
+        _columnsSavedItems.put("type", TableInfo.Column("type", "TEXT", true, 0, null, 1))
+        _columnsSavedItems.put("title", TableInfo.Column("title", "TEXT", true, 0, null, 1))
+        _columnsSavedItems.put("content", TableInfo.Column("content", "TEXT", true, 0, null, 1))
+        _columnsSavedItems.put("timestamp", TableInfo.Column("timestamp", "INTEGER", true, 0, null, 1))
+        _columnsSavedItems.put("foldersJson", TableInfo.Column("foldersJson", "TEXT", true, 0, null, 1))
+        _columnsSavedItems.put("extractedText", TableInfo.Column("extractedText", "TEXT", false, 0, null, 1))
+        _columnsSavedItems.put("thumbnailPath", TableInfo.Column("thumbnailPath", "TEXT", false, 0, null, 1))
+        _columnsSavedItems.put("orderIndex", TableInfo.Column("orderIndex", "REAL", true, 0, null, 1))
+        _columnsSavedItems.put("isSynced", TableInfo.Column("isSynced", "INTEGER", true, 0, null, 1))
+        _columnsSavedItems.put("linkTitle", TableInfo.Column("linkTitle", "TEXT", false, 0, null, 1))
+        _columnsSavedItems.put("linkDescription", TableInfo.Column("linkDescription", "TEXT", false, 0, null, 1))
+        _columnsSavedItems.put("linkImage", TableInfo.Column("linkImage", "TEXT", false, 0, null, 1))
+        _columnsSavedItems.put("isBackedUp", TableInfo.Column("isBackedUp", "INTEGER", true, 0, null, 1))
+        _columnsSavedItems.put("sizeBytes", TableInfo.Column("sizeBytes", "INTEGER", true, 0, null, 1))
+        _columnsSavedItems.put("isPendingBackup", TableInfo.Column("isPendingBackup", "INTEGER", true, 0, null, 1))
+        _columnsSavedItems.put("isUnavailable", TableInfo.Column("isUnavailable", "INTEGER", true, 0, null, 1))
+        _columnsSavedItems.put("mediaType", TableInfo.Column("mediaType", "TEXT", false, 0, null, 1))
+        _columnsSavedItems.put("watchStatus", TableInfo.Column("watchStatus", "TEXT", false, 0, null, 1))
+        _columnsSavedItems.put("genresJson", TableInfo.Column("genresJson", "TEXT", true, 0, null, 1))
+        _columnsSavedItems.put("watchProvidersJson", TableInfo.Column("watchProvidersJson", "TEXT", true, 0, null, 1))
+        _columnsSavedItems.put("trailerUrl", TableInfo.Column("trailerUrl", "TEXT", false, 0, null, 1))
+        _columnsSavedItems.put("backdropUrl", TableInfo.Column("backdropUrl", "TEXT", false, 0, null, 1))
+        _columnsSavedItems.put("releaseYear", TableInfo.Column("releaseYear", "TEXT", false, 0, null, 1))
+        _columnsSavedItems.put("rating", TableInfo.Column("rating", "REAL", false, 0, null, 1))
+        _columnsSavedItems.put("runtime", TableInfo.Column("runtime", "INTEGER", false, 0, null, 1))
+        _columnsSavedItems.put("tagline", TableInfo.Column("tagline", "TEXT", false, 0, null, 1))
+        _columnsSavedItems.put("budget", TableInfo.Column("budget", "INTEGER", false, 0, null, 1))
+        _columnsSavedItems.put("revenue", TableInfo.Column("revenue", "INTEGER", false, 0, null, 1))
+        _columnsSavedItems.put("status", TableInfo.Column("status", "TEXT", false, 0, null, 1))
+        _columnsSavedItems.put("productionCompaniesJson", TableInfo.Column("productionCompaniesJson", "TEXT", true, 0, null, 1))
+        _columnsSavedItems.put("isArchived", TableInfo.Column("isArchived", "INTEGER", true, 0, null, 1))
+        _columnsSavedItems.put("updatedAt", TableInfo.Column("updatedAt", "INTEGER", true, 0, null, 1))
+        _columnsSavedItems.put("isDeleted", TableInfo.Column("isDeleted", "INTEGER", true, 0, null, 1))
         // The table has no foreign keys and no indices.
         val _foreignKeysSavedItems: MutableSet<Nothing> = mutableSetOf()
         val _indicesSavedItems: MutableSet<Nothing> = mutableSetOf()
@@ -108,12 +107,12 @@ class AppDatabase_Impl : AppDatabase() {
           // read directly.
           return RoomOpenDelegate.ValidationResult(false, "saved_items(com.example.data.local.SavedItemEntity).\n Expected:\n${_infoSavedItems}\n Found:\n${_existingSavedItems}")
         }
-        val _columnsCustomFolders: MutableMap<String, k94> = mutableMapOf()
-        _columnsCustomFolders.put("name", k94(1, 1, "name", "TEXT", null, true))
-        _columnsCustomFolders.put("colorHex", k94(0, 1, "colorHex", "TEXT", null, false))
-        _columnsCustomFolders.put("iconName", k94(0, 1, "iconName", "TEXT", null, false))
-        _columnsCustomFolders.put("isPinned", k94(0, 1, "isPinned", "INTEGER", null, true))
-        _columnsCustomFolders.put("isSynced", k94(0, 1, "isSynced", "INTEGER", null, true))
+        val _columnsCustomFolders: MutableMap<String, TableInfo.Column> = mutableMapOf()
+        _columnsCustomFolders.put("name", TableInfo.Column("name", "TEXT", true, 1, null, 1))
+        _columnsCustomFolders.put("colorHex", TableInfo.Column("colorHex", "TEXT", false, 0, null, 1))
+        _columnsCustomFolders.put("iconName", TableInfo.Column("iconName", "TEXT", false, 0, null, 1))
+        _columnsCustomFolders.put("isPinned", TableInfo.Column("isPinned", "INTEGER", true, 0, null, 1))
+        _columnsCustomFolders.put("isSynced", TableInfo.Column("isSynced", "INTEGER", true, 0, null, 1))
         // The table has no foreign keys and no indices.
         val _foreignKeysCustomFolders: MutableSet<Nothing> = mutableSetOf()
         val _indicesCustomFolders: MutableSet<Nothing> = mutableSetOf()

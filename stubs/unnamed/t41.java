@@ -1,17 +1,10 @@
 package unnamed;
 
-import androidx.sqlite.SQLite;
-import androidx.sqlite.SQLiteConnection;
-
 /**
- * Stands for androidx.sqlite's SQLite helpers (execSQL) as Room's generated code calls them, with the SQL first.
+ * A renamed holder of Compose text helpers: i packs a TextRange.
  */
 public final class t41 {
     private t41() {
-    }
-
-    public static void w(String sql, SQLiteConnection connection) {
-        SQLite.execSQL(connection, sql);
     }
 
     /** TextRange(start, end) packed into a long, start in the high 32 bits. */

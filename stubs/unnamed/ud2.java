@@ -1,13 +1,8 @@
 package unnamed;
 
-import androidx.room.util.DBUtil;
-import androidx.sqlite.SQLiteConnection;
-
 /**
  * Stands for Compose's ComposableLambdaKt (rememberComposableLambda) under a renamed holder; the
- * lambda members give the remembered ComposableLambdaImpl for a key and its current block. The
- * same merged holder stands for Room's DBUtil.dropFtsSyncTriggers, which the generated database
- * calls before a migration.
+ * lambda members give the remembered ComposableLambdaImpl for a key and its current block.
  */
 public final class ud2 {
     private ud2() {
@@ -15,10 +10,6 @@ public final class ud2 {
 
     public static ComposableLambdaImpl G(int key, Object block, Composer composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
-    }
-
-    public static void i(SQLiteConnection connection) {
-        DBUtil.dropFtsSyncTriggers(connection);
     }
 
     /** An icon of the vector beside a text line (its size the TextUnit given): the vector as an image. */

@@ -5,10 +5,10 @@ import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
 import androidx.room.util.TableInfo
+import androidx.room.util.dropFtsSyncTriggers
 import androidx.sqlite.execSQL
 import kotlin.reflect.KClass
 import unnamed.dm3
-import unnamed.ud2
 import unnamed.yg
 
 /**
@@ -50,7 +50,7 @@ class AppDatabase_Impl : AppDatabase() {
       }
 
       public override fun onPreMigrate(connection: dm3) {
-        ud2.i(connection)
+        dropFtsSyncTriggers(connection)
       }
 
       public override fun onPostMigrate(connection: dm3) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.sqlite.SQLiteConnection
 import com.example.data.local.SavedItemDao_Impl
 import com.example.data.model.SavedItem
 
@@ -57,7 +58,7 @@ class SavedItemUpdater(val text: String, val type: Int) : ic1<Any?, Any?> {
                 unit
             }
             13 -> (obj as SavedItem).copy(extractedText = text)
-            14 -> SavedItemDao_Impl.runQuery(text, obj as dm3)
+            14 -> SavedItemDao_Impl.runQuery(text, obj as SQLiteConnection)
             15 -> {
                 es3.d(obj as gs3, text)
                 unit

@@ -6,9 +6,9 @@ import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
 import androidx.room.util.TableInfo
 import androidx.room.util.dropFtsSyncTriggers
+import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
 import kotlin.reflect.KClass
-import unnamed.dm3
 import unnamed.yg
 
 /**
@@ -24,7 +24,7 @@ class AppDatabase_Impl : AppDatabase() {
     // The first string must stay identical to the identity hash inserted into room_master_table in
     // createAllTables.
     val _openDelegate: RoomOpenDelegate = object : RoomOpenDelegate(6, "0e49d438773941a50243dc833a3c985c", "3fb96b3555d3f63fe8cea5f81117d596") {
-      public override fun createAllTables(connection: dm3) {
+      public override fun createAllTables(connection: SQLiteConnection) {
         // The column names, types and NOT NULL flags here must match the TableInfo.Column entries in
         // onValidateSchema, or validation returns a failing ValidationResult.
         connection.execSQL("CREATE TABLE IF NOT EXISTS `saved_items` (`id` TEXT NOT NULL, `type` TEXT NOT NULL, `title` TEXT NOT NULL, `content` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, `foldersJson` TEXT NOT NULL, `extractedText` TEXT, `thumbnailPath` TEXT, `orderIndex` REAL NOT NULL, `isSynced` INTEGER NOT NULL, `linkTitle` TEXT, `linkDescription` TEXT, `linkImage` TEXT, `isBackedUp` INTEGER NOT NULL, `sizeBytes` INTEGER NOT NULL, `isPendingBackup` INTEGER NOT NULL, `isUnavailable` INTEGER NOT NULL, `mediaType` TEXT, `watchStatus` TEXT, `genresJson` TEXT NOT NULL, `watchProvidersJson` TEXT NOT NULL, `trailerUrl` TEXT, `backdropUrl` TEXT, `releaseYear` TEXT, `rating` REAL, `runtime` INTEGER, `tagline` TEXT, `budget` INTEGER, `revenue` INTEGER, `status` TEXT, `productionCompaniesJson` TEXT NOT NULL, `isArchived` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, `isDeleted` INTEGER NOT NULL, PRIMARY KEY(`id`))")
@@ -36,29 +36,29 @@ class AppDatabase_Impl : AppDatabase() {
       }
 
       // Only the two entity tables are dropped; room_master_table is left in place.
-      public override fun dropAllTables(connection: dm3) {
+      public override fun dropAllTables(connection: SQLiteConnection) {
         connection.execSQL("DROP TABLE IF EXISTS `saved_items`")
         connection.execSQL("DROP TABLE IF EXISTS `custom_folders`")
       }
 
-      public override fun onCreate(connection: dm3) {
+      public override fun onCreate(connection: SQLiteConnection) {
       }
 
-      public override fun onOpen(connection: dm3) {
+      public override fun onOpen(connection: SQLiteConnection) {
         // Runs on every open, so the invalidation tracker is set up on each connection.
         this@AppDatabase_Impl.internalInitInvalidationTracker(connection)
       }
 
-      public override fun onPreMigrate(connection: dm3) {
+      public override fun onPreMigrate(connection: SQLiteConnection) {
         dropFtsSyncTriggers(connection)
       }
 
-      public override fun onPostMigrate(connection: dm3) {
+      public override fun onPostMigrate(connection: SQLiteConnection) {
       }
 
       // Checks saved_items first and returns on its first mismatch, so custom_folders is only
       // checked when saved_items matches.
-      public override fun onValidateSchema(connection: dm3): RoomOpenDelegate.ValidationResult {
+      public override fun onValidateSchema(connection: SQLiteConnection): RoomOpenDelegate.ValidationResult {
         val _columnsSavedItems: MutableMap<String, TableInfo.Column> = mutableMapOf()
         // The fourth argument is 1 only for the primary key column and 0 for every other column.
         _columnsSavedItems.put("id", TableInfo.Column("id", "TEXT", true, 1, null, 1))

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Build;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable body whose branch is picked by variant. Variants 0 and 1 wrap an inner
  * ReporterContent in a card, 2 and 3 draw a gradient banner about helper, and every other value
@@ -256,7 +258,7 @@ public final class ReporterContent implements xc1 {
                     // helper must be non-null, or getClass throws before any text is built.
                     helper.getClass();
                     // Build.VERSION.RELEASE varies by device, while "v2.1.2 (#15)" is fixed.
-                    String str = tx1.l("v2.1.2 (#15) \u2022 Android ", Build.VERSION.RELEASE);
+                    String str = Intrinsics.stringPlus("v2.1.2 (#15) \u2022 Android ", Build.VERSION.RELEASE);
                     String str2 = helper.buildInfo;
                     ep1 imageVector = e61.c;
                     // Builds the memory icon once and caches it.

@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Body of the library screen, run by the composer with the box scope, the composer and the change
  * flags. Top to bottom in one column: search bar, chips row, the Recent Captures block, then an
@@ -198,7 +200,7 @@ public final class LibraryScreenContent implements xc1 {
             // different SavedItemType.getEntries() result later would not be picked up.
             if (typeNames == emptyValue) {
                 Iterable entries = SavedItemType.getEntries();
-                ArrayList arrayList2 = new ArrayList<>(w40.b0(entries, 10));
+                ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 for (SavedItemType type : (Iterable<SavedItemType>) entries) {
                     arrayList2.add(type.getDisplayName());
                 }

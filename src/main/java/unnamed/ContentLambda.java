@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two-argument lambda whose behaviour is picked by id. The meaning and types of first and second
  * depend on which id branch in invoke reads them.
@@ -388,7 +390,7 @@ public final class ContentLambda implements wc1 {
                         List<RemoteAction> actions = textClassification.getActions();
                         int size = actions.size();
                         for (int index = 0; index < size; index++) {
-                            e33.w(actions.get(index));
+                            Intrinsics.checkNotNull(actions.get(index));
                             // The first action was already added above.
                             if (index > 0) {
                                 Drawable drawable = (Drawable) icons.get(index);

@@ -6,6 +6,8 @@ import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQuery;
 
+import androidx.sqlite.db.framework.FrameworkSQLiteProgram;
+
 import java.util.Objects;
 
 /**
@@ -30,7 +32,7 @@ public final class SwitchingCursorFactory implements SQLiteDatabase.CursorFactor
             case 0:
                 a64 handler = (a64) target;
                 // requireNonNull fails on a null query before the handler sees anything.
-                handler.t(new dc1(Objects.requireNonNull(query)));
+                handler.t(new FrameworkSQLiteProgram(Objects.requireNonNull(query)));
                 return new SQLiteCursor(cursorDriver, editTable, query);
             // Every kind other than 0 hands cursor creation, including the cursor type, to target.
             default:

@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQuery;
 
+import androidx.sqlite.db.SupportSQLiteQuery;
 import androidx.sqlite.db.framework.FrameworkSQLiteProgram;
 
 import java.util.Objects;
@@ -30,9 +31,9 @@ public final class SwitchingCursorFactory implements SQLiteDatabase.CursorFactor
             SQLiteQuery query) {
         switch (kind) {
             case 0:
-                a64 handler = (a64) target;
+                SupportSQLiteQuery handler = (SupportSQLiteQuery) target;
                 // requireNonNull fails on a null query before the handler sees anything.
-                handler.t(new FrameworkSQLiteProgram(Objects.requireNonNull(query)));
+                handler.bindTo(new FrameworkSQLiteProgram(Objects.requireNonNull(query)));
                 return new SQLiteCursor(cursorDriver, editTable, query);
             // Every kind other than 0 hands cursor creation, including the cursor type, to target.
             default:

@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The library's items, in a grid of gridColumns cards a row when the content toggle is true and in
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * while items are selected, adds the item to the selection or takes it out; a long press adds it to
  * the selection or takes it out (SaveItemAction 2).
  */
-public final class ArchiveItemsContent implements za {
+public final class ArchiveItemsContent implements Function4<Object, Object, Object, Object, Object> {
     public final x32 gridState;
     public final d24 items;
     public final d24 gridColumns;

@@ -11,6 +11,8 @@ import androidx.sqlite.db.framework.FrameworkSQLiteProgram;
 
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * A CursorFactory whose behaviour is selected by {@code kind}.
  */
@@ -37,7 +39,7 @@ public final class SwitchingCursorFactory implements SQLiteDatabase.CursorFactor
                 return new SQLiteCursor(cursorDriver, editTable, query);
             // Every kind other than 0 hands cursor creation, including the cursor type, to target.
             default:
-                za creator = (za) target;
+                Function4<Object, Object, Object, Object, Object> creator = (Function4<Object, Object, Object, Object, Object>) target;
                 return (Cursor) creator.invoke(database, cursorDriver, editTable, query);
         }
     }

@@ -9,6 +9,7 @@ import android.util.Log
 import com.example.data.model.SavedItem
 import com.example.widget.WidgetUpdater
 import java.util.Objects
+import kotlinx.coroutines.Dispatchers
 
 class SavedItemActionLambda(
     @JvmField val host: RecordingViewModel,
@@ -119,7 +120,7 @@ class SavedItemActionLambda(
                 // label 2 makes a resume after FolderLoadBlock return at once, without repeating
                 // the save or the widget update.
                 label = 2
-                return if (qy4.A0(pj0.k, FolderLoadBlock(item, repo, true, null), this) != suspended) yo4.a else suspended
+                return if (qy4.A0(Dispatchers.IO, FolderLoadBlock(item, repo, true, null), this) != suspended) yo4.a else suspended
             }
             3 -> {
                 // The holder is read before the label check, so a resume compares against the same
@@ -138,7 +139,7 @@ class SavedItemActionLambda(
                     if (label == 0) {
                         val repo = host.c
                         label = 1
-                        outcome = qy4.A0(pj0.k, HostCacheBlock(0, repo, null, item), this)
+                        outcome = qy4.A0(Dispatchers.IO, HostCacheBlock(0, repo, null, item), this)
                         if (outcome == suspended) return suspended
                     } else {
                         bd2.L(result)

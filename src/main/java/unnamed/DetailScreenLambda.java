@@ -8,6 +8,8 @@ import com.hanan_bhatti.cobalt.R;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Pair;
+
 /**
  * Each instance renders one of seven composable bodies, chosen by caseId. The three Object fields
  * are cast differently in each case, so their meaning depends on caseId. Any caseId outside 0 to 6
@@ -166,7 +168,7 @@ public final class DetailScreenLambda implements xc1 {
                         watchStatus = "Plan to Watch";
                     }
                     // Container and content colours of the status badge.
-                    dz2 statusColors;
+                    Pair statusColors;
                     // Matching on the Locale.ROOT lowercase maps "Completed" and "COMPLETED" alike
                     // on any device locale, while the badge still shows the original casing. Every
                     // branch opens a b0 group, which the single p(false) after the switch closes.
@@ -175,31 +177,31 @@ public final class DetailScreenLambda implements xc1 {
                             composerImpl.b0(992588937);
                             AnimationValue droppedContainer = new AnimationValue(ThemeAccess.u(composerImpl).y);
                             AnimationValue droppedContent = new AnimationValue(ThemeAccess.u(composerImpl).z);
-                            statusColors = new dz2(droppedContainer, droppedContent);
+                            statusColors = new Pair(droppedContainer, droppedContent);
                             break;
                         case "completed":
                             composerImpl.b0(992585039);
                             AnimationValue completedContainer = new AnimationValue(ThemeAccess.u(composerImpl).l);
                             AnimationValue completedContent = new AnimationValue(ThemeAccess.u(composerImpl).m);
-                            statusColors = new dz2(completedContainer, completedContent);
+                            statusColors = new Pair(completedContainer, completedContent);
                             break;
                         case "watching":
                             composerImpl.b0(992581009);
                             AnimationValue watchingContainer = new AnimationValue(ThemeAccess.u(composerImpl).h);
                             AnimationValue watchingContent = new AnimationValue(ThemeAccess.u(composerImpl).i);
-                            statusColors = new dz2(watchingContainer, watchingContent);
+                            statusColors = new Pair(watchingContainer, watchingContent);
                             break;
                         default:
                             composerImpl.b0(992592493);
                             AnimationValue defaultContainer = new AnimationValue(ThemeAccess.u(composerImpl).c);
                             AnimationValue defaultContent = new AnimationValue(ThemeAccess.u(composerImpl).d);
-                            statusColors = new dz2(defaultContainer, defaultContent);
+                            statusColors = new Pair(defaultContainer, defaultContent);
                             break;
                     }
                     composerImpl.p(false);
-                    // dz2 holds the container colour in c and the content colour in k.
-                    long statusContainer = ((AnimationValue) statusColors.c).a;
-                    long statusContent = ((AnimationValue) statusColors.k).a;
+                    // The pair holds the container colour first and the content colour second.
+                    long statusContainer = ((AnimationValue) statusColors.getFirst()).a;
+                    long statusContent = ((AnimationValue) statusColors.getSecond()).a;
                     ql3 statusShape = sl3.b(12.0F);
                     IconHelper.a(ModifierFactory.M(baseModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), statusShape, statusContainer, 0L, 0.0F, 0.0F, null, DelayUtils.G(674959118, new StatusBadgeContent(watchStatus, statusContent), composerImpl), composerImpl, 12582918, 120);
                     // Closes the outer column node opened at the top of this case.

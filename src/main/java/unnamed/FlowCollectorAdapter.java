@@ -8,7 +8,7 @@ public final class FlowCollectorAdapter implements au3, SuspendTask, jd1 {
    }
 
    @Override
-   public final Object run(v51 collector, rd0 completion) {
+   public final Object run(FlowCollector collector, rd0 completion) {
       this.delegate.a(collector, completion);
       // Always reports COROUTINE_SUSPENDED after handing off to delegate, whatever delegate
       // returned.

@@ -3,9 +3,9 @@ package unnamed;
 public final class EmitContinuation extends sd0 {
     public Object result;
     public int label;
-    public final oj flow;
+    public final FlowCollector flow;
     
-    public EmitContinuation(final oj flow, final rd0 completion) {
+    public EmitContinuation(final FlowCollector flow, final rd0 completion) {
         super(completion);
         this.flow = flow;
     }

@@ -3,9 +3,9 @@ package unnamed;
 public final class FlowCollectContinuation extends Continuation2 {
    public Object result;
    public int label;
-   public final oj collector;
+   public final FlowCollector collector;
 
-   public FlowCollectContinuation(oj collector, rd0 completion) {
+   public FlowCollectContinuation(FlowCollector collector, rd0 completion) {
       super(completion);
       this.collector = collector;
    }

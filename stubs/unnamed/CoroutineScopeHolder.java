@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
  * Stand-in for a coroutine scope over a context (renamed; the scope names' one implementation): its context is the
  * given one, and cancel cancels that context's job.
  */
-public class CoroutineScopeHolder implements TaskScope, LaunchScope, CoroutineScopeHandle, hu3 {
+public class CoroutineScopeHolder implements TaskScope, LaunchScope, CoroutineScopeHandle, CoroutineScope {
     private final CoroutineContext context;
 
     public CoroutineScopeHolder(CoroutineContext context) {

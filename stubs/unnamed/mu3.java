@@ -2,5 +2,5 @@ package unnamed;
 
 /** Compose UI stand-in: a holder of a node (renamed). */
 public class mu3 {
-    public hu3 x;
+    public CoroutineScope x;
 }

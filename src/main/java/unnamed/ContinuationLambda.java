@@ -49,7 +49,7 @@ public final class ContinuationLambda extends ParameterizedCallable implements F
             // Both branches only null-check node. A null d() skips that check.
             if (drawScope.d() != null) {
                boolean enabled = ((le2) arg0).a0();
-               hu3 node = ((mu3) arg1).x;
+               CoroutineScope node = ((mu3) arg1).x;
                if (!enabled) {
                   node.getClass();
                } else {

@@ -35,7 +35,7 @@ public final class LibraryScreenContent implements xc1 {
     public final boolean isCompact;
     public final d24 highlightedItem;
     public final Map itemColors;
-    public final hu3 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final ff transitionScope;
     public final t42 navController;
     public final kn2 previewState;
@@ -46,7 +46,7 @@ public final class LibraryScreenContent implements xc1 {
 
     public LibraryScreenContent(gc1 onSearchClick, d24 selectedFolder, l40 viewModel, d24 recentExpanded, d24 folders,
             d24 items, d24 searchQuery, d24 showEmptyState, d24 isLoading, d24 contentToggle, x32 gridState,
-            d24 gridColumns, boolean isCompact, d24 highlightedItem, Map itemColors, hu3 coroutineScope,
+            d24 gridColumns, boolean isCompact, d24 highlightedItem, Map itemColors, CoroutineScope coroutineScope,
             ff transitionScope, t42 navController, kn2 previewState, kn2 menuState, kn2 hasSelection,
             kn2 selectedItem, Context context) {
         this.onSearchClick = onSearchClick;

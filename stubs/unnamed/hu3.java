@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for kotlinx.coroutines.CoroutineScope (renamed): a sub-interface of CoroutineScope; CoroutineScopeHolder implements it. */
-public interface hu3 extends CoroutineScope {
-}

@@ -3,6 +3,8 @@ package unnamed;
 import android.media.MediaPlayer;
 import android.os.Trace;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import com.example.data.model.SavedItemType;
 
 /**
@@ -43,7 +45,7 @@ public final class MultiActionThunk implements Action0 {
                 Action0 action = (Action0) second;
                 ValueSource valueSource = (ValueSource) third;
                 String str = (String) fourth;
-                cz1 layoutDirection = (cz1) fifth;
+                LayoutDirection layoutDirection = (LayoutDirection) fifth;
                 composeHost.update(action, valueSource, str, layoutDirection);
                 return unit;
             }

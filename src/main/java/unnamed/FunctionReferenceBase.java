@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.CallableReference;
 
-public class FunctionReferenceBase extends hd1 {
+public class FunctionReferenceBase extends FunctionReferenceImpl {
    /**
     * Unbound form: passes CallableReference.NO_RECEIVER and reorders the arguments into the superclass
     * constructor's order.

@@ -39,8 +39,8 @@ class DebounceCoroutine(
                         return null
                     }
                 }
-                // Type 0 skips the search when the text passes h34.x0. Type 1 searches regardless.
-                if (!h34.x0(textState.value as String)) {
+                // Type 0 skips the search when the text is blank. Type 1 searches regardless.
+                if (!(textState.value as String).isBlank()) {
                     owner.search(textState.value as String)
                 }
                 yo4.a

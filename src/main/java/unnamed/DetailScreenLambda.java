@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * Each instance renders one of seven composable bodies, chosen by caseId. The three Object fields
@@ -105,11 +106,11 @@ public final class DetailScreenLambda implements xc1 {
                     ComposeSetter.c(composerImpl, setLocals, posterLocals);
                     MessageBuilder.s(posterKey, composerImpl, setKey, composerImpl);
                     ComposeSetter.c(composerImpl, setModifier, posterMaterialized);
-                    // A non-null url that h34.x0 does not reject shows the image; otherwise a
+                    // A non-null url that is not blank shows the image; otherwise a
                     // centred movie icon is shown. Each branch opens a b0 group with its own key
                     // and closes it with p(false), so the group structure balances whichever
                     // branch runs.
-                    if (posterUrl != null && !h34.x0(posterUrl)) {
+                    if (posterUrl != null && !StringsKt.isBlank(posterUrl)) {
                         composerImpl.b0(-84143128);
                         ThemeAccess.a(posterUrl, item.getTitle(), pw3.c, ImageScale.a, composerImpl, 1573248);
                         composerImpl.p(false);

@@ -8,6 +8,8 @@ import com.example.data.model.SavedItemType;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 /**
  * List contents of MainContentLambda. The folder list (case 0) has three sections, each under
  * its heading (FolderDialogContent 2 to 4) and left out when empty: System Categories (the item
@@ -62,7 +64,7 @@ public final class ListContentLambda implements Function1Lambda {
             String query = (String) queryState.getValue();
             List<String> categories = new ArrayList<>();
             for (SavedItemType type : SavedItemType.values()) {
-                if (h34.n0(type.name(), query, true)) {
+                if (StringsKt.contains(type.name(), query, true)) {
                     categories.add(type.name());
                 }
             }

@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.text.StringsKt;
+
 /**
  * Holds five composable bodies in one class. The constructor fixes caseId and the captures, and
  * invoke() runs the matching branch. Captures are stored as Object and cast back inside each
@@ -96,12 +98,12 @@ public final class MainContentLambda implements xc1 {
                                 Object candidate;
                                 Object matched = candidate = element;
                                 CustomFolderEntity entity = (CustomFolderEntity) candidate;
-                                // A folder is added only if it is pinned and h34.n0 accepts its
+                                // A folder is added only if it is pinned and StringsKt.contains accepts its
                                 // name against the current query. The unpinned block below uses
                                 // the same check with isPinned negated, so no folder lands in both
                                 // lists. Take A pinned, B unpinned, and C pinned but rejected by
                                 // the check: pinned is [A] and unpinned is [B].
-                                if (entity.isPinned() && h34.n0(entity.getName(), (String) queryState.getValue(), true)) {
+                                if (entity.isPinned() && StringsKt.contains(entity.getName(), (String) queryState.getValue(), true)) {
                                     pinnedList.add(matched);
                                 }
                             }
@@ -122,7 +124,7 @@ public final class MainContentLambda implements xc1 {
                                 Object candidate;
                                 Object matched = candidate = element;
                                 CustomFolderEntity entity = (CustomFolderEntity) candidate;
-                                if (!entity.isPinned() && h34.n0(entity.getName(), (String) queryState.getValue(), true)) {
+                                if (!entity.isPinned() && StringsKt.contains(entity.getName(), (String) queryState.getValue(), true)) {
                                     unpinnedList.add(matched);
                                 }
                             }

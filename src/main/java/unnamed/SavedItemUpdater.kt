@@ -67,7 +67,7 @@ class SavedItemUpdater(val text: String, val type: Int) : ic1<Any?, Any?> {
                 val part = obj as String
                 var merged = text
                 // A blank fragment replaces the text only when it is at least as long; otherwise fragments are appended
-                if (h34.x0(part)) {
+                if (part.isBlank()) {
                     if (part.length >= merged.length) {
                         merged = part
                     }

@@ -33,9 +33,9 @@ class SearchStateHandler(
             2, 3, 4, 5, 6 -> {
                 val input = obj as String
                 valueState.value = input
-                // flagState is cleared only when the new text fails h34.x0. Otherwise its previous
+                // flagState is cleared only when the new text is not blank. Otherwise its previous
                 // value is kept.
-                if (!h34.x0(input)) {
+                if (!input.isBlank()) {
                     flagState.value = null
                 }
                 unit
@@ -60,10 +60,10 @@ class SearchStateHandler(
             else -> {
                 val savedItem = obj as SavedItem
                 val value = valueState.value as String
-                // The title falls back to "Extracted Note" when the value passes h34.x0, and the
+                // The title falls back to "Extracted Note" when the value is blank, and the
                 // text falls back to empty when extractedText is null. flagState must hold a
                 // Set<String>.
-                val title = if (h34.x0(value)) "Extracted Note" else value
+                val title = if (value.isBlank()) "Extracted Note" else value
                 val content = savedItem.extractedText ?: ""
                 @Suppress("UNCHECKED_CAST")
                 savedItem.copy(

@@ -4,6 +4,8 @@ import android.view.Choreographer;
 
 import java.util.Objects;
 
+import kotlin.text.StringsKt;
+
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -117,12 +119,12 @@ public final class UpdateCheckCoroutine extends j74 implements TwoArgSuspendFunc
                                 // Fallback values keep optString from returning null, so the
                                 // requireNonNull checks below cannot fail.
                                 final String tagName = jsonObject.optString("tag_name", "");
-                                final String version = h34.U0(h34.E0(tagName, "v")).toString();
+                                final String version = StringsKt.trim(StringsKt.removePrefix(tagName, "v")).toString();
                                 final String htmlUrl = jsonObject.optString("html_url", "https://github.com/example-user/cobalt/releases");
                                 final String releaseNotes = jsonObject.optString("body", "");
                                 // A tag that fails these checks leaves the result up to date, not
                                 // an error.
-                                if (!h34.x0(version) && UpdateChecker.isValidVersion(version)) {
+                                if (!StringsKt.isBlank(version) && UpdateChecker.isValidVersion(version)) {
                                     updateResult = new UpdateAvailable(version, Objects.requireNonNull(htmlUrl), Objects.requireNonNull(releaseNotes));
                                 }
                             } else {

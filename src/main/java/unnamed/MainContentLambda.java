@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -231,7 +232,7 @@ public final class MainContentLambda implements xc1 {
                         ScaffoldHost.a(null, DelayUtils.G(-2083635428, new NavigationLambda(shapeSpec, navCallback, activity, queryState, openedItemState = fourthCapture, 0), composerImpl), composerImpl, 48);
                         // Routes that may show the bottom bar. Keep this list in step with the
                         // NavItem routes below.
-                        boolean isTopLevelRoute = v40.l0(IndexOverflow.L(new String[] { "home", "search", "folders", "profile", "media_hub" }), route);
+                        boolean isTopLevelRoute = CollectionsKt.contains(IndexOverflow.L(new String[] { "home", "search", "folders", "profile", "media_hub" }), route);
                         SizeSpec sizeSpec = SizeSpec.a;
                         // The bar is also hidden while queryState or openedItemState holds a
                         // SavedItem. For example, route "home" with an item open shows no bar.
@@ -271,7 +272,7 @@ public final class MainContentLambda implements xc1 {
                             composerImpl.p(true);
                             // The extra element from ModifierFactory.e appears only on home,
                             // search and profile, not on media_hub or folders.
-                            if (v40.l0(IndexOverflow.L(new String[] { "home", "search", "profile" }), route)) {
+                            if (CollectionsKt.contains(IndexOverflow.L(new String[] { "home", "search", "profile" }), route)) {
                                 composerImpl.b0(-1669877430);
                                 ModifierFactory.e(activity.j(), shapeSpec, composerImpl, 48);
                                 composerImpl.p(false);

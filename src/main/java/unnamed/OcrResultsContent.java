@@ -11,6 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Composable body for the OCR results panel: a title row with a menu button and, when there is no
  * error message, Links/Note tabs, the content for the chosen section, a folder/tag picker and a
@@ -629,9 +631,9 @@ public final class OcrResultsContent implements TwoArgSuspendFunction {
                         filteredFolders.add(folder);
                     }
                 }
-                ArrayList combinedFolders = v40.H0(filteredFolders, defaultFolders);
+                List combinedFolders = CollectionsKt.plus(filteredFolders, defaultFolders);
                 composerImpl.b0(-397289664);
-                for (String folderName : (List<String>) v40.m0(combinedFolders)) {
+                for (String folderName : (List<String>) CollectionsKt.distinct(combinedFolders)) {
                     // A chip counts as selected when its name is in selectedFolders, whose value
                     // must be a Set.
                     boolean contains = ((Set) selectedFolders.getValue()).contains(folderName);

@@ -70,7 +70,7 @@ class SearchStateHandler(
                     type = SavedItemType.TEXT,
                     title = title,
                     content = content,
-                    folders = v40.V0(flagState.value as Set<String>)
+                    folders = (flagState.value as Set<String>).toList()
                 )
             }
         }

@@ -4,6 +4,8 @@ import com.hanan_bhatti.cobalt.R;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Shared two-argument lambda body; {@code caseIndex} selects which piece of UI or state update runs.
  */
@@ -229,7 +231,7 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                 // list and an ItemId built from depth.
                 List list = (List) state.getValue();
                 long depth = stateHost.c;
-                state.setValue(v40.I0(list, new ItemId(depth)));
+                state.setValue(CollectionsKt.plus(list, new ItemId(depth)));
                 return unitResult;
             }
             case 6: {

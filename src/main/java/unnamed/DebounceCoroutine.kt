@@ -1,6 +1,8 @@
 @file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class DebounceCoroutine(
     val owner: ActionHandler,
     val textState: kn2<Any?>,
@@ -22,7 +24,7 @@ class DebounceCoroutine(
         (create(value as af0, completion as rd0<*>) as DebounceCoroutine).invokeSuspend(yo4.a)
 
     override fun invokeSuspend(result: Any?): Any? {
-        val bf = bf0.COROUTINE_SUSPENDED
+        val bf = COROUTINE_SUSPENDED
         return when (type) {
             0 -> {
                 when (label) {

@@ -1,6 +1,8 @@
 @file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Runs [block] on [value]. Case 0 sets the flag of the returned state, case 1 runs the block on
  * the copy made by [SessionState.b] and returns that copy, other cases return the block's result.
@@ -46,7 +48,7 @@ class DeferredInvocation : ContinuationLambda2, ComposableFunction2 {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = bf0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 val out: Any?

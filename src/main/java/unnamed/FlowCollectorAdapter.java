@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class FlowCollectorAdapter implements au3, SuspendTask, jd1 {
    public final du3 delegate;
 
@@ -12,7 +14,7 @@ public final class FlowCollectorAdapter implements au3, SuspendTask, jd1 {
       this.delegate.a(collector, completion);
       // Always reports COROUTINE_SUSPENDED after handing off to delegate, whatever delegate
       // returned.
-      return bf0.COROUTINE_SUSPENDED;
+      return IntrinsicsKt.getCOROUTINE_SUSPENDED();
    }
 
    @Override

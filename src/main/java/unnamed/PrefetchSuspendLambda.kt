@@ -1,6 +1,8 @@
 @file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class PrefetchSuspendLambda(
     @JvmField val host: PrefetchHost,
     completion: rd0<*>?,
@@ -26,7 +28,7 @@ class PrefetchSuspendLambda(
      * yo4.a and does not call again.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = bf0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> when (label) {
                 0 -> {

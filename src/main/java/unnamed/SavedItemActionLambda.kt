@@ -9,6 +9,7 @@ import android.util.Log
 import com.example.data.model.SavedItem
 import com.example.widget.WidgetUpdater
 import java.util.Objects
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Dispatchers
 
 class SavedItemActionLambda(
@@ -42,7 +43,7 @@ class SavedItemActionLambda(
      * value unarchives.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = bf0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 when (label) {

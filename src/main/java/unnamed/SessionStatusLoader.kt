@@ -6,6 +6,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import com.example.data.local.AppDatabase
 import com.example.data.local.SavedItemDao
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SessionStatusLoader(
@@ -59,7 +60,7 @@ class SessionStatusLoader(
                 startTime = started
                 label = 1
                 val items = (suspend { dao.getAllItems() }).startCoroutineUninterceptedOrReturn(this)
-                if (items == bf0.COROUTINE_SUSPENDED) return bf0.COROUTINE_SUSPENDED
+                if (items == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 (items as List<*>).size
             } catch (e: Exception) {
                 0

@@ -1,6 +1,8 @@
 @file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Wraps n and the launching scope's context in f93 and runs m with it. Both c values take
  * identical paths.
@@ -41,7 +43,7 @@ class ez3(
         var a: Any? = yo4.a
         val n = this.n
         val m = this.m
-        val bf = bf0.COROUTINE_SUSPENDED
+        val bf = COROUTINE_SUSPENDED
         when (c) {
             0 -> when (k) {
                 0 -> {

@@ -1,6 +1,8 @@
 @file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * c selects the body. 0 passes m to gp3.a, 1 runs kp3(m) through l.a0.g with UserInput, and 2 and
  * 3 call l.a0.c with true and false.
@@ -65,7 +67,7 @@ class f2 : j74, wc1<Any?, Any?, Any?> {
     override fun invokeSuspend(result: Any?): Any? {
         var a: Any? = yo4.a
         val l = this.l
-        val bf = bf0.COROUTINE_SUSPENDED
+        val bf = COROUTINE_SUSPENDED
         when (c) {
             0 -> {
                 var o = result

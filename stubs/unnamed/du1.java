@@ -1,20 +1,13 @@
 package unnamed;
 
-import java.io.Closeable;
-
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stands for Kotlin's closeFinally (the end of use {}): m closes the resource, keeping the cause.
- * The same renamed holder also holds Compose arrangements (b Start, d Top, e Center, f
- * SpaceBetween) and clickable (k).
+ * A renamed holder of Compose arrangements (b Start, d Top, e Center, f SpaceBetween) and clickable
+ * (k).
  */
 public final class du1 {
     private du1() {
-    }
-
-    public static void m(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     public static final PaddingBox b = PaddingBox.arrange(PaddingBox.START);

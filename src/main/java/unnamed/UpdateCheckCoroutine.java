@@ -4,6 +4,7 @@ import android.view.Choreographer;
 
 import java.util.Objects;
 
+import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
 
 import okhttp3.OkHttpClient;
@@ -132,7 +133,7 @@ public final class UpdateCheckCoroutine extends j74 implements TwoArgSuspendFunc
                             }
                         }
                     } catch (Throwable t) {
-                        du1.m(response, t);
+                        CloseableKt.closeFinally(response, t);
                         throw t;
                     }
                     // Reached only when the body completes without throwing; the catch above

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in for kotlin.jvm.functions.Function1 (renamed): a function of one argument, a sub-interface of ic1. */
-public interface ErrorCallback extends ic1 {
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for kotlin.jvm.functions.Function1 (renamed): a function of one argument, a sub-interface of Function1. */
+public interface ErrorCallback extends Function1 {
 }

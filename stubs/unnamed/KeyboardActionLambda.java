@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The Gemini key field's Done action (kind 21): the typed key, trimmed, becomes the saved key and the settings are
  * written.
  */
-public class KeyboardActionLambda implements ic1 {
+public class KeyboardActionLambda implements Function1 {
     public final Object[] args;
 
     public KeyboardActionLambda(Object a0, Object a1, Object a2, Object a3) {

@@ -412,7 +412,7 @@ public final class PlainUi {
                 }
                 // Keyboard actions: the keyboard's action key runs onDone.
                 if (slot instanceof cy1 && ((cy1) slot).onDone != null) {
-                    ic1 onDone = ((cy1) slot).onDone;
+                    Function1 onDone = ((cy1) slot).onDone;
                     edit.setOnEditorActionListener((v, actionId, event) -> {
                         onDone.invoke(null);
                         return true;

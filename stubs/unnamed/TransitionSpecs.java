@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stands for Compose (animation (specs, animate*AsState, transitions, AnimatedVisibility)) under a
  * renamed holder name: the members the files call, each doing what its Compose counterpart does on
  * the plain renderer (see PlainUi).
  */
-public class TransitionSpecs implements ic1 {
+public class TransitionSpecs implements Function1 {
     public final Object[] args;
 
     public TransitionSpecs(Object a0) {

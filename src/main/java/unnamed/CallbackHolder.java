@@ -9,6 +9,8 @@ import com.example.OcrCaptureActivity;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds one action, set by its constructor.
  *
@@ -140,7 +142,7 @@ public final class CallbackHolder implements i82, ul0, as2, dq, if2, pc0, cu2, v
         Object obj2 = this.payload;
         switch (kind2) {
             case 0:
-                ((ic1) ((kn2) obj2).getValue()).invoke(obj);
+                ((Function1) ((kn2) obj2).getValue()).invoke(obj);
                 return;
             default:
                 OcrCaptureActivity ocrCaptureActivity = (OcrCaptureActivity) obj2;

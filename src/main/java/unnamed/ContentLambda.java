@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -59,7 +60,7 @@ public final class ContentLambda implements wc1 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
             case 0: {
-                ic1 onNavigate = (ic1) this.first;
+                Function1 onNavigate = (Function1) this.first;
                 kn2 showFeedbackSection = (kn2) this.second;
                 qd1 composer = (qd1) obj;
                 int intValue = (Integer) obj2;
@@ -425,7 +426,7 @@ public final class ContentLambda implements wc1 {
                         stateCallback = new StateCallbackLambda(showFeedbackSection2, 13);
                         composer9.l0(stateCallback);
                     }
-                    kj2 fullModifier = d05.I(hj2.c, (ic1) stateCallback);
+                    kj2 fullModifier = d05.I(hj2.c, (Function1) stateCallback);
                     je2 boxAlignment = os.d(pu.m, false);
                     int hashCode9 = Long.hashCode(composer9.T);
                     y13 localMap9 = composer9.l();

@@ -2,11 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The text field menu's default items (kind 28), added to the menu in order: Cut and Paste when
  * the field is editable, Copy when text is selected, Select All.
  */
-public final class ContextMenuLambda implements ic1 {
+public final class ContextMenuLambda implements Function1 {
     public final id4 textState;
     public final af0 scope;
     public final Context context;

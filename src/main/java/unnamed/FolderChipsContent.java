@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * The library's chips row (kind 2): an "All" chip, a chip for each folder and one for each item
  * type name. The chip of the selected folder shows selected; a click selects its name.
  */
-public final class FolderChipsContent implements ic1 {
+public final class FolderChipsContent implements Function1 {
     public final List folders;
     public final List typeNames;
     public final l40 viewModel;

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Body of the library screen, run by the composer with the box scope, the composer and the change
@@ -224,7 +225,7 @@ public final class LibraryScreenContent implements xc1 {
                 composerImpl.l0(chipsContent);
             }
             h51.b(chipsRowModifier, null, contentPadding, chipsArrangement, verticalAlignment, null, false, null,
-                    (ic1) chipsContent, composerImpl, 221574, 458);
+                    (Function1) chipsContent, composerImpl, 221574, 458);
             d24 itemsState = this.items;
             boolean itemsEmpty = ((List) itemsState.getValue()).isEmpty();
             d24 queryState = this.searchQuery;
@@ -431,7 +432,7 @@ public final class LibraryScreenContent implements xc1 {
                         skeletonTransition = new TransitionSpecs(5);
                         composerImpl.l0(skeletonTransition);
                     }
-                    yq4.b(toggleValue, toggleModifier, (ic1) skeletonTransition, null, "skeleton_view_toggle", null,
+                    yq4.b(toggleValue, toggleModifier, (Function1) skeletonTransition, null, "skeleton_view_toggle", null,
                             dd3.k, composerImpl, 1597824, 40);
                     composerImpl.p(false);
                 } else {
@@ -443,7 +444,7 @@ public final class LibraryScreenContent implements xc1 {
                         contentTransition = new TransitionSpecs(6);
                         composerImpl.l0(contentTransition);
                     }
-                    yq4.b(toggleValue, toggleModifier, (ic1) contentTransition, null, "content_view_toggle", null,
+                    yq4.b(toggleValue, toggleModifier, (Function1) contentTransition, null, "content_view_toggle", null,
                             ud2.G(-688880422, new ArchiveItemsContent(this.gridState, itemsState, this.gridColumns, vm,
                                     this.isCompact, this.highlightedItem, this.itemColors, this.coroutineScope,
                                     this.transitionScope, this.navController, this.previewState, this.menuState),
@@ -467,7 +468,7 @@ public final class LibraryScreenContent implements xc1 {
                 enterOffset = new TransitionSpecs(3);
                 composerImpl.l0(enterOffset);
             }
-            ux0 ux = px0.o((ic1) enterOffset, 1).a(px0.e(null, 3));
+            ux0 ux = px0.o((Function1) enterOffset, 1).a(px0.e(null, 3));
             // Exit uses its own slot and its own TransitionSpecs(3) instance, separate from the
             // enter one even though the argument is the same.
             Object exitOffset = composerImpl.O();
@@ -475,7 +476,7 @@ public final class LibraryScreenContent implements xc1 {
                 exitOffset = new TransitionSpecs(3);
                 composerImpl.l0(exitOffset);
             }
-            zz0 zz = px0.q((ic1) exitOffset, 1).a(px0.f(null, 3));
+            zz0 zz = px0.q((Function1) exitOffset, 1).a(px0.f(null, 3));
             // Aligned with pu.t inside the box, padded 16 on each side and 100 at the bottom.
             qy4.d(showSheet, bt0.M(boxScope.a(baseModifier, pu.t), 16.0F, 0.0F, 16.0F, 100.0F, 2), ux, zz, null,
                     ud2.G(-1816398086, new ItemSheetContent(vm, this.context, selectedItem, hasSelection, 6),

@@ -8,7 +8,7 @@ import com.example.data.model.SavedItem
  * One class serves many lambdas: type picks the branch, and obj is cast differently per branch, so
  * passing the wrong kind of object for a type throws ClassCastException.
  */
-class SavedItemUpdater(val text: String, val type: Int) : ic1<Any?, Any?> {
+class SavedItemUpdater(val text: String, val type: Int) : (Any?) -> Any? {
     override fun invoke(obj: Any?): Any? {
         val unit = yo4.a
         return when (type) {

@@ -7,7 +7,7 @@ class SearchStateHandler(
     val valueState: kn2<Any?>,
     val flagState: kn2<Any?>,
     val type: Int,
-) : ic1<Any?, Any?> {
+) : (Any?) -> Any? {
 
     override fun invoke(obj: Any?): Any? {
         val unit = yo4.a

@@ -8,6 +8,8 @@ import com.hanan_bhatti.cobalt.R;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Any id other than 0 builds the API key and OCR section, negatives included. Id 0 builds theme,
  * dynamic color, blur and haptics.
@@ -153,7 +155,7 @@ public final class SettingsScreenLambda implements wc1 {
                                 composer.l0(dynamicToggleSlot);
                             }
                             SettingsItems.switchItem("Dynamic color", "Use colors from your wallpaper", dynamicColor,
-                                    (ic1) dynamicToggleSlot, composer, 54, 0);
+                                    (Function1) dynamicToggleSlot, composer, 54, 0);
                         } else {
                             composer.b0(521762127);
                         }
@@ -177,7 +179,7 @@ public final class SettingsScreenLambda implements wc1 {
                             }
                             SettingsItems.switchItem("Enable Blur Effects",
                                     "Frosted glass blur on bottom bar, FAB, and toolbar", blurEnabled,
-                                    (ic1) blurToggleSlot, composer, 54, 0);
+                                    (Function1) blurToggleSlot, composer, 54, 0);
                             // The sliders appear only while blur is enabled. Their else branch
                             // reuses key 521762127 so the nested p(false) still pairs.
                             if (!(Boolean) blurDisabled.getValue()) {
@@ -195,7 +197,7 @@ public final class SettingsScreenLambda implements wc1 {
                                     composer.l0(radiusSlot);
                                 }
                                 // The radius slider gets the pair 5.0 to 50.0.
-                                SettingsItems.sliderItem("Blur Radius", radius, radiusLabel, (ic1) radiusSlot,
+                                SettingsItems.sliderItem("Blur Radius", radius, radiusLabel, (Function1) radiusSlot,
                                         new c20(5.0F, 50.0F), composer, 6);
                                 float opacity = ((Number) blurOpacity.getValue()).floatValue();
                                 String opacityLabel =
@@ -207,7 +209,7 @@ public final class SettingsScreenLambda implements wc1 {
                                     composer.l0(opacitySlot);
                                 }
                                 // The opacity slider gets the pair 0.05 to 0.8.
-                                SettingsItems.sliderItem("Blur Opacity", opacity, opacityLabel, (ic1) opacitySlot,
+                                SettingsItems.sliderItem("Blur Opacity", opacity, opacityLabel, (Function1) opacitySlot,
                                         new c20(0.05F, 0.8F), composer, 6);
                             } else {
                                 composer.b0(521762127);
@@ -242,7 +244,7 @@ public final class SettingsScreenLambda implements wc1 {
                         }
                         SettingsItems.switchItem("Haptic Tactile Feedback",
                                 "Tactile vibration engine for presses, swipes, and actions (Off by default)",
-                                haptics, (ic1) hapticsToggleSlot, composer, 54, 0);
+                                haptics, (Function1) hapticsToggleSlot, composer, 54, 0);
                     } else {
                         // No section content is built on this path, but unit is still returned.
                         composer.U();
@@ -309,7 +311,7 @@ public final class SettingsScreenLambda implements wc1 {
                             doneSlot = new KeyboardActionLambda(actionHandler, focusManager, apiKeyInput, 21);
                             composer.l0(doneSlot);
                         }
-                        ic1 onDone = (ic1) doneSlot;
+                        Function1 onDone = (Function1) doneSlot;
                         cy1 keyboardActions = new cy1(onDone, null, null, 62);
                         boolean handlerChanged = composer.h(actionHandler);
                         Object valueSlot = composer.O();
@@ -319,7 +321,7 @@ public final class SettingsScreenLambda implements wc1 {
                             valueSlot = new SettingsValueLambda(8, actionHandler, apiKeyInput);
                             composer.l0(valueSlot);
                         }
-                        f21.f(inputValue, (ic1) valueSlot, inputModifier, false, inputStyle, null, b4.B, b4.C,
+                        f21.f(inputValue, (Function1) valueSlot, inputModifier, false, inputStyle, null, b4.B, b4.C,
                                 ud2.G(-1113705485, new VisibilityToggleContent(keyVisible, 22), composer),
                                 transformation, keyboardOptions, keyboardActions, true, 0, 0, inputShape, inputColors,
                                 composer, 918552960, 12779520, 1850456);

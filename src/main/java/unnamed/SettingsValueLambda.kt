@@ -7,7 +7,7 @@ import android.content.Context
  * cobalt_haptics_prefs file as haptics_enabled. Kind 8 (handler, key input): the typed Gemini key goes into the
  * field's state; Done saves it.
  */
-class SettingsValueLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val state: Any?) : ic1<Any?, Any?> {
+class SettingsValueLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val state: Any?) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any? {
         if (kind == 7) {

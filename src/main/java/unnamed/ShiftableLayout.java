@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * All ke2 methods delegate to source; this class adds the offset state.
  */
@@ -76,7 +78,7 @@ public final class ShiftableLayout implements ke2 {
     }
 
     @Override
-    public final ic1 c() {
+    public final Function1 c() {
         return this.source.c();
     }
 
@@ -86,7 +88,7 @@ public final class ShiftableLayout implements ke2 {
     }
 
     @Override
-    public final ic1 e() {
+    public final Function1 e() {
         return this.source.e();
     }
 

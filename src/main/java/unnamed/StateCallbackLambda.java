@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A tap outside the feedback section (kind 13): its shown state becomes false. */
-public final class StateCallbackLambda implements ic1 {
+public final class StateCallbackLambda implements Function1 {
     public final ComposableFunction state;
     public final int kind;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in for kotlin.jvm.functions.Function0 (renamed): a function of no argument, a sub-interface of gc1. */
-public interface NoArgFunction extends gc1 {
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for kotlin.jvm.functions.Function0 (renamed): a function of no argument, a sub-interface of Function0. */
+public interface NoArgFunction extends Function0 {
 }

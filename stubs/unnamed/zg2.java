@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Compose UI stand-in: a renamed holder of modifier functions (padding, size, fill, weight, testTag, click, scroll, materialize). */
 public interface zg2 {
     /** VerticalScroll. */
@@ -22,7 +24,7 @@ public interface zg2 {
      * The app's onboarding card (its body is ComposeScreenBlock variant 10, whose dismiss button
      * runs onDismiss), laid out with modifier.
      */
-    static void p(gc1 onDismiss, Object modifier, Object composer, int changed) {
+    static void p(Function0 onDismiss, Object modifier, Object composer, int changed) {
         PlainUi.box(composer, modifier, true, 0L, null, true, new ComposeScreenBlock((ActionFunction0) onDismiss, 10, (byte) 0), null);
     }
 }

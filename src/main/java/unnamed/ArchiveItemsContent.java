@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
@@ -78,7 +79,7 @@ public final class ArchiveItemsContent implements Function4<Object, Object, Obje
     @SuppressWarnings("unchecked")
     private void card(SavedItem item, Object composer) {
         ActionHandler vm = (ActionHandler) viewModel;
-        gc1 onClick = () -> {
+        Function0 onClick = () -> {
             Set<String> selected = vm.selectedIds.getValue();
             if (!selected.isEmpty()) {
                 vm.handleItem(item);

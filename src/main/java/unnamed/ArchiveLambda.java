@@ -2,12 +2,14 @@ package unnamed;
 
 import com.example.data.model.SavedItemType;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The quick-action sheet's Move / Assign Folders entry (kind 0): closes the sheet and opens the
  * folder picker (its shown state turns true). Kind 1, the main menu's YOUR ARCHIVE group
  * (MainMenuContent): the number of saved items and of each type, a row that opens the library.
  */
-public final class ArchiveLambda implements gc1, wc1 {
+public final class ArchiveLambda implements Function0, wc1 {
     public final ComposableFunction sheetShown;
     public final ComposableFunction folderPickerShown;
     public final int kind;
@@ -50,7 +52,7 @@ public final class ArchiveLambda implements gc1, wc1 {
             for (int i = 0; i < types.length; i++) {
                 summary.append(i == 0 ? "" : " \u2022 ").append(counts[i + 1]).append(' ').append(types[i].getDisplayName());
             }
-            gc1 open = () -> onOpen.invoke("home");
+            Function0 open = () -> onOpen.invoke("home");
             SettingsRows.navigationRow(counts[0] + " items", summary.toString(), open, composer, 6, 0);
         } else {
             composer.skipToGroupEnd();

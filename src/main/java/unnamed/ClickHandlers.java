@@ -1,11 +1,13 @@
 package unnamed;
 
-/** A click handler that runs the action it captured (kind 5: the library's search bar opening search). */
-public final class ClickHandlers implements gc1 {
-    public final int kind;
-    public final gc1 action;
+import kotlin.jvm.functions.Function0;
 
-    public ClickHandlers(int kind, gc1 action) {
+/** A click handler that runs the action it captured (kind 5: the library's search bar opening search). */
+public final class ClickHandlers implements Function0 {
+    public final int kind;
+    public final Function0 action;
+
+    public ClickHandlers(int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
     }

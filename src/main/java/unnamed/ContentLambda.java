@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -94,7 +95,7 @@ public final class ContentLambda implements wc1 {
                         helpClick = new CallbackLambda(onNavigate, 4);
                         composer.l0(helpClick);
                     }
-                    qy4.i("Help & Support Diagnostics", "System health, FAQs, & diagnostic tests", (gc1) helpClick,
+                    qy4.i("Help & Support Diagnostics", "System health, FAQs, & diagnostic tests", (Function0) helpClick,
                             composer, 54, 0);
                     q24 localTheme = td2.a;
                     // The divider colour is read from the current theme on every pass, so a theme
@@ -107,7 +108,7 @@ public final class ContentLambda implements wc1 {
                         feedbackClick = new CallbackLambda(onNavigate, 5);
                         composer.l0(feedbackClick);
                     }
-                    qy4.i("Feedback & Bug Reports", "Report bugs or request new features", (gc1) feedbackClick,
+                    qy4.i("Feedback & Bug Reports", "Report bugs or request new features", (Function0) feedbackClick,
                             composer, 54, 0);
                     long secondDividerColor = c50.c(0.3f, ((rd2) composer.j(localTheme)).a.B);
                     qy4.r(bt0.K(hj2.c, 20.0f, 0.0f, 2), 0.0f, secondDividerColor, composer, 6, 2);
@@ -119,7 +120,7 @@ public final class ContentLambda implements wc1 {
                         composer.l0(surveyClick);
                     }
                     qy4.i("Take App Experience Survey", "Help shape v1.0 \u2022 Earn Contributor Badge",
-                            (gc1) surveyClick, composer, 438, 0);
+                            (Function0) surveyClick, composer, 438, 0);
                     // Closes the node opened by f0 above.
                     composer.p(true);
                 } else {
@@ -192,7 +193,7 @@ public final class ContentLambda implements wc1 {
                             tabClick = new OptionBinding(onNavigate2, tabLabel, 3);
                             composer2.l0(tabClick);
                         }
-                        es.b((gc1) tabClick, weightedModifier, false, buttonShape, buttonColors, null, null, null,
+                        es.b((Function0) tabClick, weightedModifier, false, buttonShape, buttonColors, null, null, null,
                                 ud2.G(318068788, new LabelContentLambda(tabLabel, selected, 0), composer2), composer2,
                                 805306368, 484);
                     }
@@ -241,7 +242,7 @@ public final class ContentLambda implements wc1 {
                         buttonClick = new ContextLambda(context, 6);
                         composer3.l0(buttonClick);
                     }
-                    es.b((gc1) buttonClick, fillModifier2, false, buttonShape2, buttonColors2, null, null, null,
+                    es.b((Function0) buttonClick, fillModifier2, false, buttonShape2, buttonColors2, null, null, null,
                             ud2.G(1332457464, new TextContentLambda(adId, 6), composer3), composer3, 805306416, 484);
                     composer3.p(true);
                 } else {
@@ -255,7 +256,7 @@ public final class ContentLambda implements wc1 {
                         (androidx.compose.runtime.Composer) obj, ((Integer) obj2).intValue());
                 return yo4.a;
             case 4: {
-                gc1 onClick = (gc1) this.first;
+                Function0 onClick = (Function0) this.first;
                 yu3 modifier = (yu3) this.second;
                 x31.j(onClick, modifier, (t90) obj, c11.V(7));
                 return yo4.a;

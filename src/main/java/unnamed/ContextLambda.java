@@ -4,8 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.jvm.functions.Function0;
+
 /** "Get your Gemini API Key here" (kind 7): opens the key page of Google AI Studio in the browser. */
-public final class ContextLambda implements gc1 {
+public final class ContextLambda implements Function0 {
     public final Context context;
     public final int id;
 

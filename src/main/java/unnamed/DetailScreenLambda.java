@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 /**
@@ -286,7 +287,7 @@ public final class DetailScreenLambda implements xc1 {
                         onShare = new ShareAction(actionHandler, item, context, 0);
                         composerImpl.l0(onShare);
                     }
-                    MenuButtonStyles.k((gc1) onShare, ModifierFactory.U(ThemeAccess.n(fillBoth), "detail_share_button"), false, null, null, es.n, composerImpl, 1572864, 60);
+                    MenuButtonStyles.k((Function0) onShare, ModifierFactory.U(ThemeAccess.n(fillBoth), "detail_share_button"), false, null, null, es.n, composerImpl, 1572864, 60);
                 } else {
                     composerImpl.U();
                 }
@@ -315,7 +316,7 @@ public final class DetailScreenLambda implements xc1 {
                             onClick = new StateMachineLambda(onSelect, option, menuState, 15);
                             composerImpl.l0(onClick);
                         }
-                        ButtonHelper.b(optionText, (gc1) onClick, null, null, false, null, null, composerImpl, 6, 508);
+                        ButtonHelper.b(optionText, (Function0) onClick, null, null, false, null, null, composerImpl, 6, 508);
                     }
                 } else {
                     composerImpl.U();
@@ -343,7 +344,7 @@ public final class DetailScreenLambda implements xc1 {
                             onClick = new OptionSelectAction(actionHandler, option, menuState, 0);
                             composerImpl.l0(onClick);
                         }
-                        ButtonHelper.b(optionText, (gc1) onClick, null, null, false, null, null, composerImpl, 6, 508);
+                        ButtonHelper.b(optionText, (Function0) onClick, null, null, false, null, null, composerImpl, 6, 508);
                     }
                 } else {
                     composerImpl.U();
@@ -373,7 +374,7 @@ public final class DetailScreenLambda implements xc1 {
                                 onClick = new OptionSelectAction(actionHandler, option, menuState, 1);
                                 composerImpl.l0(onClick);
                             }
-                            ButtonHelper.b(optionText, (gc1) onClick, null, null, false, null, null, composerImpl, 6, 508);
+                            ButtonHelper.b(optionText, (Function0) onClick, null, null, false, null, null, composerImpl, 6, 508);
                         }
                         composerImpl.p(false);
                     } else {
@@ -386,7 +387,7 @@ public final class DetailScreenLambda implements xc1 {
                             onClick = new MenuToggleAction(menuState, 9);
                             composerImpl.l0(onClick);
                         }
-                        ButtonHelper.b(emptyText, (gc1) onClick, null, null, false, null, null, composerImpl, 54, 508);
+                        ButtonHelper.b(emptyText, (Function0) onClick, null, null, false, null, null, composerImpl, 54, 508);
                         composerImpl.p(false);
                     }
                 } else {
@@ -512,7 +513,7 @@ public final class DetailScreenLambda implements xc1 {
                             onCheck = new StateMachineLambda(actionScope, checking, statusText, 21);
                             composerImpl.l0(onCheck);
                         }
-                        es.l((gc1) onCheck, buttonModifier, false, buttonShape, null, null, null, DelayUtils.h, composerImpl, 805306416, 500);
+                        es.l((Function0) onCheck, buttonModifier, false, buttonShape, null, null, null, DelayUtils.h, composerImpl, 805306416, 500);
                         composerImpl.p(false);
                     }
                     // Closes the outer row node opened at the top of this case.

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 22: the Backup Completed with Failures dialog's dismiss button (MainMenuContent), "Cancel":
  * the failed items are forgotten (interrupted_backup_failed_ids emptied).
@@ -17,7 +19,7 @@ public final class DismissLambda implements wc1 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        gc1 forget = () -> {
+        Function0 forget = () -> {
             preferences.edit().remove("interrupted_backup_failed_ids").apply();
             return UnitResult.INSTANCE;
         };

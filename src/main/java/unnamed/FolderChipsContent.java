@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -49,7 +50,7 @@ public final class FolderChipsContent implements Function1 {
     @SuppressWarnings("unchecked")
     private void chip(String name, Object composer) {
         boolean selected = b4.j((String) selectedFolder.getValue(), name);
-        gc1 onClick = () -> {
+        Function0 onClick = () -> {
             ((ComposableFunction) selectedFolder).setValue(name);
             return Unit.a;
         };

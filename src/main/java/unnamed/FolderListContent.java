@@ -4,6 +4,7 @@ import com.example.data.local.CustomFolderEntity;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -29,7 +30,7 @@ public final class FolderListContent implements Listener {
         PlainLists.Scope listScope = (PlainLists.Scope) scope;
         for (Object folder : (List<Object>) folders.getValue()) {
             String name = folder instanceof CustomFolderEntity ? ((CustomFolderEntity) folder).getName() : String.valueOf(folder);
-            gc1 pick = () -> {
+            Function0 pick = () -> {
                 viewModel.assignFolderToSelected(name);
                 dialogShown.setValue(false);
                 return Unit.a;

@@ -3,6 +3,7 @@ package unnamed;
 import com.example.data.model.SavedItem;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -11,7 +12,7 @@ import kotlinx.coroutines.CoroutineStart;
  * model's deleted item (for its undo bar) and deletes it on the view model's scope
  * (SavedItemActionLambda 1).
  */
-public final class ItemActionHandler implements gc1 {
+public final class ItemActionHandler implements Function0 {
     private static final int DELETE = 1;
 
     public final ActionHandler viewModel;

@@ -8,12 +8,14 @@ import android.net.Uri;
 
 import com.example.data.model.SavedItem;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The quick-action sheet's item entries; each closes the sheet (its shown state turns false). The
  * constructor's argument order says which: (item, context, state) opens the link in the browser,
  * (context, item, state) copies the content to the clipboard, (context, state, item) shares it.
  */
-public final class ItemLambda implements gc1 {
+public final class ItemLambda implements Function0 {
     private static final int OPEN = 0;
     private static final int COPY = 1;
     private static final int SHARE = 2;

@@ -3,6 +3,7 @@ package unnamed;
 import com.example.data.model.SavedItem;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -11,7 +12,7 @@ import kotlinx.coroutines.CoroutineStart;
  * scope, archives the item (SavedItemActionLambda 0: "Item archived successfully.") or, when it is
  * archived, unarchives it (any other case: "Item unarchived successfully.").
  */
-public final class ItemMenuLambda implements gc1 {
+public final class ItemMenuLambda implements Function0 {
     private static final int ARCHIVE = 0;
     private static final int UNARCHIVE = 5;
 

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.example.data.model.SavedItem;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -33,7 +34,7 @@ public final class ItemSheetContent implements xc1 {
         if (item == null) {
             return Unit.a;
         }
-        gc1 close = () -> {
+        Function0 close = () -> {
             ((ComposableFunction) hasSelection).setValue(false);
             return Unit.a;
         };

@@ -9,6 +9,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The library screen (route home): the states LibraryScreenContent reads, kept in the composition
  * or collected from the view model, and its body in a box that fills the screen. The items shown
@@ -19,7 +21,7 @@ public final class LibraryScreen {
     private LibraryScreen() {
     }
 
-    public static void show(ActionHandler vm, Context context, gc1 onSearchClick, Object composerArg) {
+    public static void show(ActionHandler vm, Context context, Function0 onSearchClick, Object composerArg) {
         Composer composer = (Composer) composerArg;
         composer.startReplaceGroup(-1330186511);
         StateImpl stored = StateImpl.collectAsState(vm.items, composer);

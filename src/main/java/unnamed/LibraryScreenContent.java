@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -21,7 +22,7 @@ import kotlin.jvm.functions.Function1;
  * show without a new instance.
  */
 public final class LibraryScreenContent implements xc1 {
-    public final gc1 onSearchClick;
+    public final Function0 onSearchClick;
     public final d24 selectedFolder;
     public final l40 viewModel;
     public final d24 recentExpanded;
@@ -45,7 +46,7 @@ public final class LibraryScreenContent implements xc1 {
     public final kn2 selectedItem;
     public final Context context;
 
-    public LibraryScreenContent(gc1 onSearchClick, d24 selectedFolder, l40 viewModel, d24 recentExpanded, d24 folders,
+    public LibraryScreenContent(Function0 onSearchClick, d24 selectedFolder, l40 viewModel, d24 recentExpanded, d24 folders,
             d24 items, d24 searchQuery, d24 showEmptyState, d24 isLoading, d24 contentToggle, x32 gridState,
             d24 gridColumns, boolean isCompact, d24 highlightedItem, Map itemColors, CoroutineScope coroutineScope,
             ff transitionScope, t42 navController, kn2 previewState, kn2 menuState, kn2 hasSelection,
@@ -131,7 +132,7 @@ public final class LibraryScreenContent implements xc1 {
             q24 key = td2.a;
             kj2 searchBarBackground = bt0.J(pw3.d(baseModifier, 1.0F), 16.0F, 8.0F);
             searchBarBackground = uu2.o(searchBarPadding, c50.c(0.5F, ((rd2) composerImpl.j(key)).a.r), sl3.b(12.0F));
-            gc1 searchClick = this.onSearchClick;
+            Function0 searchClick = this.onSearchClick;
             boolean searchClickChanged = composerImpl.f(searchClick);
             Object clickHandler = composerImpl.O();
             iv emptyValue = s90.a;
@@ -142,7 +143,7 @@ public final class LibraryScreenContent implements xc1 {
                 clickHandler = new ClickHandlers(5, searchClick);
                 composerImpl.l0(clickHandler);
             }
-            kj2 searchBarModifier = bt0.J(du1.k(searchBarBackground, false, null, (gc1) clickHandler, 15), 16.0F, 12.0F);
+            kj2 searchBarModifier = bt0.J(du1.k(searchBarBackground, false, null, (Function0) clickHandler, 15), 16.0F, 12.0F);
             je2 boxPolicy = os.d(pu.m, false);
             int hashCode2 = Long.hashCode(composerImpl.T);
             y13 localMap2 = composerImpl.l();
@@ -245,7 +246,7 @@ public final class LibraryScreenContent implements xc1 {
                     composerImpl.l0(toggleClick);
                 }
                 // The whole header row takes the toggle handler, not only the chevron.
-                kj2 headerModifier = bt0.J(du1.k(headerWidth, false, null, (gc1) toggleClick, 15), 16.0F, 10.0F);
+                kj2 headerModifier = bt0.J(du1.k(headerWidth, false, null, (Function0) toggleClick, 15), 16.0F, 10.0F);
                 zl3 headerPolicy = yl3.a(du1.f, verticalAlignment, composerImpl, 54);
                 int hashCode4 = Long.hashCode(composerImpl.T);
                 y13 localMap4 = composerImpl.l();
@@ -374,7 +375,7 @@ public final class LibraryScreenContent implements xc1 {
                             emptyAction = new EmptyStateCallbacks(vm, 12);
                             composerImpl.l0(emptyAction);
                         }
-                        zg2.p((gc1) emptyAction, bt0.M(baseModifier, 0.0F, 0.0F, 0.0F, 96.0F, 7), composerImpl, 48);
+                        zg2.p((Function0) emptyAction, bt0.M(baseModifier, 0.0F, 0.0F, 0.0F, 96.0F, 7), composerImpl, 48);
                         composerImpl.p(true);
                         composerImpl.p(false);
                     } else {

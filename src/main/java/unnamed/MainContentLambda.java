@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 /**
@@ -31,11 +32,11 @@ public final class MainContentLambda implements xc1 {
     public final Object sixthCapture;
 
     /**
-     * caseId 4 has no case label and runs the default branch. There firstCapture is the gc1
+     * caseId 4 has no case label and runs the default branch. There firstCapture is the Function0
      * action, secondCapture the SavedItem, fifthCapture the Context and sixthCapture the
      * ActionHandler.
      */
-    public MainContentLambda(ActionHandler sixthCapture, gc1 firstCapture, ComposableFunction thirdCapture, ComposableFunction fourthCapture, Context fifthCapture, SavedItem secondCapture) {
+    public MainContentLambda(ActionHandler sixthCapture, Function0 firstCapture, ComposableFunction thirdCapture, ComposableFunction fourthCapture, Context fifthCapture, SavedItem secondCapture) {
         this.caseId = 4;
         this.firstCapture = firstCapture;
         this.secondCapture = secondCapture;
@@ -298,7 +299,7 @@ public final class MainContentLambda implements xc1 {
                                 onDialogDismiss = new ActivityActionInvoker(activity, 0);
                                 composerImpl.l0(onDialogDismiss);
                             }
-                            SettingsDialog.g(actionHandler2, (gc1) onDialogDismiss, null, null, composerImpl, 0);
+                            SettingsDialog.g(actionHandler2, (Function0) onDialogDismiss, null, null, composerImpl, 0);
                         } else {
                             composerImpl.b0(-1697709788);
                         }
@@ -311,7 +312,7 @@ public final class MainContentLambda implements xc1 {
                             onMessageDismiss = new ActivityActionInvoker(activity, 1);
                             composerImpl.l0(onMessageDismiss);
                         }
-                        b4.a(value, (gc1) onMessageDismiss, ArrangementDefaults.N(sizeSpec.a(baseModifier, ComposeThemeTokens.n), ArrangementDefaults.X), composerImpl, 0);
+                        b4.a(value, (Function0) onMessageDismiss, ArrangementDefaults.N(sizeSpec.a(baseModifier, ComposeThemeTokens.n), ArrangementDefaults.X), composerImpl, 0);
                         composerImpl.p(true);
                     } else {
                         composerImpl.U();
@@ -458,7 +459,7 @@ public final class MainContentLambda implements xc1 {
             // type, then archive, the archive toggle and two more buttons.
             default:
                 {
-                    gc1 action = (gc1) firstCapture;
+                    Function0 action = (Function0) firstCapture;
                     SavedItem item = (SavedItem) secondCapture;
                     Context context = (Context) fifthCapture;
                     ActionHandler actionHandler = (ActionHandler) sixthCapture;
@@ -481,7 +482,7 @@ public final class MainContentLambda implements xc1 {
                             firstClick = new ClickActionLambda(action, state, 6);
                             composerImpl.l0(firstClick);
                         }
-                        ButtonHelper.b(firstLabel, (gc1) firstClick, null, PaddingFactory.q, false, buttonColors1, null, composerImpl, 3078, 436);
+                        ButtonHelper.b(firstLabel, (Function0) firstClick, null, PaddingFactory.q, false, buttonColors1, null, composerImpl, 3078, 436);
                         SavedItemType type = item.getType();
                         // IMAGE, VIDEO and MEDIA share one button, as do CODE and TEXT. Each case
                         // opens its own group with b0 and closes it with p(false).
@@ -501,7 +502,7 @@ public final class MainContentLambda implements xc1 {
                                         typeClick = new ItemLambda(item, context, state);
                                         composerImpl.l0(typeClick);
                                     }
-                                    ButtonHelper.b(linkLabel, (gc1) typeClick, null, PaddingFactory.s, false, buttonColors2, null, composerImpl, 3078, 436);
+                                    ButtonHelper.b(linkLabel, (Function0) typeClick, null, PaddingFactory.s, false, buttonColors2, null, composerImpl, 3078, 436);
                                     composerImpl.p(false);
                                     break;
                                 }
@@ -518,7 +519,7 @@ public final class MainContentLambda implements xc1 {
                                         typeClick = new ClickActionLambda(action, state, 8);
                                         composerImpl.l0(typeClick);
                                     }
-                                    ButtonHelper.b(mediaLabel, (gc1) typeClick, null, PaddingFactory.y, false, buttonColors3, null, composerImpl, 3078, 436);
+                                    ButtonHelper.b(mediaLabel, (Function0) typeClick, null, PaddingFactory.y, false, buttonColors3, null, composerImpl, 3078, 436);
                                     composerImpl.p(false);
                                     break;
                                 }
@@ -534,7 +535,7 @@ public final class MainContentLambda implements xc1 {
                                         typeClick = new ItemLambda(context, item, state);
                                         composerImpl.l0(typeClick);
                                     }
-                                    ButtonHelper.b(textLabel, (gc1) typeClick, null, PaddingFactory.u, false, buttonColors4, null, composerImpl, 3078, 436);
+                                    ButtonHelper.b(textLabel, (Function0) typeClick, null, PaddingFactory.u, false, buttonColors4, null, composerImpl, 3078, 436);
                                     composerImpl.p(false);
                                     break;
                                 }
@@ -549,7 +550,7 @@ public final class MainContentLambda implements xc1 {
                                         typeClick = new ClickActionLambda(action, state, 7);
                                         composerImpl.l0(typeClick);
                                     }
-                                    ButtonHelper.b(audioLabel, (gc1) typeClick, null, PaddingFactory.w, false, buttonColors5, null, composerImpl, 3078, 436);
+                                    ButtonHelper.b(audioLabel, (Function0) typeClick, null, PaddingFactory.w, false, buttonColors5, null, composerImpl, 3078, 436);
                                     composerImpl.p(false);
                                     break;
                                 }
@@ -571,7 +572,7 @@ public final class MainContentLambda implements xc1 {
                             archiveClick = new ArchiveLambda(state, fourthCapture, 0);
                             composerImpl.l0(archiveClick);
                         }
-                        ButtonHelper.b(archiveLabel, (gc1) archiveClick, null, PaddingFactory.A, false, buttonColors6, null, composerImpl, 3126, 436);
+                        ButtonHelper.b(archiveLabel, (Function0) archiveClick, null, PaddingFactory.A, false, buttonColors6, null, composerImpl, 3126, 436);
                         // archived is true exactly when item.isArchived() is true.
                         boolean archived;
                         if (!item.isArchived() && !item.isArchived()) {
@@ -590,7 +591,7 @@ public final class MainContentLambda implements xc1 {
                             toggleClick = new ItemMenuLambda(archived, actionHandler, item, state);
                             composerImpl.l0(toggleClick);
                         }
-                        ButtonHelper.b(toggleLabel, (gc1) toggleClick, null, DelayUtils.G(245493800, new ArchivedLabelLambda(archived, 6, (byte) 0), composerImpl), false, buttonColors7, null, composerImpl, 3078, 436);
+                        ButtonHelper.b(toggleLabel, (Function0) toggleClick, null, DelayUtils.G(245493800, new ArchivedLabelLambda(archived, 6, (byte) 0), composerImpl), false, buttonColors7, null, composerImpl, 3078, 436);
                         sh2 buttonColors8 = ButtonStyles.b(ThemeAccess.u(composerImpl).q, ThemeAccess.u(composerImpl).a, composerImpl);
                         ComposableContent itemLabel = PaddingFactory.B;
                         boolean itemInputsChanged = composerImpl.h(item) | composerImpl.h(context);
@@ -599,7 +600,7 @@ public final class MainContentLambda implements xc1 {
                             itemClick = new ItemLambda(context, state, item);
                             composerImpl.l0(itemClick);
                         }
-                        ButtonHelper.b(itemLabel, (gc1) itemClick, null, PaddingFactory.C, false, buttonColors8, null, composerImpl, 3078, 436);
+                        ButtonHelper.b(itemLabel, (Function0) itemClick, null, PaddingFactory.C, false, buttonColors8, null, composerImpl, 3078, 436);
                         // Unlike the other buttons, this one passes the w color for both color
                         // arguments.
                         sh2 buttonColors9 = ButtonStyles.b(ThemeAccess.u(composerImpl).w, ThemeAccess.u(composerImpl).w, composerImpl);
@@ -610,7 +611,7 @@ public final class MainContentLambda implements xc1 {
                             handlerClick = new ItemActionHandler(actionHandler, item, state, 0);
                             composerImpl.l0(handlerClick);
                         }
-                        ButtonHelper.b(handlerLabel, (gc1) handlerClick, null, PaddingFactory.E, false, buttonColors9, null, composerImpl, 3078, 436);
+                        ButtonHelper.b(handlerLabel, (Function0) handlerClick, null, PaddingFactory.E, false, buttonColors9, null, composerImpl, 3078, 436);
                     } else {
                         composerImpl.U();
                     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Flips a menu's expanded state (an open menu closes). */
-public final class MenuToggleAction implements gc1 {
+public final class MenuToggleAction implements Function0 {
     public final kn2 menuState;
     public final int index;
 

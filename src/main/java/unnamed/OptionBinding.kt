@@ -1,7 +1,7 @@
 package unnamed
 
 /** A choice button: its option becomes the saved setting (kind 3: the side the edge panel handle sits on; kind 4: the OCR sensitivity). */
-class OptionBinding(@JvmField val handler: ActionHandler, @JvmField val option: String, @JvmField val id: Int) : gc1<Any?> {
+class OptionBinding(@JvmField val handler: ActionHandler, @JvmField val option: String, @JvmField val id: Int) : () -> Any? {
     constructor(handler: l40, option: String, id: Int) : this(handler as ActionHandler, option, id)
 
     override fun invoke(): Any? {

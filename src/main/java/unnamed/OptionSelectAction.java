@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A settings menu entry: index 0 selects the theme, index 1 the OCR model; the choice is saved and
  * the menu closes.
  */
-public final class OptionSelectAction implements gc1 {
+public final class OptionSelectAction implements Function0 {
     public final ActionHandler actionHandler;
     public final String option;
     public final kn2 menuState;

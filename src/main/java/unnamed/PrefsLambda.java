@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 1: the Delete Account dialog's confirm button (MainMenuContent), "Permanently Delete",
  * enabled once "I understand" is ticked (SettingsDialogContent 21): the view model erases what the
@@ -21,7 +23,7 @@ public final class PrefsLambda implements wc1 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object invoke(Object composer, Object changed) {
-        gc1 close = () -> {
+        Function0 close = () -> {
             viewModel.deleteAccount();
             shown.setValue(Boolean.FALSE);
             return UnitResult.INSTANCE;

@@ -4,6 +4,8 @@ import com.example.data.model.SavedItem;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The Recent Captures list under its header: the newest items (the first ones of the shown list)
  * by title; a click opens the item's detail.
@@ -30,7 +32,7 @@ public final class RecentCapturesList implements xc1 {
                     for (int i = 0; i < count; i++) {
                         SavedItem item = shown.get(i);
                         ((Composer) c).startReplaceGroup(item.getId().hashCode());
-                        gc1 open = () -> {
+                        Function0 open = () -> {
                             vm.openedItem.setValue(item);
                             return Unit.a;
                         };

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The Recent Captures header's click: expands the list when collapsed and collapses it when expanded. */
-public final class RecentCapturesToggle implements gc1 {
+public final class RecentCapturesToggle implements Function0 {
     public final l40 viewModel;
     public final d24 expanded;
     public final int kind;

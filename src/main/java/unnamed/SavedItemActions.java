@@ -2,23 +2,25 @@ package unnamed;
 
 import com.example.data.model.SavedItem;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Renders three menu buttons (leading, archive, trailing) for one saved item. Variant 0 selects
  * the alternate style set; any other value selects the default set.
  */
 public final class SavedItemActions implements xc1 {
     public final int variant;
-    public final gc1 leadingAction;
+    public final Function0 leadingAction;
     public final SavedItem savedItem;
-    public final gc1 archiveAction;
-    public final gc1 trailingAction;
+    public final Function0 archiveAction;
+    public final Function0 trailingAction;
     public final ComposableFunction composableFunction;
 
     /**
      * Parameter order differs from field order: variant comes last here but is read first in
      * invoke.
      */
-    public SavedItemActions(gc1 leadingAction, SavedItem savedItem, gc1 archiveAction, gc1 trailingAction, ComposableFunction composableFunction, int variant) {
+    public SavedItemActions(Function0 leadingAction, SavedItem savedItem, Function0 archiveAction, Function0 trailingAction, ComposableFunction composableFunction, int variant) {
         this.variant = variant;
         this.leadingAction = leadingAction;
         this.savedItem = savedItem;
@@ -33,10 +35,10 @@ public final class SavedItemActions implements xc1 {
         yo4 unit = yo4.a;
         iv emptyToken = s90.a;
         ComposableFunction composableFunction = this.composableFunction;
-        gc1 action03 = this.trailingAction;
-        gc1 action02 = this.archiveAction;
+        Function0 action03 = this.trailingAction;
+        Function0 action02 = this.archiveAction;
         SavedItem savedItem = this.savedItem;
-        gc1 action0 = this.leadingAction;
+        Function0 action0 = this.leadingAction;
         switch (variant) {
             // This branch uses the alternate styles, lambda indexes 3 to 5 and label indexes 2 to
             // 3. Keep these distinct from the default branch's 0 to 2 and 0 to 1.
@@ -59,7 +61,7 @@ public final class SavedItemActions implements xc1 {
                         objRememberedValue = new ClickActionLambda(action0, composableFunction, 3);
                         composerImpl.l0(objRememberedValue);
                     }
-                    ButtonHelper.button(composableContent, (gc1) objRememberedValue, null, MenuButtonStyles.alternateLeadingLabel, false, null, null, composerImpl, 3078, 500);
+                    ButtonHelper.button(composableContent, (Function0) objRememberedValue, null, MenuButtonStyles.alternateLeadingLabel, false, null, null, composerImpl, 3078, 500);
                     // Read once so the archive button's icon and label show the same archived
                     // state.
                     boolean zIsArchived = savedItem.isArchived();
@@ -70,7 +72,7 @@ public final class SavedItemActions implements xc1 {
                         objRememberedValue2 = new ClickActionLambda(action02, composableFunction, 4);
                         composerImpl.l0(objRememberedValue2);
                     }
-                    ButtonHelper.button(composableContentComposableLambda, (gc1) objRememberedValue2, null, ud2.G(-76175761, new ArchivedLabelLambda(zIsArchived, 3, (byte) 0), composerImpl), false, null, null, composerImpl, 3078, 500);
+                    ButtonHelper.button(composableContentComposableLambda, (Function0) objRememberedValue2, null, ud2.G(-76175761, new ArchivedLabelLambda(zIsArchived, 3, (byte) 0), composerImpl), false, null, null, composerImpl, 3078, 500);
                     a80 composableContent2 = MenuButtonStyles.alternateTrailingIcon;
                     boolean zChanged3 = composerImpl.f(action03);
                     Object objRememberedValue3 = composerImpl.O();
@@ -78,7 +80,7 @@ public final class SavedItemActions implements xc1 {
                         objRememberedValue3 = new ClickActionLambda(action03, composableFunction, 5);
                         composerImpl.l0(objRememberedValue3);
                     }
-                    ButtonHelper.button(composableContent2, (gc1) objRememberedValue3, null, MenuButtonStyles.alternateTrailingLabel, false, null, null, composerImpl, 3078, 500);
+                    ButtonHelper.button(composableContent2, (Function0) objRememberedValue3, null, MenuButtonStyles.alternateTrailingLabel, false, null, null, composerImpl, 3078, 500);
                 } else {
                     // Taken when R returns false; no buttons are emitted in that pass.
                     composerImpl.U();
@@ -102,7 +104,7 @@ public final class SavedItemActions implements xc1 {
                         objRememberedValue = new ClickActionLambda(action0, composableFunction, 0);
                         composerImpl.l0(objRememberedValue);
                     }
-                    ButtonHelper.button(composableContent, (gc1) objRememberedValue, null, MenuButtonStyles.leadingLabel, false, null, null, composerImpl, 3078, 500);
+                    ButtonHelper.button(composableContent, (Function0) objRememberedValue, null, MenuButtonStyles.leadingLabel, false, null, null, composerImpl, 3078, 500);
                     boolean zIsArchived = savedItem.isArchived();
                     a80 composableContentComposableLambda = ud2.G(-1274543912, new ArchivedLabelLambda(zIsArchived, 0, (byte) 0), composerImpl);
                     boolean zChanged2 = composerImpl.f(action02);
@@ -111,7 +113,7 @@ public final class SavedItemActions implements xc1 {
                         objRememberedValue2 = new ClickActionLambda(action02, composableFunction, 1);
                         composerImpl.l0(objRememberedValue2);
                     }
-                    ButtonHelper.button(composableContentComposableLambda, (gc1) objRememberedValue2, null, ud2.G(-1307140299, new ArchivedLabelLambda(zIsArchived, 1, (byte) 0), composerImpl), false, null, null, composerImpl, 3078, 500);
+                    ButtonHelper.button(composableContentComposableLambda, (Function0) objRememberedValue2, null, ud2.G(-1307140299, new ArchivedLabelLambda(zIsArchived, 1, (byte) 0), composerImpl), false, null, null, composerImpl, 3078, 500);
                     a80 composableContent2 = MenuButtonStyles.trailingIcon;
                     boolean zChanged3 = composerImpl.f(action03);
                     Object objRememberedValue3 = composerImpl.O();
@@ -119,7 +121,7 @@ public final class SavedItemActions implements xc1 {
                         objRememberedValue3 = new ClickActionLambda(action03, composableFunction, 2);
                         composerImpl.l0(objRememberedValue3);
                     }
-                    ButtonHelper.button(composableContent2, (gc1) objRememberedValue3, null, MenuButtonStyles.trailingLabel, false, null, null, composerImpl, 3078, 500);
+                    ButtonHelper.button(composableContent2, (Function0) objRememberedValue3, null, MenuButtonStyles.trailingLabel, false, null, null, composerImpl, 3078, 500);
                 } else {
                     composerImpl.U();
                 }

@@ -6,6 +6,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.example.MainActivity;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The screen of each NavHost route (RouteContent): home is the library (LibraryScreen), search the
  * search screen (SearchScreen), media_hub the media hub (MediaHubScreen), folders the folder list
@@ -25,7 +27,7 @@ public final class ScreenEntries {
         switch (route) {
             case "home": {
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-                gc1 onSearchClick = () -> {
+                Function0 onSearchClick = () -> {
                     navController.navigate("search");
                     return yo4.a;
                 };

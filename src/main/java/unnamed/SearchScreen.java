@@ -4,6 +4,7 @@ import com.example.data.model.SavedItem;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -42,7 +43,7 @@ public final class SearchScreen {
                 query.setValue((String) value);
                 return Unit.a;
             };
-            gc1 clear = () -> {
+            Function0 clear = () -> {
                 query.setValue("");
                 vm.search("");
                 return Unit.a;
@@ -58,7 +59,7 @@ public final class SearchScreen {
             } else {
                 for (SavedItem item : (List<SavedItem>) results.getValue()) {
                     ((Composer) c).startReplaceGroup(item.getId().hashCode());
-                    gc1 open = () -> {
+                    Function0 open = () -> {
                         vm.selectedItem.setValue(item);
                         return Unit.a;
                     };
@@ -79,7 +80,7 @@ public final class SearchScreen {
         PlainUi.content(composer, new ActionSheetContent(24), PlainUi.SCOPE);
         for (String past : recent) {
             ((Composer) composer).startReplaceGroup(past.hashCode());
-            gc1 again = () -> {
+            Function0 again = () -> {
                 query.setValue(past);
                 return Unit.a;
             };
@@ -87,7 +88,7 @@ public final class SearchScreen {
                     null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
             ((Composer) composer).endReplaceGroup();
         }
-        gc1 clearHistory = () -> {
+        Function0 clearHistory = () -> {
             vm.clearSearchHistory();
             return Unit.a;
         };

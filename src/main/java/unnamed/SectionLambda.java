@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The rows of two main menu groups (MainMenuContent), each opening the route of its page: kind 1
  * (UPDATES & ABOUT) the release notes, kind 2 (LEGAL & PRIVACY) the privacy policy and the terms.
@@ -31,7 +33,7 @@ public final class SectionLambda implements wc1 {
     }
 
     private void row(String title, String route, Composer composer) {
-        gc1 open = () -> onNavigate.invoke(route);
+        Function0 open = () -> onNavigate.invoke(route);
         SettingsRows.navigationRow(title, null, open, composer, 6, 2);
     }
 }

@@ -8,6 +8,7 @@ import com.hanan_bhatti.cobalt.R;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -97,7 +98,7 @@ public final class SettingsScreenLambda implements wc1 {
                             openSlot = new ToggleLambda(themeMenuExpanded, 2);
                             composer.l0(openSlot);
                         }
-                        kj2 themeRowModifier = du1.k(themeRowWidth, false, null, (gc1) openSlot, 15);
+                        kj2 themeRowModifier = du1.k(themeRowWidth, false, null, (Function0) openSlot, 15);
                         zl3 themeRowPolicy = yl3.a(du1.f, pu.w, composer, 54);
                         int themeRowKeyHash = Long.hashCode(composer.T);
                         y13 themeRowLocals = composer.l();
@@ -132,7 +133,7 @@ public final class SettingsScreenLambda implements wc1 {
                             dismissSlot = new ToggleLambda(themeMenuExpanded, 3);
                             composer.l0(dismissSlot);
                         }
-                        sa.a(themeMenuOpen, (gc1) dismissSlot, null, 0L, null, null, null, 0L, 0.0F,
+                        sa.a(themeMenuOpen, (Function0) dismissSlot, null, 0L, null, null, null, 0L, 0.0F,
                                 ud2.G(-940628792, new DetailScreenLambda(themeOptions, actionHandler, themeMenuExpanded, 4),
                                         composer),
                                 composer, 48, 2044);
@@ -339,7 +340,7 @@ public final class SettingsScreenLambda implements wc1 {
                         }
                         // Padding is applied outside the clickable modifier, 16 horizontal and 14
                         // vertical as passed.
-                        kj2 linkModifier = bt0.J(du1.k(linkWidth, false, null, (gc1) linkSlot, 15), 16.0F, 14.0F);
+                        kj2 linkModifier = bt0.J(du1.k(linkWidth, false, null, (Function0) linkSlot, 15), 16.0F, 14.0F);
                         yp centerVertically = pu.w;
                         zl3 linkRowPolicy = yl3.a(du1.f, centerVertically, composer, 54);
                         int linkRowKeyHash = Long.hashCode(composer.T);
@@ -426,7 +427,7 @@ public final class SettingsScreenLambda implements wc1 {
                             openModelSlot = new ToggleLambda(modelMenuExpanded, 4);
                             composer.l0(openModelSlot);
                         }
-                        SettingsItems.dropdownItem("OCR Model", selectedModel, false, (gc1) openModelSlot, composer,
+                        SettingsItems.dropdownItem("OCR Model", selectedModel, false, (Function0) openModelSlot, composer,
                                 3078, 4);
                         // The menu is anchored inside its own box with 16 end padding, nested
                         // inside the model box.
@@ -451,7 +452,7 @@ public final class SettingsScreenLambda implements wc1 {
                             dismissModelSlot = new ToggleLambda(modelMenuExpanded, 5);
                             composer.l0(dismissModelSlot);
                         }
-                        sa.a(modelMenuOpen, (gc1) dismissModelSlot, null, 0L, null, null, null, 0L, 0.0F,
+                        sa.a(modelMenuOpen, (Function0) dismissModelSlot, null, 0L, null, null, null, 0L, 0.0F,
                                 ud2.G(-2120443015, new DetailScreenLambda(ocrModels, actionHandler, modelMenuExpanded, 5),
                                         composer),
                                 composer, 48, 2044);
@@ -482,7 +483,7 @@ public final class SettingsScreenLambda implements wc1 {
                             composer.l0(actionSlot);
                         }
                         // The action is rebuilt whenever the handler check reports a change.
-                        es.i((gc1) actionSlot, null, false, null, null, null, null, composer, 805306368);
+                        es.i((Function0) actionSlot, null, false, null, null, null, null, composer, 805306368);
                         composer.p(true);
                         long sensitivityDividerColor = c50.c(0.3F, e61.u(composer).B);
                         qy4.r(pw3.d(modifier, 1.0F), 0.0F, sensitivityDividerColor, composer, 6, 2);
@@ -567,7 +568,7 @@ public final class SettingsScreenLambda implements wc1 {
                                 selectSlot = new OptionBinding(actionHandler, option, 4);
                                 composer.l0(selectSlot);
                             }
-                            es.b((gc1) selectSlot, weight, false, buttonShape, buttonColors, null, null, contentPadding,
+                            es.b((Function0) selectSlot, weight, false, buttonShape, buttonColors, null, null, contentPadding,
                                     ud2.G(43493904, new SettingsScreenOption(option, selected, 1), composer),
                                     composer, 817889280, 356);
                         }

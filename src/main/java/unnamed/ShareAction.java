@@ -6,8 +6,10 @@ import android.content.Intent;
 import com.example.data.model.SavedItem;
 import com.example.data.model.SavedItemType;
 
+import kotlin.jvm.functions.Function0;
+
 /** Detail screen's share button: an image or video goes out as its file (ActionHandler.shareMedia), other items send their content (link, code or text) as plain text. */
-public final class ShareAction implements gc1 {
+public final class ShareAction implements Function0 {
     public final ActionHandler actionHandler;
     public final SavedItem item;
     public final Context context;

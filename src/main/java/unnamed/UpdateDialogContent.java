@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The Sign Out dialog's confirm buttons (MainMenuContent): "Download Backup & Sign Out" closes the
  * dialog and signs out (onDone); in the sandbox no media is kept in a cloud, so there is nothing to
@@ -34,13 +36,13 @@ public final class UpdateDialogContent implements wc1 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object invoke(Object composer, Object changed) {
-        gc1 download = () -> {
+        Function0 download = () -> {
             shown.setValue(Boolean.FALSE);
             onDone.invoke();
             return UnitResult.INSTANCE;
         };
         Buttons.textButton(download, null, true, null, null, null, new ActionSheetContent(9), composer, 0, 0);
-        gc1 confirm = () -> {
+        Function0 confirm = () -> {
             shown.setValue(Boolean.FALSE);
             confirmShown.setValue(Boolean.TRUE);
             return UnitResult.INSTANCE;

@@ -1,7 +1,7 @@
 package unnamed
 
 internal class f32(
-    @JvmField val c: gc1<*>,
+    @JvmField val c: () -> Any?,
     @JvmField val k: b32,
     @JvmField val l: pw2,
     @JvmField val m: Boolean,

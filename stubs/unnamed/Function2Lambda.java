@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in for kotlin.jvm.functions.Function2 (renamed): a function of two arguments, a sub-interface of wc1. */
-public interface Function2Lambda extends wc1 {
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for kotlin.jvm.functions.Function2 (renamed): a function of two arguments, a sub-interface of Function2. */
+public interface Function2Lambda extends Function2 {
 }

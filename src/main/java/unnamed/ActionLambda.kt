@@ -26,7 +26,7 @@ class ActionLambda(
     @JvmField val second: Any?,
     @JvmField val third: Any?,
     @JvmField val kind: Int,
-) : Action0, wc1<Any?, Any?, Any?> {
+) : Action0, (Any?, Any?) -> Any? {
     constructor(kind: Int, settings: Any?, shown: Any?) : this(settings, shown, null, null, kind)
 
     @Suppress("UNCHECKED_CAST")

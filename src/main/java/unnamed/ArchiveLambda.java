@@ -3,13 +3,14 @@ package unnamed;
 import com.example.data.model.SavedItemType;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The quick-action sheet's Move / Assign Folders entry (kind 0): closes the sheet and opens the
  * folder picker (its shown state turns true). Kind 1, the main menu's YOUR ARCHIVE group
  * (MainMenuContent): the number of saved items and of each type, a row that opens the library.
  */
-public final class ArchiveLambda implements Function0, wc1 {
+public final class ArchiveLambda implements Function0, Function2 {
     public final ComposableFunction sheetShown;
     public final ComposableFunction folderPickerShown;
     public final int kind;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The archive entry's text and icon, which follow the item's archived flag: kinds 0, 2 and 5 show
  * the text ("Unarchive" for an archived item, else "Archive"), kinds 1, 3 and 6 the icon. Kind 8
  * is the main menu's Sign Out dialog text, which the first commit does not hold: it shows nothing.
  */
-public final class ArchivedLabelLambda implements wc1 {
+public final class ArchivedLabelLambda implements Function2 {
     public final boolean archived;
     public final int kind;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Content of a label badge: the label, bold, in the badge's colour. */
-public final class BadgeLabelContent implements wc1 {
+public final class BadgeLabelContent implements Function2 {
     public final long color;
     public final String label;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** A folder chip's label: the folder name, bold while selected. */
-public final class ChipContentLambda implements wc1 {
+public final class ChipContentLambda implements Function2 {
     public final boolean selected;
     public final String folderName;
     public final int id;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** A choice chip's label: its text, bold while the chip is selected. */
-public final class ChipLabelLambda implements wc1 {
+public final class ChipLabelLambda implements Function2 {
     public final boolean selected;
     public final String label;
     public final int id;

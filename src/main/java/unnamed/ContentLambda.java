@@ -17,13 +17,14 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument lambda whose behaviour is picked by id. The meaning and types of first and second
  * depend on which id branch in invoke reads them.
  */
-public final class ContentLambda implements wc1 {
+public final class ContentLambda implements Function2 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -47,7 +48,7 @@ public final class ContentLambda implements wc1 {
      * Always uses id 11, which falls to the default branch. Content goes into first and delegate
      * into second, the reverse of the argument order.
      */
-    public ContentLambda(kn2 delegate, wc1 content) {
+    public ContentLambda(kn2 delegate, Function2 content) {
         this.id = 11;
         this.second = delegate;
         this.first = content;
@@ -415,7 +416,7 @@ public final class ContentLambda implements wc1 {
             // Reached by id 11 from the two-argument constructor and by any id not listed above.
             default: {
                 kn2 showFeedbackSection2 = (kn2) this.second;
-                wc1 emptyContent = (wc1) this.first;
+                Function2 emptyContent = (Function2) this.first;
                 qd1 composer9 = (qd1) obj;
                 int intValue8 = (Integer) obj2;
                 boolean shouldCompose = (intValue8 & 3) != 2;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 
 /**
  * The edge handle's Appearance card (ComposableLambdaWrapper 1): its style and colour, and sliders
  * for its size and opacity, each slider saving the setting.
  */
-public final class ContentLambda2 implements wc1 {
+public final class ContentLambda2 implements Function2 {
     public final ActionHandler handler;
     public final KeyableState handleStyle;
     public final KeyableState handleColor;

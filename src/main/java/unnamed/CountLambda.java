@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Kind 2: the Backup Completed with Failures dialog's text (MainMenuContent): how many items, and their labels. */
-public final class CountLambda implements wc1 {
+public final class CountLambda implements Function2 {
     public final int count;
     public final int kind;
     public final String labels;

@@ -8,7 +8,7 @@ class DebounceCoroutine(
     val textState: kn2<Any?>,
     completion: rd0<Any?>?,
     val type: Int,
-) : j74(2, completion), wc1<Any?, Any?, Any?> {
+) : j74(2, completion), (Any?, Any?) -> Any? {
     /**
      * 0 means not yet started and 1 means resumed after t8.p. Any other value is rejected.
      */

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The survey's "answering as" summary: who the answers are sent as and the app build. */
-public final class DetailLambda implements wc1 {
+public final class DetailLambda implements Function2 {
     public final ClipboardHelper reporter;
     public final int id;
 

@@ -3,12 +3,13 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 22: the Backup Completed with Failures dialog's dismiss button (MainMenuContent), "Cancel":
  * the failed items are forgotten (interrupted_backup_failed_ids emptied).
  */
-public final class DismissLambda implements wc1 {
+public final class DismissLambda implements Function2 {
     public final SharedPreferences preferences;
     public final int kind;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Composable body of a paged screen's header card: the host's header for the current page. */
-public final class HeaderContent implements wc1 {
+public final class HeaderContent implements Function2 {
     public final HeaderHost host;
     public final PagerPosition page;
     public final int index;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class IconButtonContent implements wc1 {
+import kotlin.jvm.functions.Function2;
+
+public final class IconButtonContent implements Function2 {
     public final int kind;
     public final a80 content;
-    public final wc1 trailing;
+    public final Function2 trailing;
 
-    public IconButtonContent(a80 content, wc1 trailing, int kind) {
+    public IconButtonContent(a80 content, Function2 trailing, int kind) {
         this.kind = kind;
         this.content = content;
         this.trailing = trailing;
@@ -15,7 +17,7 @@ public final class IconButtonContent implements wc1 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         yo4 result = yo4.a;
-        wc1 trailing = this.trailing;
+        Function2 trailing = this.trailing;
         a80 content = this.content;
         t90 composerArg = (t90) obj;
         int intValue = (Integer) obj2;

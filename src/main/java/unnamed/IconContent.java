@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Content of an icon tile: the vector as a 20 dp icon in the theme's primary colour. */
-public final class IconContent implements wc1 {
+public final class IconContent implements Function2 {
     public final ImageVector icon;
     public final int id;
 

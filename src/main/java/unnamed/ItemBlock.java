@@ -4,8 +4,10 @@ import com.example.data.model.SavedItem;
 
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function2;
+
 /** Composable content of the poster's rating badge: the item's rating with one decimal. */
-public final class ItemBlock implements wc1 {
+public final class ItemBlock implements Function2 {
     public final SavedItem item;
     public final int index;
 

@@ -2,12 +2,14 @@ package unnamed;
 
 import com.example.data.local.CustomFolderEntity;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body inside a folder card's surface: the folder's name, the card's content slot, then
  * the rows Customize (MenuActionsContent 24, turning the rename state true) and Delete Folder
  * (MenuActionsContent 27, turning the delete state true), each shown when its state is given.
  */
-public class ItemContent implements wc1 {
+public class ItemContent implements Function2 {
     public final ComposableFunction offset;
     public final TwoArgSuspendFunction content;
     public final CustomFolderEntity folder;

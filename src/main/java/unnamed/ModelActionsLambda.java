@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each id maps to one repository call: 0, 3 and 6 call load(), while 1, 2, 4, 5 and any other id
  * call save().
  */
-public final class ModelActionsLambda extends j74 implements wc1 {
+public final class ModelActionsLambda extends j74 implements Function2 {
     public final int id;
     public final SettingsRepository repository;
 

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 1: the Delete Account dialog's confirm button (MainMenuContent), "Permanently Delete",
  * enabled once "I understand" is ticked (SettingsDialogContent 21): the view model erases what the
  * dialog names (the account, the notes, links, images and voice memos) and the dialog closes.
  */
-public final class PrefsLambda implements wc1 {
+public final class PrefsLambda implements Function2 {
     public final RecordingViewModel viewModel;
     public final ToggleState understood;
     public final ToggleState shown;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The recommendation badge: the selected score out of 10. */
-public final class RatingLambda implements wc1 {
+public final class RatingLambda implements Function2 {
     public final SurveyStep selection;
     public final int id;
 

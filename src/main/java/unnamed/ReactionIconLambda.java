@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** A recommendation score button's face: its number, bold when chosen. */
-public final class ReactionIconLambda implements wc1 {
+public final class ReactionIconLambda implements Function2 {
     public final int score;
     public final boolean chosen;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The rows of two main menu groups (MainMenuContent), each opening the route of its page: kind 1
  * (UPDATES & ABOUT) the release notes, kind 2 (LEGAL & PRIVACY) the privacy policy and the terms.
  */
-public final class SectionLambda implements wc1 {
+public final class SectionLambda implements Function2 {
     public final Listener onNavigate;
     public final int kind;
 

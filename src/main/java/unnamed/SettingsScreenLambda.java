@@ -10,12 +10,13 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Any id other than 0 builds the API key and OCR section, negatives included. Id 0 builds theme,
  * dynamic color, blur and haptics.
  */
-public final class SettingsScreenLambda implements wc1 {
+public final class SettingsScreenLambda implements Function2 {
     public final int id;
     public final ActionHandler actionHandler;
     public final Context context;
@@ -281,7 +282,7 @@ public final class SettingsScreenLambda implements wc1 {
                             composer.l0(syncSlot);
                         }
                         // Copy the stored key into the input field whenever it changes
-                        es.j(composer, (wc1) syncSlot, savedKey);
+                        es.j(composer, (Function2) syncSlot, savedKey);
                         Object visibleSlot = composer.O();
                         if (visibleSlot == empty) {
                             // The key starts hidden, so the s03 branch of the transformation is

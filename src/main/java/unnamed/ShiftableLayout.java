@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * All ke2 methods delegate to source; this class adds the offset state.
@@ -83,7 +84,7 @@ public final class ShiftableLayout implements ke2 {
     }
 
     @Override
-    public final wc1 d() {
+    public final Function2 d() {
         return this.source.d();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Callbacks on one state. As a click (SettingsDialogContent): 23 flips the "Don't ask again" flag,
  * 6, 7, 8 and 24 close the dialog or panel. As a change listener (CustomFolderPinContent 16, 17):
@@ -35,7 +37,7 @@ public final class StateCallback implements Action0, Function1Lambda {
     public final Object invoke(Object value) {
         if (kind == 18 || kind == 19) {
             for (String choice : kind == 18 ? FOLDER_COLORS : FOLDER_ICONS) {
-                ((PlainLists.Scope) value).item(choice, null, (wc1) (composer, changed) -> {
+                ((PlainLists.Scope) value).item(choice, null, (Function2) (composer, changed) -> {
                     Action0 pick = () -> {
                         state.setValue(choice);
                         return UnitValue.INSTANCE;

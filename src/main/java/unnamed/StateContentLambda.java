@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The trailing slot of the support search field: a clear button while the query is not empty. */
-public final class StateContentLambda implements wc1 {
+public final class StateContentLambda implements Function2 {
     public final MutableStateHolder state;
     public final int id;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Composable content of the watch status badge: the status in the badge's content colour. */
-public final class StatusBadgeContent implements wc1 {
+public final class StatusBadgeContent implements Function2 {
     public final String status;
     public final long color;
 

@@ -6,7 +6,7 @@ class SyncStateLambda(
     @JvmField val input: Any?,
     @JvmField val continuation: Any?,
     @JvmField val id: Int,
-) : wc1<Any?, Any?, Any?> {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? {
         (input as MutableValue<Any?>).value = (saved as ReadableState<Any?>).value

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable text content of a badge or menu entry: shows its text. The index only tells the call
  * sites apart.
  */
-public final class TextLambda implements wc1 {
+public final class TextLambda implements Function2 {
     public final String text;
     public final int index;
 

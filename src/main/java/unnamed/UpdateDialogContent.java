@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The Sign Out dialog's confirm buttons (MainMenuContent): "Download Backup & Sign Out" closes the
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * download first. "Sign Out Only (No Backup)" closes this dialog and opens the one that confirms
  * signing out without a backup.
  */
-public final class UpdateDialogContent implements wc1 {
+public final class UpdateDialogContent implements Function2 {
     public final boolean flag;
     public final RecordingViewModel viewModel;
     public final ActionFunction0 onDone;

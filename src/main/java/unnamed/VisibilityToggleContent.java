@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The Gemini key field's trailing button: Show reveals the key, Hide masks it again. */
-public final class VisibilityToggleContent implements wc1 {
+public final class VisibilityToggleContent implements Function2 {
     public final ComposableFunction visible;
     public final int id;
 

@@ -8,11 +8,11 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * identical paths.
  */
 class ez3(
-    @JvmField val m: wc1<Any?, Any?, Any?>,
+    @JvmField val m: (Any?, Any?) -> Any?,
     @JvmField val n: kn2<Any?>,
     rd: rd0<Any?>?,
     @JvmField val c: Int,
-) : j74(2, rd), wc1<Any?, Any?, Any?> {
+) : j74(2, rd), (Any?, Any?) -> Any? {
     @JvmField var k = 0
     @JvmField var l: Any? = null
 

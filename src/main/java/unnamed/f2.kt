@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * c selects the body. 0 passes m to gp3.a, 1 runs kp3(m) through l.a0.g with UserInput, and 2 and
  * 3 call l.a0.c with true and false.
  */
-class f2 : j74, wc1<Any?, Any?, Any?> {
+class f2 : j74, (Any?, Any?) -> Any? {
     @JvmField var k = 0
     @JvmField val c: Int
     @JvmField val l: lp3

@@ -19,6 +19,7 @@ import java.util.List;
 import kotlin.coroutines.ContinuationKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -71,7 +72,7 @@ public class KotlinCoroutinesTest {
     public void produceStateBodyCastsTheLaunchingScopeAndRunsTheProducerInIt() {
         StateImpl<Object> state = new StateImpl<>(null);
         List<Object> receivers = new ArrayList<>();
-        wc1 producer = (receiver, completion) -> {
+        Function2 producer = (receiver, completion) -> {
             receivers.add(receiver);
             ((kn2) receiver).setValue("produced");
             return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposableLambdaImpl implements a80, ComposableContent, ComposableBlock, ComposableSlot, ContentSlot,
-        Function2, xc1, TwoArgSuspendFunction, ComposableFunction2, Function4 {
+        Function2, Function3, TwoArgSuspendFunction, ComposableFunction2, Function4 {
     private final int key;
     private Object block;
     private final ArrayList<RestartScope> scopes = new ArrayList<>();

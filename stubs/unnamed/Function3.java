@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlin.jvm.functions.Function3 (renamed): a function of three arguments, a sub-interface of xc1. */
-public interface Function3 extends xc1 {
+/** Stand-in for kotlin.jvm.functions.Function3 (renamed): a function of three arguments, a sub-interface of it. */
+public interface Function3 extends kotlin.jvm.functions.Function3 {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in for kotlin.jvm.functions.Function3 (renamed): a function of three arguments, a sub-interface of xc1. */
-public interface ThreeArgFunction extends xc1 {
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for kotlin.jvm.functions.Function3 (renamed): a function of three arguments, a sub-interface of Function3. */
+public interface ThreeArgFunction extends Function3 {
 }

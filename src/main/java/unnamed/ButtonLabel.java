@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The manual capture's save button label (SavedItemLambda2 case 2, kind 3): "Saving..." while
  * the saving state is true, else "Save".
  */
-public final class ButtonLabel implements xc1 {
+public final class ButtonLabel implements Function3 {
     public final ColorState savingState;
     public final int kind;
 

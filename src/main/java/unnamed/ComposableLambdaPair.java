@@ -7,6 +7,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.example.MainActivity;
 import com.example.data.model.SavedItem;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The selected item's overlay in the shell (SavedItemLambda2 case 3, kind 6): the item's action
  * sheet (MainContentLambda's default body) while the view model holds a selected item. Its open
@@ -14,7 +16,7 @@ import com.example.data.model.SavedItem;
  * selection is cleared, after the item's folder dialog (ItemFoldersDialog) where Move / Assign
  * Folders opened it.
  */
-public final class ComposableLambdaPair implements xc1 {
+public final class ComposableLambdaPair implements Function3 {
     public final int kind;
     public final MainActivity activity;
     public final ShapeSpec2 screenState;

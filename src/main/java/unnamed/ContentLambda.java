@@ -18,6 +18,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -284,7 +285,7 @@ public final class ContentLambda implements Function2 {
                 return yo4.a;
             }
             case 7: {
-                xc1 content3 = (xc1) this.first;
+                Function3 content3 = (Function3) this.first;
                 j94 columnState = (j94) this.second;
                 qd1 composer6 = (qd1) obj;
                 int intValue5 = (Integer) obj2;
@@ -305,7 +306,7 @@ public final class ContentLambda implements Function2 {
                 return yo4.a;
             }
             case 9: {
-                xc1 content4 = (xc1) this.first;
+                Function3 content4 = (Function3) this.first;
                 lc4 state2 = (lc4) this.second;
                 qd1 composer8 = (qd1) obj;
                 int intValue7 = (Integer) obj2;

@@ -10,6 +10,7 @@ import java.util.Locale;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
 /**
@@ -17,7 +18,7 @@ import kotlin.text.StringsKt;
  * are cast differently in each case, so their meaning depends on caseId. Any caseId outside 0 to 6
  * falls through to the default category-list body.
  */
-public final class DetailScreenLambda implements xc1 {
+public final class DetailScreenLambda implements Function3 {
     // Selects which composable body invoke() renders.
     public final int caseId;
     public final Object firstArg;

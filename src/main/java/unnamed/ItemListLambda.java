@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The label of the count badge (MainContentLambda case 3, kind 1): the counter's value as text.
  */
-public final class ItemListLambda implements xc1 {
+public final class ItemListLambda implements Function3 {
     public final ItemsCounter counter;
     public final int kind;
 

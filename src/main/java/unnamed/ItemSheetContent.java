@@ -6,13 +6,14 @@ import com.example.data.model.SavedItem;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The library's quick-action sheet (kind 6) over the selected item: a card with the item's title;
  * a click on the title closes the sheet (hasSelection turns false). The sheet's action buttons
  * are the shell's item-actions column (MainContentLambda, its default case).
  */
-public final class ItemSheetContent implements xc1 {
+public final class ItemSheetContent implements Function3 {
     public final l40 viewModel;
     public final Context context;
     public final d24 selectedItem;

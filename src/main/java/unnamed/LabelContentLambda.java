@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** A choice button's label (kind 0): its text, bold when the choice is selected. */
-public final class LabelContentLambda implements xc1 {
+public final class LabelContentLambda implements Function3 {
     public final String label;
     public final boolean selected;
     public final int kind;

@@ -13,6 +13,7 @@ import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the library screen, run by the composer with the box scope, the composer and the change
@@ -21,7 +22,7 @@ import kotlin.jvm.functions.Function1;
  * last. State handles are stored once and read with getValue() on every pass, so current values
  * show without a new instance.
  */
-public final class LibraryScreenContent implements xc1 {
+public final class LibraryScreenContent implements Function3 {
     public final Function0 onSearchClick;
     public final d24 selectedFolder;
     public final l40 viewModel;

@@ -14,6 +14,7 @@ import java.util.WeakHashMap;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
 /**
@@ -22,7 +23,7 @@ import kotlin.text.StringsKt;
  * branch, so each constructor's parameter-to-field mapping must match the casts in its branch, or
  * invoke() throws ClassCastException.
  */
-public final class MainContentLambda implements xc1 {
+public final class MainContentLambda implements Function3 {
     public final int caseId;
     public final Object firstCapture;
     public final Object secondCapture;

@@ -2,13 +2,15 @@ package unnamed;
 
 import com.example.MainActivity;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The scaffold content of the main screen (MainContentComposable kind 0): a box filling the
  * screen whose content is MainContentLambda case 1, the shell with the NavHost, the bottom bar,
  * the FAB, the settings dialog and the message area. The scaffold's padding is not applied: the
  * bar and the FAB sit over the screens.
  */
-public final class MainScreenContent implements xc1 {
+public final class MainScreenContent implements Function3 {
     public final String route;
     public final MainActivity activity;
     public final ScreenState screenState;

@@ -2,12 +2,14 @@ package unnamed;
 
 import com.example.MainActivity;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The content of the shell's transition layout (MainContentLambda case 1, kind 0): its scope is
  * the HostState the screens animate in; it composes SavedItemLambda2 body 3, the NavHost and the
  * overlays of the open item and of the selected item.
  */
-public final class NavigationLambda implements xc1 {
+public final class NavigationLambda implements Function3 {
     public final ShapeSpec2 screenState;
     public final NavCallback navController;
     public final MainActivity activity;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** Animated body of a page: a list whose items the page's handler adds. */
-public final class PageContent implements xc1 {
+public final class PageContent implements Function3 {
     public final Function1Lambda pageHandler;
     public final int index;
 

@@ -5,12 +5,13 @@ import com.example.data.model.SavedItem;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The Recent Captures list under its header: the newest items (the first ones of the shown list)
  * by title; a click opens the item's detail.
  */
-public final class RecentCapturesList implements xc1 {
+public final class RecentCapturesList implements Function3 {
     /** How many items the list shows. */
     private static final int COUNT = 5;
 

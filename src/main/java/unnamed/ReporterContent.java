@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * ReporterContent in a card, 2 and 3 draw a gradient banner about helper, and every other value
  * draws the build and environment row.
  */
-public final class ReporterContent implements xc1 {
+public final class ReporterContent implements Function3 {
     public final int variant;
     public final ClipboardHelper helper;
 

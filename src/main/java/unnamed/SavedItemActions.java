@@ -3,12 +3,13 @@ package unnamed;
 import com.example.data.model.SavedItem;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders three menu buttons (leading, archive, trailing) for one saved item. Variant 0 selects
  * the alternate style set; any other value selects the default set.
  */
-public final class SavedItemActions implements xc1 {
+public final class SavedItemActions implements Function3 {
     public final int variant;
     public final Function0 leadingAction;
     public final SavedItem savedItem;

@@ -4,10 +4,12 @@ import com.example.data.model.SavedItemType;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Card content whose fields are fixed at construction and passed unchanged into SavedItemsSection.
  */
-public final class SavedItemContent implements xc1 {
+public final class SavedItemContent implements Function3 {
     public final long timeoutMs;
     public final SavedItemType itemType;
     public final boolean isSaved;

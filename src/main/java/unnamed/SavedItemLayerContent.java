@@ -4,10 +4,12 @@ import android.content.Context;
 
 import com.example.data.model.SavedItem;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The content of a saved item's surface (SavedItemLayer): the item's card; a click hands the item to the listener.
  */
-public final class SavedItemLayerContent implements xc1 {
+public final class SavedItemLayerContent implements Function3 {
     public final ActionHandler actions;
     public final SavedItem item;
     public final Context context;

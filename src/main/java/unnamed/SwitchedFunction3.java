@@ -2,10 +2,12 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Three-argument function whose body is chosen by switchId. Cases 0 and 1 run identical code.
  */
-public final class SwitchedFunction3 implements xc1 {
+public final class SwitchedFunction3 implements Function3 {
    public final int switchId;
    public final Object target;
 

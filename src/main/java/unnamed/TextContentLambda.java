@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** A button's label (kind 6): the captured text. */
-public final class TextContentLambda implements xc1 {
+public final class TextContentLambda implements Function3 {
     public final String text;
     public final int kind;
 

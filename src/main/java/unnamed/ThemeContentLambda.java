@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds every argument of ThemeAccess.render so the call can be repeated later with only a
  * composer supplied.
@@ -8,7 +10,7 @@ public final class ThemeContentLambda implements TwoArgSuspendFunction {
    public final CharSequence text;
    public final TwoArgSuspendFunction matcher;
    public final TimeoutHelper lexer;
-   public final xc1 handler;
+   public final Function3 handler;
    public final TwoArgSuspendFunction leftRule;
    public final TwoArgSuspendFunction rightRule;
    public final TwoArgSuspendFunction endRule;
@@ -21,7 +23,7 @@ public final class ThemeContentLambda implements TwoArgSuspendFunction {
    public final int startFlags;
    public final int endFlags;
 
-   public ThemeContentLambda(CharSequence text, TwoArgSuspendFunction matcher, TimeoutHelper lexer, xc1 handler, TwoArgSuspendFunction leftRule, TwoArgSuspendFunction rightRule, TwoArgSuspendFunction endRule, boolean ignoreCase, boolean multiline, Collectable options, ModifierHolder context, BorderSpec scanner, TwoArgSuspendFunction tailRule, int startFlags, int endFlags) {
+   public ThemeContentLambda(CharSequence text, TwoArgSuspendFunction matcher, TimeoutHelper lexer, Function3 handler, TwoArgSuspendFunction leftRule, TwoArgSuspendFunction rightRule, TwoArgSuspendFunction endRule, boolean ignoreCase, boolean multiline, Collectable options, ModifierHolder context, BorderSpec scanner, TwoArgSuspendFunction tailRule, int startFlags, int endFlags) {
       this.text = text;
       this.matcher = matcher;
       this.lexer = lexer;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlinx.coroutines.CoroutineScope (renamed): a sub-interface of af0. */
-public interface CoroutineScope extends af0 {
+/** Stand-in for kotlinx.coroutines.CoroutineScope (renamed): a sub-interface of it. */
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
 }

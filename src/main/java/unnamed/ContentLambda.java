@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Two-argument lambda whose behaviour is picked by id. The meaning and types of first and second
  * depend on which id branch in invoke reads them.
@@ -320,7 +322,7 @@ public final class ContentLambda implements Function2 {
             }
             case 10: {
                 id4 textState = (id4) this.first;
-                af0 scope = (af0) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 za4 drawScope = (za4) obj;
                 Context context2 = (Context) obj2;
                 // Builds the text context menu in this order: an optional classification item, the

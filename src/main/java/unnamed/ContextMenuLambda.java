@@ -4,17 +4,19 @@ import android.content.Context;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The text field menu's default items (kind 28), added to the menu in order: Cut and Paste when
  * the field is editable, Copy when text is selected, Select All.
  */
 public final class ContextMenuLambda implements Function1 {
     public final id4 textState;
-    public final af0 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final int kind;
 
-    public ContextMenuLambda(id4 textState, af0 scope, Context context, int kind) {
+    public ContextMenuLambda(id4 textState, CoroutineScope scope, Context context, int kind) {
         this.textState = textState;
         this.scope = scope;
         this.context = context;

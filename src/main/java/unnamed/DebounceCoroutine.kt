@@ -2,6 +2,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 class DebounceCoroutine(
     val owner: ActionHandler,
@@ -21,7 +22,7 @@ class DebounceCoroutine(
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? =
-        (create(value as af0, completion as rd0<*>) as DebounceCoroutine).invokeSuspend(yo4.a)
+        (create(value as CoroutineScope, completion as rd0<*>) as DebounceCoroutine).invokeSuspend(yo4.a)
 
     override fun invokeSuspend(result: Any?): Any? {
         val bf = COROUTINE_SUSPENDED

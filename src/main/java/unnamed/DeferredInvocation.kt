@@ -2,6 +2,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs [block] on [value]. Case 0 sets the flag of the returned state, case 1 runs the block on
@@ -44,7 +45,7 @@ class DeferredInvocation : ContinuationLambda2, ComposableFunction2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = when (caseIndex) {
         0 -> (create(p1 as SessionState?, p2 as rd0<*>?) as DeferredInvocation).invokeSuspend(yo4.a)
         1 -> (create(p1 as SessionState?, p2 as rd0<*>?) as DeferredInvocation).invokeSuspend(yo4.a)
-        else -> (create(p1 as af0?, p2 as rd0<*>?) as DeferredInvocation).invokeSuspend(yo4.a)
+        else -> (create(p1 as CoroutineScope?, p2 as rd0<*>?) as DeferredInvocation).invokeSuspend(yo4.a)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -10,6 +10,8 @@ import java.util.List;
 
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * List contents of MainContentLambda. The folder list (case 0) has three sections, each under
  * its heading (FolderDialogContent 2 to 4) and left out when empty: System Categories (the item
@@ -27,7 +29,7 @@ public final class ListContentLambda implements Function1Lambda {
     public final List pinned;
     public final List unpinned;
     public final Context context;
-    public final af0 scope;
+    public final CoroutineScope scope;
     public final ComposableFunction queryState;
     public final ColorState selectedState;
     public final ComposableFunction pickedState;
@@ -45,7 +47,7 @@ public final class ListContentLambda implements Function1Lambda {
         this.renameState = renameState;
     }
 
-    public ListContentLambda(Context context, af0 scope, ComposableFunction queryState, ComposableFunction pickedState, ComposableFunction selectedState, ComposableFunction renameState, int variant) {
+    public ListContentLambda(Context context, CoroutineScope scope, ComposableFunction queryState, ComposableFunction pickedState, ComposableFunction selectedState, ComposableFunction renameState, int variant) {
         this.variant = variant;
         this.pinned = null;
         this.unpinned = null;

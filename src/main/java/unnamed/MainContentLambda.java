@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds five composable bodies in one class. The constructor fixes caseId and the captures, and
  * invoke() runs the matching branch. Captures are stored as Object and cast back inside each
@@ -324,7 +326,7 @@ public final class MainContentLambda implements Function3 {
             case 2:
                 {
                     Context context = (Context) firstCapture;
-                    af0 scope = (af0) secondCapture;
+                    CoroutineScope scope = (CoroutineScope) secondCapture;
                     ComposableFunction queryState = (ComposableFunction) thirdCapture;
                     ComposableFunction selectedState = (ComposableFunction) fifthCapture;
                     ComposableFunction renameState = (ComposableFunction) sixthCapture;
@@ -652,7 +654,7 @@ public final class MainContentLambda implements Function3 {
     /**
      * caseId 2. Every capture except context and scope is a ComposableFunction.
      */
-    public MainContentLambda(Context firstCapture, af0 secondCapture, ComposableFunction thirdCapture, ComposableFunction fourthCapture, ComposableFunction fifthCapture, ComposableFunction sixthCapture) {
+    public MainContentLambda(Context firstCapture, CoroutineScope secondCapture, ComposableFunction thirdCapture, ComposableFunction fourthCapture, ComposableFunction fifthCapture, ComposableFunction sixthCapture) {
         this.caseId = 2;
         this.firstCapture = firstCapture;
         this.secondCapture = secondCapture;

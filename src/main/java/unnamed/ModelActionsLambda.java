@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Each id maps to one repository call: 0, 3 and 6 call load(), while 1, 2, 4, 5 and any other id
  * call save().
@@ -45,7 +47,7 @@ public final class ModelActionsLambda extends j74 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.id;
         yo4 unit = yo4.a;
-        af0 scope = (af0) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         rd0 continuation = (rd0) obj2;
         switch (i) {
             case 0:

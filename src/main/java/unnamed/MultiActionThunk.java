@@ -7,6 +7,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import com.example.data.model.SavedItemType;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Runs one of several actions chosen by kind. The five slots are cast differently in each case, so
  * the constructor arguments must follow the order the chosen case casts them in.
@@ -112,7 +114,7 @@ public final class MultiActionThunk implements Action0 {
                 TimerChannel timerChannel = (TimerChannel) first;
                 Action0 onPositive = (Action0) second;
                 Action0 onNegative = (Action0) third;
-                af0 coroutineScope = (af0) fourth;
+                CoroutineScope coroutineScope = (CoroutineScope) fourth;
                 Progress progress = (Progress) fifth;
                 // A zero extent gives a ratio of 0, so neither callback runs. Example: current -60
                 // with extent 100 gives 0.6, which calls onNegative.

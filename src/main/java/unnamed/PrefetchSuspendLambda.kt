@@ -2,6 +2,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 class PrefetchSuspendLambda(
     @JvmField val host: PrefetchHost,
@@ -21,7 +22,7 @@ class PrefetchSuspendLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as af0?, p2 as rd0<*>?) as PrefetchSuspendLambda).invokeSuspend(yo4.a)
+        (create(p1 as CoroutineScope?, p2 as rd0<*>?) as PrefetchSuspendLambda).invokeSuspend(yo4.a)
 
     /**
      * Each case makes one suspending call. label is set to 1 before the call, so a resume returns

@@ -10,6 +10,7 @@ import com.example.data.model.SavedItem
 import com.example.widget.WidgetUpdater
 import java.util.Objects
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
 class SavedItemActionLambda(
@@ -35,7 +36,7 @@ class SavedItemActionLambda(
         SavedItemActionLambda(host, item, completion, caseIndex)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as af0?, p2 as rd0<*>?) as SavedItemActionLambda).invokeSuspend(yo4.a)
+        (create(p1 as CoroutineScope?, p2 as rd0<*>?) as SavedItemActionLambda).invokeSuspend(yo4.a)
 
     /**
      * caseIndex picks the action: 0 archives, 1 calls repo.c, 2 saves then refreshes the widget

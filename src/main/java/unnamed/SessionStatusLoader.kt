@@ -8,6 +8,7 @@ import com.example.data.local.AppDatabase
 import com.example.data.local.SavedItemDao
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 class SessionStatusLoader(
     @JvmField val context: Context,
@@ -30,7 +31,7 @@ class SessionStatusLoader(
     )
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as af0?, p2 as rd0<*>?) as SessionStatusLoader).invokeSuspend(yo4.a)
+        (create(p1 as CoroutineScope?, p2 as rd0<*>?) as SessionStatusLoader).invokeSuspend(yo4.a)
 
     /**
      * label 0 starts timing and queries the DAO. label 1 resumes with the query result. A failing

@@ -6,6 +6,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * All ke2 methods delegate to source; this class adds the offset state.
  */
@@ -19,7 +21,7 @@ public final class ShiftableLayout implements ke2 {
     public final int count;
     public final boolean fixed;
     public final int[] yOffsets;
-    public final af0 scope;
+    public final CoroutineScope scope;
     public final l12 metrics;
     public final int endInset;
     public final float scale;
@@ -33,7 +35,7 @@ public final class ShiftableLayout implements ke2 {
     public final boolean vertical;
     public final int startInset;
 
-    public ShiftableLayout(int[] xOffsets, int[] yOffsets, float scale, ke2 source, float alpha, boolean reversed, boolean vertical, boolean fixed, jn0 anchor, l12 metrics, cn0 spacing, int count, List items, long duration, int start, int end, int startInset, int endInset, int gap, af0 scope, boolean trailingFlag) {
+    public ShiftableLayout(int[] xOffsets, int[] yOffsets, float scale, ke2 source, float alpha, boolean reversed, boolean vertical, boolean fixed, jn0 anchor, l12 metrics, cn0 spacing, int count, List items, long duration, int start, int end, int startInset, int endInset, int gap, CoroutineScope scope, boolean trailingFlag) {
         this.xOffsets = xOffsets;
         this.yOffsets = yOffsets;
         this.scale = scale;

@@ -7,6 +7,8 @@ import java.util.Objects;
 import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -60,20 +62,20 @@ public final class UpdateCheckCoroutine extends j74 implements TwoArgSuspendFunc
     public final Object invoke(final Object p1, final Object p2) {
         switch (this.variant) {
             case 0:
-                return ((UpdateCheckCoroutine)this.create((af0)p1, (rd0)p2)).invokeSuspend(yo4.a);
+                return ((UpdateCheckCoroutine)this.create((CoroutineScope)p1, (rd0)p2)).invokeSuspend(yo4.a);
             case 1:
-                return ((UpdateCheckCoroutine)this.create((af0)p1, (rd0)p2)).invokeSuspend(yo4.a);
+                return ((UpdateCheckCoroutine)this.create((CoroutineScope)p1, (rd0)p2)).invokeSuspend(yo4.a);
             case 2:
-                ((UpdateCheckCoroutine)this.create((af0)p1, (rd0)p2)).invokeSuspend(yo4.a);
+                ((UpdateCheckCoroutine)this.create((CoroutineScope)p1, (rd0)p2)).invokeSuspend(yo4.a);
                 return Boolean.TRUE;
             case 3:
-                ((UpdateCheckCoroutine)this.create((af0)p1, (rd0)p2)).invokeSuspend(yo4.a);
+                ((UpdateCheckCoroutine)this.create((CoroutineScope)p1, (rd0)p2)).invokeSuspend(yo4.a);
                 return null;
             case 4:
-                ((UpdateCheckCoroutine)this.create((af0)p1, (rd0)p2)).invokeSuspend(yo4.a);
+                ((UpdateCheckCoroutine)this.create((CoroutineScope)p1, (rd0)p2)).invokeSuspend(yo4.a);
                 return yo4.a;
             case 5:
-                ((UpdateCheckCoroutine)this.create((af0)p1, (rd0)p2)).invokeSuspend(yo4.a);
+                ((UpdateCheckCoroutine)this.create((CoroutineScope)p1, (rd0)p2)).invokeSuspend(yo4.a);
                 return yo4.a;
             case 6:
                 ((UpdateCheckCoroutine)this.create((SuspendTask)p1, (rd0)p2)).invokeSuspend(yo4.a);

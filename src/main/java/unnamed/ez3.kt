@@ -2,6 +2,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Wraps n and the launching scope's context in f93 and runs m with it. Both c values take
@@ -35,8 +36,8 @@ class ez3(
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? = when (c) {
-        0 -> (create(value as af0, completion as rd0<*>) as ez3).invokeSuspend(yo4.a)
-        else -> (create(value as af0, completion as rd0<*>) as ez3).invokeSuspend(yo4.a)
+        0 -> (create(value as CoroutineScope, completion as rd0<*>) as ez3).invokeSuspend(yo4.a)
+        else -> (create(value as CoroutineScope, completion as rd0<*>) as ez3).invokeSuspend(yo4.a)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -48,7 +49,7 @@ class ez3(
             0 -> when (k) {
                 0 -> {
                     bd2.L(result)
-                    val scope = l as af0
+                    val scope = l as CoroutineScope
                     val producerScope = f93(n, scope.coroutineContext)
                     // k is set before calling m, so a resume after suspension takes the k == 1
                     // branch and m is not called twice.
@@ -68,7 +69,7 @@ class ez3(
             else -> when (k) {
                 0 -> {
                     bd2.L(result)
-                    val scope = l as af0
+                    val scope = l as CoroutineScope
                     val producerScope = f93(n, scope.coroutineContext)
                     k = 1
                     if (m.invoke(producerScope, this) === bf) {

@@ -2,6 +2,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * c selects the body. 0 passes m to gp3.a, 1 runs kp3(m) through l.a0.g with UserInput, and 2 and
@@ -58,9 +59,9 @@ class f2 : j74, (Any?, Any?) -> Any? {
                 continuation.m = packed
                 continuation.invokeSuspend(a)
             }
-            1 -> (create(value as af0, completion as rd0<*>) as f2).invokeSuspend(a)
-            2 -> (create(value as af0, completion as rd0<*>) as f2).invokeSuspend(a)
-            else -> (create(value as af0, completion as rd0<*>) as f2).invokeSuspend(a)
+            1 -> (create(value as CoroutineScope, completion as rd0<*>) as f2).invokeSuspend(a)
+            2 -> (create(value as CoroutineScope, completion as rd0<*>) as f2).invokeSuspend(a)
+            else -> (create(value as CoroutineScope, completion as rd0<*>) as f2).invokeSuspend(a)
         }
     }
 

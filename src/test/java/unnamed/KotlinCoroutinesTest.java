@@ -78,7 +78,7 @@ public class KotlinCoroutinesTest {
             return Unit.INSTANCE;
         };
         kotlinx.coroutines.CoroutineScope scope = CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
-        // ez3 reads the receiver kotlinx.coroutines starts it with as an af0.
+        // ez3 reads the receiver kotlinx.coroutines starts it with as a CoroutineScope.
         Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ez3(producer, state, null, 0));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(job.isCompleted() && !job.isCancelled());

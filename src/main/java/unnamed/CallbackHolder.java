@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResult;
+
 import com.example.OcrCaptureActivity;
 
 import java.util.ArrayList;
@@ -146,13 +148,13 @@ public final class CallbackHolder implements i82, ul0, as2, dq, if2, pc0, cu2, v
                 return;
             default:
                 OcrCaptureActivity ocrCaptureActivity = (OcrCaptureActivity) obj2;
-                a4 activityResult = (a4) obj;
+                ActivityResult activityResult = (ActivityResult) obj;
                 int i = OcrCaptureActivity.L;
                 activityResult.getClass();
-                int i2 = activityResult.c;
+                int i2 = activityResult.getResultCode();
                 // -1 is the "OK" result code of a granted screen capture request
                 if (i2 == -1) {
-                    Intent intent = activityResult.k;
+                    Intent intent = activityResult.getData();
                     // Both the OK code and a non-null data intent are required. Anything else
                     // shows the toast and finishes the activity.
                     if (intent != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResult;
+
 import com.example.OcrCaptureActivity;
 
 /**
@@ -19,6 +21,6 @@ public final class v8 implements Runnable {
 
     @Override
     public void run() {
-        ((OcrCaptureActivity) owner).captureScreen((a4) value);
+        ((OcrCaptureActivity) owner).captureScreen((ActivityResult) value);
     }
 }

@@ -7,6 +7,7 @@ import android.media.projection.MediaProjectionManager
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import androidx.activity.result.ActivityResult
 import devices.ScreenCapture
 import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.CallbackHolder
@@ -15,7 +16,6 @@ import unnamed.ComposeHost
 import unnamed.Composer
 import unnamed.OcrCaptureScreen
 import unnamed.ThemeHost
-import unnamed.a4
 import unnamed.RecordingViewModel
 import unnamed.SavedItemRepository
 import unnamed.SettingsRepository
@@ -52,13 +52,13 @@ class OcrCaptureActivity : Activity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == REQUEST_CODE) {
-            CallbackHolder(this, 1).onResult(a4(resultCode, data))
+            CallbackHolder(this, 1).onResult(ActivityResult(resultCode, data))
         }
     }
 
     /** Takes one frame of the screen through the granted capture and keeps it. */
-    fun captureScreen(result: a4) {
-        screenshot.value = ScreenCapture.capture(this, result.c, result.k)
+    fun captureScreen(result: ActivityResult) {
+        screenshot.value = ScreenCapture.capture(this, result.resultCode, result.data)
     }
 
     companion object {

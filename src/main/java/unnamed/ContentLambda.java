@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -158,7 +159,7 @@ public final class ContentLambda implements Function2 {
                     bq4.c(composer2, pu.P, rowModifier);
                     // A fixed two-entry list. Each label is compared with selectedTab's value to
                     // decide which tab is highlighted.
-                    Iterator tabs = ho4.L(new String[]{"Left", "Right"}).iterator();
+                    Iterator tabs = CollectionsKt.listOf(new String[]{"Left", "Right"}).iterator();
                     // This group wraps the loop and is closed by the p(false) after it, which must
                     // come before p(true) ends the row node.
                     composer2.b0(1567837911);

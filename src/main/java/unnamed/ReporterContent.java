@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -88,7 +89,7 @@ public final class ReporterContent implements Function3 {
                     gradientColors[0] = new c50(startColor);
                     long endColor = e61.u(composerImpl3).G;
                     gradientColors[1] = new c50(endColor);
-                    kj2 modifier5 = bt0.I(uu2.n(modifier4, ew3.z(ho4.L(gradientColors)), sl3.b(20.0f), 4), 16.0f);
+                    kj2 modifier5 = bt0.I(uu2.n(modifier4, ew3.z(CollectionsKt.listOf(gradientColors)), sl3.b(20.0f), 4), 16.0f);
                     je2 boxPolicy = os.d(pu.m, false);
                     // This branch starts three nested nodes (box, row, column). Each one is begun
                     // with f0, then k(nodeFactory) or o0 depending on S, then given policy,
@@ -182,7 +183,7 @@ public final class ReporterContent implements Function3 {
                     gradientColors2[0] = new c50(startColor2);
                     long endColor2 = e61.u(composerImpl4).l;
                     gradientColors2[1] = new c50(endColor2);
-                    kj2 modifier9 = bt0.I(uu2.n(modifier8, ew3.z(ho4.L(gradientColors2)), sl3.b(20.0f), 4), 16.0f);
+                    kj2 modifier9 = bt0.I(uu2.n(modifier8, ew3.z(CollectionsKt.listOf(gradientColors2)), sl3.b(20.0f), 4), 16.0f);
                     je2 boxPolicy = os.d(pu.m, false);
                     int boxHash = Long.hashCode(composerImpl4.T);
                     y13 boxLocals = composerImpl4.l();

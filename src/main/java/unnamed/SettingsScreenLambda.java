@@ -8,6 +8,7 @@ import com.hanan_bhatti.cobalt.R;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -54,7 +55,7 @@ public final class SettingsScreenLambda implements Function2 {
                         d24 themeMode = v31.o(actionHandler.settings.themeMode, composer);
                         // The list order is the order of the options passed to the theme menu
                         // content.
-                        List themeOptions = ho4.L(new String[]{"System Default", "Light", "Dark"});
+                        List themeOptions = CollectionsKt.listOf(new String[]{"System Default", "Light", "Dark"});
                         Object expandedSlot = composer.O();
                         if (expandedSlot == empty) {
                             // The menu starts closed. Because this only runs while the slot is
@@ -528,7 +529,7 @@ public final class SettingsScreenLambda implements Function2 {
                         bq4.c(composer, setModifier, optionsNodeModifier);
                         // The buttons are laid out in this fixed order. Each option string is also
                         // what gets compared against the stored sensitivity.
-                        Iterable options = ho4.L(new String[]{"Low", "Medium", "High"});
+                        Iterable options = CollectionsKt.listOf(new String[]{"Low", "Medium", "High"});
                         // The loop's group key stays open through every iteration and is not
                         // closed inside the loop.
                         composer.b0(505767571);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -23,7 +25,7 @@ public final class ArchivedLabelLambda implements Function2 {
             return Unit.a;
         }
         if (kind == 0 || kind == 2 || kind == 5) {
-            de4.b(label, null, 0L, h51.A(14), null, va1.o, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            de4.b(label, null, 0L, TextUnitKt.getSp(14), null, va1.o, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         } else {
             bo1.b(PlainIcons.get(label), null, null, 0L, composer, 48, 4);
         }

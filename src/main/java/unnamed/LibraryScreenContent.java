@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 import com.example.data.model.SavedItem;
 import com.example.data.model.SavedItemType;
 import com.hanan_bhatti.cobalt.R;
@@ -176,7 +178,7 @@ public final class LibraryScreenContent implements Function3 {
             bo1.b(bd2.C(R.drawable.ic_custom_search, composerImpl, 0), "Search", null, ((rd2) composerImpl.j(key)).a.s,
                     composerImpl, 56, 4);
             h51.e(composerImpl, pw3.o(baseModifier, 12.0F));
-            de4.b("Search your archive...", null, ((rd2) composerImpl.j(key)).a.s, h51.A(16), null, null, null, 0L,
+            de4.b("Search your archive...", null, ((rd2) composerImpl.j(key)).a.s, TextUnitKt.getSp(16), null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
             // Ends the search row and then the search box; the outer column stays open.
             composerImpl.p(true);
@@ -329,7 +331,7 @@ public final class LibraryScreenContent implements Function3 {
                     de4.b("No results found", null, ((rd2) composerImpl.j(key3)).a.o, 0L, null, titleWeight, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262074);
                     h51.e(composerImpl, pw3.f(baseModifier, 4.0F));
-                    long hintSize = h51.A(13);
+                    long hintSize = TextUnitKt.getSp(13);
                     de4.b("Try searching something else", null, ((rd2) composerImpl.j(key3)).a.f, hintSize, null, null,
                             null, 0L, new qa4(3), 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 261098);
                     d83.v(composerImpl, true, true, false);
@@ -406,7 +408,7 @@ public final class LibraryScreenContent implements Function3 {
                         de4.b("Your Cobalt is empty", null, ((rd2) composerImpl.j(key4)).a.o, 0L, null, titleWeight, null,
                                 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572870, 0, 131002);
                         h51.e(composerImpl, pw3.f(baseModifier, 4.0F));
-                        long hintSize = h51.A(13);
+                        long hintSize = TextUnitKt.getSp(13);
                         de4.b("Share links, photos, code snippets from other apps,\nor tap the '+' button below to add your first item.",
                                 null, ((rd2) composerImpl.j(key4)).a.f, hintSize, null, null, null, 0L, new qa4(3), 0L, 0,
                                 false, 0, 0, null, composerImpl, 24582, 0, 261098);

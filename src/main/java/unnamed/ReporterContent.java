@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Build;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -158,7 +160,7 @@ public final class ReporterContent implements Function3 {
                     composerImpl3.p(true);
                     // ud2.a is emitted after the first p(true) and before the other two; keep that
                     // position when reordering.
-                    ud2.a(ih.a(), h51.A(9), 0.0f, 0.0f, 0.0f, false, null, null, composerImpl3, 3072, 1014);
+                    ud2.a(ih.a(), TextUnitKt.getSp(9), 0.0f, 0.0f, 0.0f, false, null, null, composerImpl3, 3072, 1014);
                     composerImpl3.p(true);
                     composerImpl3.p(true);
                 } else {
@@ -240,7 +242,7 @@ public final class ReporterContent implements Function3 {
                     de4.b("Idea Author: ".concat(helper.name), null, e61.u(composerImpl4).d, 0L, null, va1.o, null, 0L, null, 0L, 0, false, 0, 0, e61.y(composerImpl4).i, composerImpl4, 1572864, 0, 131002);
                     de4.b(d83.l("Targeting ", helper.target, " \u2022 v2.1.2"), null, c50.c(0.8f, e61.u(composerImpl4).d), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, e61.y(composerImpl4).l, composerImpl4, 0, 0, 131066);
                     composerImpl4.p(true);
-                    ud2.a(ih.a(), h51.A(9), 0.0f, 0.0f, 0.0f, false, null, null, composerImpl4, 3072, 1014);
+                    ud2.a(ih.a(), TextUnitKt.getSp(9), 0.0f, 0.0f, 0.0f, false, null, null, composerImpl4, 3072, 1014);
                     composerImpl4.p(true);
                     composerImpl4.p(true);
                 } else {

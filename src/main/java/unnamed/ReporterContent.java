@@ -271,7 +271,7 @@ public final class ReporterContent implements Function3 {
                         // path coordinates below stay inside 0 to 24.
                         dp1 builder = new dp1("Filled.Memory", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = ir4.a;
-                        wz3 solidColor = new wz3(c50.b);
+                        SolidColor solidColor = new SolidColor(c50.b);
                         fi1 pathBuilder = new fi1(2, false);
                         pathBuilder.w(15.0f, 9.0f);
                         pathBuilder.u(9.0f, 9.0f);

@@ -14,7 +14,7 @@ import java.util.List;
  * Stands for Compose's ImageVector: a named vector of filled paths in a viewport. It shows as a
  * plain shape: a Drawable that fills its paths.
  */
-public class ImageVector implements VectorIcon, ep1 {
+public class ImageVector implements VectorIcon {
     public final String name;
     public final float viewportWidth;
     public final float viewportHeight;

@@ -5,7 +5,7 @@ package unnamed;
  * call, each doing what its Compose counterpart does on the plain renderer (see PlainUi).
  */
 public class e61 {
-    public static ep1 c = null;
+    public static ImageVector c = null;
 
     public static ColorSet u(Object a0) {
         return AppThemeState.of(a0).colors;

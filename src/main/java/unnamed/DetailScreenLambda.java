@@ -448,7 +448,7 @@ public final class DetailScreenLambda implements Function3 {
                     ComposeSetter.c(composerImpl, setModifier, innerMaterialized);
                     // ih.c() is called separately for the icon, tint, headline and fallback text.
                     // These agree only if it returns the same result throughout one pass.
-                    ep1 statusIcon = ih.c() ? DelayHelper.y() : DelayUtils.p();
+                    ImageVector statusIcon = ih.c() ? DelayHelper.y() : DelayUtils.p();
                     long iconTint;
                     if (ih.c()) {
                         // Both tint branches open a b0 group with distinct keys, which the

@@ -264,7 +264,7 @@ public final class ReporterContent implements Function3 {
                     // Build.VERSION.RELEASE varies by device, while "v2.1.2 (#15)" is fixed.
                     String str = Intrinsics.stringPlus("v2.1.2 (#15) \u2022 Android ", Build.VERSION.RELEASE);
                     String str2 = helper.buildInfo;
-                    ep1 imageVector = e61.c;
+                    ImageVector imageVector = e61.c;
                     // Builds the memory icon once and caches it.
                     if (imageVector == null) {
                         // This icon is named Filled.Memory and built with 24-unit dimensions; the

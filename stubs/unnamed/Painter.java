@@ -7,7 +7,7 @@ import android.widget.ImageView;
  * Stands for Compose's Painter: what an Icon or Image draws, here an app drawable resource
  * (painterResource) or a drawable. The other painter names are its interfaces.
  */
-public class Painter implements az2, IconResource, IconPainter, ImagePainter, PainterHandle, ImageVectorHolder {
+public class Painter implements IconResource, IconPainter, ImagePainter, PainterHandle, ImageVectorHolder {
     public final int resId;
     public final Drawable drawable;
 

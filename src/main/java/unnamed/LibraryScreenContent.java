@@ -271,7 +271,7 @@ public final class LibraryScreenContent implements Function3 {
                         0L, 0, false, 0, 0, headerStyle, composerImpl, 1572870, 0, 131002);
                 // The chevron icon and its description both follow expandedState: up and
                 // "Collapse" when true, down and "Expand" when false.
-                az2 chevron = bd2.C(((Boolean) expandedState.getValue()).booleanValue() ? R.drawable.ic_custom_chevron_up
+                Painter chevron = bd2.C(((Boolean) expandedState.getValue()).booleanValue() ? R.drawable.ic_custom_chevron_up
                         : R.drawable.ic_custom_chevron_down, composerImpl, 0);
                 String chevronDescription = ((Boolean) expandedState.getValue()).booleanValue() ? "Collapse" : "Expand";
                 long chevronTint = ((rd2) composerImpl.j(key2)).a.f;
@@ -322,7 +322,7 @@ public final class LibraryScreenContent implements Function3 {
                     bq4.c(composerImpl, nodeProperty3, localMap6);
                     d83.s(hashCode6, composerImpl, nodeProperty2, composerImpl);
                     bq4.c(composerImpl, nodeProperty, materialized6);
-                    az2 searchIcon = bd2.C(R.drawable.ic_custom_search, composerImpl, 0);
+                    Painter searchIcon = bd2.C(R.drawable.ic_custom_search, composerImpl, 0);
                     q24 key3 = td2.a;
                     long iconTint = ((rd2) composerImpl.j(key3)).a.f;
                     bo1.b(searchIcon, null, pw3.k(baseModifier, 48.0F), iconTint, composerImpl, 440, 0);
@@ -398,7 +398,7 @@ public final class LibraryScreenContent implements Function3 {
                         bq4.c(composerImpl, nodeProperty3, localMap9);
                         d83.s(hashCode9, composerImpl, nodeProperty2, composerImpl);
                         bq4.c(composerImpl, nodeProperty, materialized9);
-                        az2 folderIcon = bd2.C(R.drawable.ic_custom_folder_special, composerImpl, 0);
+                        Painter folderIcon = bd2.C(R.drawable.ic_custom_folder_special, composerImpl, 0);
                         q24 key4 = td2.a;
                         long iconTint = ((rd2) composerImpl.j(key4)).a.f;
                         bo1.b(folderIcon, null, pw3.k(baseModifier, 64.0F), iconTint, composerImpl, 440, 0);

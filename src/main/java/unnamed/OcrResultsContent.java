@@ -236,7 +236,7 @@ public final class OcrResultsContent implements TwoArgSuspendFunction {
                     if (CollectionUtils.same(tab, "Links")) {
                         iconRes = R.drawable.ic_custom_link;
                     }
-                    az2 tabIcon = bd2.C(iconRes, composerImpl, 0);
+                    Painter tabIcon = bd2.C(iconRes, composerImpl, 0);
                     long iconTint;
                     // The tint rule matches the label colour below: selected uses secondary,
                     // enabled uses surface, and disabled uses surface at 30% alpha.
@@ -401,7 +401,7 @@ public final class OcrResultsContent implements TwoArgSuspendFunction {
                             // In edit mode the toggle shows ic_custom_edit with "Edit Raw Text".
                             // Otherwise it uses iconRes, the text icon left by the tab loop, with
                             // "Styled Preview".
-                            az2 toggleIcon = bd2.C(((Boolean) editMode.getValue()).booleanValue() ? R.drawable.ic_custom_edit : iconRes, composerImpl,
+                            Painter toggleIcon = bd2.C(((Boolean) editMode.getValue()).booleanValue() ? R.drawable.ic_custom_edit : iconRes, composerImpl,
                                     0);
                             long toggleTint = ThemeAccess.colors(composerImpl).primary();
                             bo1.b(toggleIcon, null, pw3.k(companion, 16.0F), toggleTint, composerImpl, 440, 0);
@@ -502,7 +502,7 @@ public final class OcrResultsContent implements TwoArgSuspendFunction {
                 ComposeSetter.set(composerImpl, setLocalMap, folderTitleLocals);
                 MessageBuilder.apply(folderTitleHash, composerImpl, setCompositeHash, composerImpl);
                 ComposeSetter.set(composerImpl, setModifier, folderTitleMaterialized);
-                az2 folderIcon = bd2.C(R.drawable.ic_custom_folder, composerImpl, 0);
+                Painter folderIcon = bd2.C(R.drawable.ic_custom_folder, composerImpl, 0);
                 long folderTint = ThemeAccess.colors(composerImpl).primary();
                 bo1.b(folderIcon, null, pw3.k(companion, 18.0F), folderTint, composerImpl, 440, 0);
                 TextUnitDefault folderNormal = TextUnitDefault.NORMAL;
@@ -533,7 +533,7 @@ public final class OcrResultsContent implements TwoArgSuspendFunction {
                 ComposeSetter.set(composerImpl, setLocalMap, newFolderLocals);
                 MessageBuilder.apply(newFolderHash, composerImpl, setCompositeHash, composerImpl);
                 ComposeSetter.set(composerImpl, setModifier, newFolderMaterialized);
-                az2 plusIcon = bd2.C(R.drawable.ic_custom_plus, composerImpl, 0);
+                Painter plusIcon = bd2.C(R.drawable.ic_custom_plus, composerImpl, 0);
                 long plusTint = ThemeAccess.colors(composerImpl).primary();
                 bo1.b(plusIcon, null, pw3.k(companion, 14.0F), plusTint, composerImpl, 440, 0);
                 SpacerComposable.spacer(composerImpl, pw3.o(companion, 4.0F));

@@ -83,7 +83,7 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     // The icon and the tint each read state separately but follow the same
                     // Boolean. True gives ic_custom_stop with colour a.a, and false gives
                     // ic_custom_voice with colour a.d.
-                    az2 painter = bd2.C(((Boolean) state.getValue()).booleanValue() ? R.drawable.ic_custom_stop : R.drawable.ic_custom_voice, composer, 0);
+                    Painter painter = bd2.C(((Boolean) state.getValue()).booleanValue() ? R.drawable.ic_custom_stop : R.drawable.ic_custom_voice, composer, 0);
                     long tint;
                     // Each arm calls b0 with its own constant, and both arms then reach the shared
                     // p(false). Every path through this if must keep exactly one b0 ahead of that
@@ -290,7 +290,7 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                 boolean shouldCompose = (flags & 3) != 2;
                 qd1 composer = (qd1) composerArg;
                 if (composer.R(flags & 1, shouldCompose)) {
-                    az2 painter = bd2.C(R.drawable.ic_custom_chevron_down, composer, 0);
+                    Painter painter = bd2.C(R.drawable.ic_custom_chevron_down, composer, 0);
                     long tint;
                     String description;
                     // Only the description follows state. The icon, the 20.0f size argument and

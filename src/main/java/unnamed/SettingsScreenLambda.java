@@ -380,7 +380,7 @@ public final class SettingsScreenLambda implements Function2 {
                         bq4.c(composer, setLocals, linkLabelLocals);
                         d83.s(linkLabelKeyHash, composer, setKeyHash, composer);
                         bq4.c(composer, setModifier, linkLabelNodeModifier);
-                        az2 linkIcon = bd2.C(R.drawable.ic_custom_link_external, composer, 0);
+                        Painter linkIcon = bd2.C(R.drawable.ic_custom_link_external, composer, 0);
                         long linkIconTint = e61.u(composer).a;
                         bo1.b(linkIcon, null, pw3.k(modifier, 18.0F), linkIconTint, composer, 440, 0);
                         h51.e(composer, pw3.o(modifier, 10.0F));
@@ -390,7 +390,7 @@ public final class SettingsScreenLambda implements Function2 {
                         // Closes the inner label row. The p(true) after the chevron closes the
                         // outer link row.
                         composer.p(true);
-                        az2 chevronIcon = bd2.C(R.drawable.ic_custom_chevron_right, composer, 0);
+                        Painter chevronIcon = bd2.C(R.drawable.ic_custom_chevron_right, composer, 0);
                         long chevronTint = c50.c(0.6F, e61.u(composer).a);
                         bo1.b(chevronIcon, null, pw3.k(modifier, 16.0F), chevronTint, composer, 440, 0);
                         composer.p(true);

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stands for Compose's Painter under this name; Painter is the one implementation. */
-public interface az2 {
-}

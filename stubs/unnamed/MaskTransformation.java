@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 /**
  * Compose UI stand-in: PasswordVisualTransformation (every character masked) and, as NONE,
- * VisualTransformation.None; s03 is its other name.
+ * VisualTransformation.None.
  */
 public class MaskTransformation implements TextTransformation, fu4 {
     public static final MaskTransformation NONE = new MaskTransformation(false);

@@ -286,7 +286,7 @@ public final class SettingsScreenLambda implements Function2 {
                         es.j(composer, (Function2) syncSlot, savedKey);
                         Object visibleSlot = composer.O();
                         if (visibleSlot == empty) {
-                            // The key starts hidden, so the s03 branch of the transformation is
+                            // The key starts hidden, so the masking branch of the transformation is
                             // used on the first pass.
                             visibleSlot = v31.Q(Boolean.FALSE);
                             composer.l0(visibleSlot);
@@ -295,7 +295,7 @@ public final class SettingsScreenLambda implements Function2 {
                         n71 focusManager = (n71) composer.j(pa0.i);
                         String inputValue = (String) apiKeyInput.getValue();
                         ze4 inputStyle = e61.y(composer).j;
-                        fu4 transformation = ((Boolean) keyVisible.getValue()).booleanValue() ? ew3.u : new s03(0);
+                        fu4 transformation = ((Boolean) keyVisible.getValue()).booleanValue() ? ew3.u : new MaskTransformation(0);
                         ql3 inputShape = sl3.b(12.0F);
                         long focusedColor = e61.u(composer).a;
                         long unfocusedColor = e61.u(composer).B;

@@ -7,7 +7,7 @@ import android.widget.TextView;
  * Compose UI stand-in: PasswordVisualTransformation (every character masked) and, as NONE,
  * VisualTransformation.None.
  */
-public class MaskTransformation implements TextTransformation, fu4 {
+public class MaskTransformation implements TextTransformation {
     public static final MaskTransformation NONE = new MaskTransformation(false);
 
     public final boolean masks;

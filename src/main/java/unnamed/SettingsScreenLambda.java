@@ -295,7 +295,7 @@ public final class SettingsScreenLambda implements Function2 {
                         n71 focusManager = (n71) composer.j(pa0.i);
                         String inputValue = (String) apiKeyInput.getValue();
                         ze4 inputStyle = e61.y(composer).j;
-                        fu4 transformation = ((Boolean) keyVisible.getValue()).booleanValue() ? ew3.u : new MaskTransformation(0);
+                        TextTransformation transformation = ((Boolean) keyVisible.getValue()).booleanValue() ? ew3.u : new MaskTransformation(0);
                         ql3 inputShape = sl3.b(12.0F);
                         long focusedColor = e61.u(composer).a;
                         long unfocusedColor = e61.u(composer).B;

@@ -188,7 +188,7 @@ public final class ContentLambda implements Function2 {
                         }
                         composer2.p(false);
                         tu buttonColors = uu.a(containerColor, contentColor, composer2, 12);
-                        l02 weightedModifier = new l02(1.0f, true);
+                        WeightElement weightedModifier = new WeightElement(1.0f, true);
                         ql3 buttonShape = sl3.b(12.0f);
                         // The non-short-circuit | makes both h and f run on every pass. The click
                         // is rebuilt if either input changed.

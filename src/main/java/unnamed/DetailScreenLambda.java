@@ -431,7 +431,7 @@ public final class DetailScreenLambda implements Function3 {
                     NodeProperty setModifier = ComposeThemeTokens.P;
                     ComposeSetter.c(composerImpl, setModifier, materialized);
                     bi spacing = new bi(12.0F, true, new SpacingAlignment(12));
-                    l02 weight = new l02(1.0F, true);
+                    WeightElement weight = new WeightElement(1.0F, true);
                     zl3 innerPolicy = ColumnLayout.a(spacing, centerVertically, composerImpl, 54);
                     int innerKey = Long.hashCode(composerImpl.T);
                     ModifierNode2 innerLocals = composerImpl.l();

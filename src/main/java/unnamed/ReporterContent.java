@@ -136,7 +136,7 @@ public final class ReporterContent implements Function3 {
                     ql3 cornerShape = sl3.a;
                     kj2 modifier6 = pw3.k(modifier, 42.0f);
                     x64.a(modifier6, cornerShape, iconBackground, 0L, 0.0f, 0.0f, null, b4.l, composerImpl3, 12582918, 120);
-                    l02 modifier7 = new l02(1.0f, true);
+                    WeightElement modifier7 = new WeightElement(1.0f, true);
                     x50 columnPolicy = v50.a(du1.d, pu.y, composerImpl3, 0);
                     int columnHash = Long.hashCode(composerImpl3.T);
                     y13 columnLocals = composerImpl3.l();
@@ -224,7 +224,7 @@ public final class ReporterContent implements Function3 {
                     ql3 cornerShape2 = sl3.a;
                     kj2 modifier10 = pw3.k(modifier, 42.0f);
                     x64.a(modifier10, cornerShape2, iconBackground2, 0L, 0.0f, 0.0f, null, b4.u, composerImpl4, 12582918, 120);
-                    l02 modifier11 = new l02(1.0f, true);
+                    WeightElement modifier11 = new WeightElement(1.0f, true);
                     x50 columnPolicy = v50.a(du1.d, pu.y, composerImpl4, 0);
                     int columnHash = Long.hashCode(composerImpl4.T);
                     y13 columnLocals = composerImpl4.l();

@@ -559,7 +559,7 @@ public final class SettingsScreenLambda implements Function2 {
                             composer.p(false);
                             tu buttonColors = uu.a(containerColor, contentColor, composer, 12);
                             by2 contentPadding = new by2(4.0F, 8.0F, 4.0F, 8.0F);
-                            l02 weight = new l02(1.0F, true);
+                            WeightElement weight = new WeightElement(1.0F, true);
                             ql3 buttonShape = sl3.b(12.0F);
                             // Uses | so both checks run every pass. Each button's listener
                             // captures its own option string, so a change to either input rebuilds

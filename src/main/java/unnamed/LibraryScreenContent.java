@@ -120,7 +120,7 @@ public final class LibraryScreenContent implements Function3 {
             // node.
             composerImpl.f0();
             boolean inserting = composerImpl.S;
-            nq1 nodeFactory = vz1.c0;
+            NodeFactory nodeFactory = vz1.c0;
             if (inserting) {
                 composerImpl.k(nodeFactory);
             } else {

@@ -84,7 +84,7 @@ public final class OcrResultsContent implements TwoArgSuspendFunction {
             NodeKind.TRACE.getClass();
             composerImpl.f0();
             boolean inserting = composerImpl.C();
-            nq1 nodeFactory = ComposerKeys.NODE_FACTORY;
+            NodeFactory nodeFactory = ComposerKeys.NODE_FACTORY;
             if (inserting) {
                 composerImpl.k(nodeFactory);
             } else {

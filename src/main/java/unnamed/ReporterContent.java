@@ -25,7 +25,7 @@ public final class ReporterContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = 0;
-        nq1 nodeFactory = vz1.c0;
+        NodeFactory nodeFactory = vz1.c0;
         hj2 modifier = hj2.c;
         ClipboardHelper helper = this.helper;
         yo4 unit = yo4.a;

@@ -36,7 +36,7 @@ public final class SettingsScreenLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int id = this.id;
         yo4 unit = yo4.a;
-        nq1 nodeFactory = vz1.c0;
+        NodeFactory nodeFactory = vz1.c0;
         hj2 modifier = hj2.c;
         // Every stored slot is compared with this marker. A slot equal to it has not been filled
         // yet, so the code creates the value and stores it with l0.

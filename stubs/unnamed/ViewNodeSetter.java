@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Compose stand-in (not a library name): the four layout-node setters (measure policy, composition
  * locals, composite key hash, modifier) applied to a ViewNode.
  */
-public final class ViewNodeSetter implements NodeProperty, NodeSetter, r80 {
+public final class ViewNodeSetter implements NodeProperty, NodeSetter {
     public static final ViewNodeSetter SET_MEASURE_POLICY = new ViewNodeSetter(0);
     public static final ViewNodeSetter SET_LOCALS = new ViewNodeSetter(1);
     public static final ViewNodeSetter SET_KEY_HASH = new ViewNodeSetter(2);

@@ -85,10 +85,10 @@ public final class LibraryScreenContent implements Function3 {
      */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        r80 nodeProperty = pu.P;
-        r80 nodeProperty2 = pu.S;
-        r80 nodeProperty3 = pu.Q;
-        r80 nodeProperty4 = pu.R;
+        NodeProperty nodeProperty = pu.P;
+        NodeProperty nodeProperty2 = pu.S;
+        NodeProperty nodeProperty3 = pu.Q;
+        NodeProperty nodeProperty4 = pu.R;
         xs boxScope = (xs) scope;
         t90 composer = (t90) composerArg;
         int intValue = (Integer) changedArg;

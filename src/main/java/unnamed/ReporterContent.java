@@ -107,16 +107,16 @@ public final class ReporterContent implements Function3 {
                     } else {
                         composerImpl3.o0();
                     }
-                    r80 setPolicy = pu.R;
+                    NodeProperty setPolicy = pu.R;
                     bq4.c(composerImpl3, setPolicy, boxPolicy);
-                    r80 setLocals = pu.Q;
+                    NodeProperty setLocals = pu.Q;
                     bq4.c(composerImpl3, setLocals, boxLocals);
-                    r80 setHash = pu.S;
+                    NodeProperty setHash = pu.S;
                     // The box passes its hash boxed straight to setHash, while the row and column
                     // go through d83.s with the same setter.
                     bq4.c(composerImpl3, setHash, (Integer) boxHash);
                     bq4.b(composerImpl3);
-                    r80 setModifier = pu.P;
+                    NodeProperty setModifier = pu.P;
                     bq4.c(composerImpl3, setModifier, boxModifier);
                     zl3 rowPolicy = yl3.a(new bi(12.0f, true, new vt0(12)), pu.w, composerImpl3, 54);
                     int rowHash = Long.hashCode(composerImpl3.T);
@@ -197,14 +197,14 @@ public final class ReporterContent implements Function3 {
                     } else {
                         composerImpl4.o0();
                     }
-                    r80 setPolicy = pu.R;
+                    NodeProperty setPolicy = pu.R;
                     bq4.c(composerImpl4, setPolicy, boxPolicy);
-                    r80 setLocals = pu.Q;
+                    NodeProperty setLocals = pu.Q;
                     bq4.c(composerImpl4, setLocals, boxLocals);
-                    r80 setHash = pu.S;
+                    NodeProperty setHash = pu.S;
                     bq4.c(composerImpl4, setHash, (Integer) boxHash);
                     bq4.b(composerImpl4);
-                    r80 setModifier = pu.P;
+                    NodeProperty setModifier = pu.P;
                     bq4.c(composerImpl4, setModifier, boxModifier);
                     zl3 rowPolicy = yl3.a(new bi(12.0f, true, new vt0(12)), pu.w, composerImpl4, 54);
                     int rowHash = Long.hashCode(composerImpl4.T);

@@ -82,15 +82,15 @@ public final class SettingsScreenLambda implements Function2 {
                         }
                         // Each node sets values in the same order: measure policy, locals, key
                         // hash, bq4.b, then modifier. Keep this order in every block.
-                        r80 setMeasurePolicy = pu.R;
+                        NodeProperty setMeasurePolicy = pu.R;
                         bq4.c(composer, setMeasurePolicy, themeBoxPolicy);
-                        r80 setLocals = pu.Q;
+                        NodeProperty setLocals = pu.Q;
                         bq4.c(composer, setLocals, themeBoxLocals);
                         Integer themeBoxKey = themeBoxKeyHash;
-                        r80 setKeyHash = pu.S;
+                        NodeProperty setKeyHash = pu.S;
                         bq4.c(composer, setKeyHash, themeBoxKey);
                         bq4.b(composer);
-                        r80 setModifier = pu.P;
+                        NodeProperty setModifier = pu.P;
                         bq4.c(composer, setModifier, themeBoxNodeModifier);
                         kj2 themeRowWidth = pw3.d(modifier, 1.0F);
                         Object openSlot = composer.O();
@@ -354,15 +354,15 @@ public final class SettingsScreenLambda implements Function2 {
                         } else {
                             composer.o0();
                         }
-                        r80 setMeasurePolicy = pu.R;
+                        NodeProperty setMeasurePolicy = pu.R;
                         bq4.c(composer, setMeasurePolicy, linkRowPolicy);
-                        r80 setLocals = pu.Q;
+                        NodeProperty setLocals = pu.Q;
                         bq4.c(composer, setLocals, linkRowLocals);
                         Integer linkRowKey = linkRowKeyHash;
-                        r80 setKeyHash = pu.S;
+                        NodeProperty setKeyHash = pu.S;
                         bq4.c(composer, setKeyHash, linkRowKey);
                         bq4.b(composer);
-                        r80 setModifier = pu.P;
+                        NodeProperty setModifier = pu.P;
                         bq4.c(composer, setModifier, linkRowNodeModifier);
                         // The inner row groups the icon, spacer and label. The chevron sits
                         // outside it in the outer row.

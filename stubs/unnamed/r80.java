@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compose UI stand-in: a name of the node property setter; see NodeProperty. */
-public interface r80 extends NodeProperty {
-}

@@ -102,7 +102,7 @@ public final class ContentLambda implements Function2 {
                     }
                     qy4.i("Help & Support Diagnostics", "System health, FAQs, & diagnostic tests", (Function0) helpClick,
                             composer, 54, 0);
-                    q24 localTheme = td2.a;
+                    LocalKey localTheme = td2.a;
                     // The divider colour is read from the current theme on every pass, so a theme
                     // change reaches it without any extra caching.
                     long dividerColor = c50.c(0.3f, ((rd2) composer.j(localTheme)).a.B);
@@ -234,7 +234,7 @@ public final class ContentLambda implements Function2 {
                     bq4.b(composer3);
                     bq4.c(composer3, pu.P, boxModifier);
                     by2 buttonDefaults2 = uu.a;
-                    q24 localTheme2 = td2.a;
+                    LocalKey localTheme2 = td2.a;
                     tu buttonColors2 = uu.a(((rd2) composer3.j(localTheme2)).a.a,
                             ((rd2) composer3.j(localTheme2)).a.b, composer3, 12);
                     ql3 buttonShape2 = sl3.b(12.0f);
@@ -352,7 +352,7 @@ public final class ContentLambda implements Function2 {
                 }
                 v33 classifier = textState.j;
                 ContextMenuLambda addDefaultItems = new ContextMenuLambda(textState, scope, context2, 28);
-                q24 localClassifier = w33.a;
+                LocalKey localClassifier = w33.a;
                 // The classifier path needs API 28 plus both the selected text and a range.
                 // Otherwise only the default items are added.
                 if (Build.VERSION.SDK_INT >= 28 && selectedText != null && range != null && classifier != null

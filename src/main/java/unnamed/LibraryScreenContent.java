@@ -132,7 +132,7 @@ public final class LibraryScreenContent implements Function3 {
             bq4.c(composerImpl, nodeProperty, materialized);
             hj2 baseModifier = hj2.c;
             kj2 searchBarPadding = bt0.J(pw3.d(baseModifier, 1.0F), 16.0F, 8.0F);
-            q24 key = td2.a;
+            LocalKey key = td2.a;
             kj2 searchBarBackground = bt0.J(pw3.d(baseModifier, 1.0F), 16.0F, 8.0F);
             searchBarBackground = uu2.o(searchBarPadding, c50.c(0.5F, ((rd2) composerImpl.j(key)).a.r), sl3.b(12.0F));
             Function0 searchClick = this.onSearchClick;
@@ -264,7 +264,7 @@ public final class LibraryScreenContent implements Function3 {
                 bq4.c(composerImpl, nodeProperty3, localMap4);
                 d83.s(hashCode4, composerImpl, nodeProperty2, composerImpl);
                 bq4.c(composerImpl, nodeProperty, materialized4);
-                q24 key2 = td2.a;
+                LocalKey key2 = td2.a;
                 ze4 headerStyle = ((rd2) composerImpl.j(key2)).b.i;
                 va1 headerWeight = va1.o;
                 de4.b("Recent Captures", null, ((rd2) composerImpl.j(key2)).a.f, 0L, null, headerWeight, null, 0L, null,
@@ -323,7 +323,7 @@ public final class LibraryScreenContent implements Function3 {
                     d83.s(hashCode6, composerImpl, nodeProperty2, composerImpl);
                     bq4.c(composerImpl, nodeProperty, materialized6);
                     Painter searchIcon = bd2.C(R.drawable.ic_custom_search, composerImpl, 0);
-                    q24 key3 = td2.a;
+                    LocalKey key3 = td2.a;
                     long iconTint = ((rd2) composerImpl.j(key3)).a.f;
                     bo1.b(searchIcon, null, pw3.k(baseModifier, 48.0F), iconTint, composerImpl, 440, 0);
                     h51.e(composerImpl, pw3.f(baseModifier, 16.0F));
@@ -399,7 +399,7 @@ public final class LibraryScreenContent implements Function3 {
                         d83.s(hashCode9, composerImpl, nodeProperty2, composerImpl);
                         bq4.c(composerImpl, nodeProperty, materialized9);
                         Painter folderIcon = bd2.C(R.drawable.ic_custom_folder_special, composerImpl, 0);
-                        q24 key4 = td2.a;
+                        LocalKey key4 = td2.a;
                         long iconTint = ((rd2) composerImpl.j(key4)).a.f;
                         bo1.b(folderIcon, null, pw3.k(baseModifier, 64.0F), iconTint, composerImpl, 440, 0);
                         h51.e(composerImpl, pw3.f(baseModifier, 16.0F));

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stands for Compose's CompositionLocal (a composition-local key); see LocalKey. */
-public interface q24 extends LocalKey {
-}

@@ -7,7 +7,7 @@ import java.util.Map;
  * Compose stand-in (not a library name): the immutable map of provided composition locals; the
  * composer returns it for every local-map name and node setters store it in nodes.
  */
-public final class LocalMapImpl implements ModifierNode2, LocalValueMap, LocalsMap, LocalValues, LocalValuesMap, y13,
+public final class LocalMapImpl implements ModifierNode2, LocalValueMap, LocalsMap, LocalValues, LocalValuesMap,
         CompositionData, SlotTableState {
     public static final LocalMapImpl EMPTY = new LocalMapImpl(new HashMap<>());
 

@@ -75,7 +75,7 @@ public final class ContentLambda implements Function2 {
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     x50 columnPolicy = v50.a(du1.d, pu.y, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
-                    y13 localMap = composer.l();
+                    LocalMap localMap = composer.l();
                     kj2 modifier = ho4.O(composer, hj2.c);
                     // Opens the column node, and exactly one of k or o0 runs depending on S. The
                     // bq4 setters below apply to this node until p(true) closes it, so they must
@@ -143,7 +143,7 @@ public final class ContentLambda implements Function2 {
                     kj2 paddingModifier = bt0.J(pw3.d(hj2.c, 1.0f), 16.0f, 12.0f);
                     zl3 rowPolicy = yl3.a(new bi(12.0f, true, new vt0(12)), pu.v, composer2, 6);
                     int hashCode2 = Long.hashCode(composer2.T);
-                    y13 localMap2 = composer2.l();
+                    LocalMap localMap2 = composer2.l();
                     kj2 rowModifier = ho4.O(composer2, paddingModifier);
                     composer2.f0();
                     if (composer2.S) {
@@ -219,7 +219,7 @@ public final class ContentLambda implements Function2 {
                     kj2 paddedModifier = bt0.I(pw3.d(hj2.c, 1.0f), 16.0f);
                     je2 columnAlignment = os.d(pu.q, false);
                     int hashCode3 = Long.hashCode(composer3.T);
-                    y13 localMap3 = composer3.l();
+                    LocalMap localMap3 = composer3.l();
                     kj2 boxModifier = ho4.O(composer3, paddedModifier);
                     composer3.f0();
                     if (composer3.S) {
@@ -435,7 +435,7 @@ public final class ContentLambda implements Function2 {
                     kj2 fullModifier = d05.I(hj2.c, (Function1) stateCallback);
                     je2 boxAlignment = os.d(pu.m, false);
                     int hashCode9 = Long.hashCode(composer9.T);
-                    y13 localMap9 = composer9.l();
+                    LocalMap localMap9 = composer9.l();
                     kj2 boxModifier9 = ho4.O(composer9, fullModifier);
                     composer9.f0();
                     if (composer9.S) {

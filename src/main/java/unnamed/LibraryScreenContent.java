@@ -112,7 +112,7 @@ public final class LibraryScreenContent implements Function3 {
             z31 modifierFactory = pw3.c;
             x50 columnPolicy = v50.a(spacing, pu.y, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            y13 localMap = composerImpl.l();
+            LocalMap localMap = composerImpl.l();
             kj2 materialized = ho4.O(composerImpl, modifierFactory);
             // Node pattern repeated below: capture the hash and locals, build the modifier, start
             // the node, then create it when inserting is true or reuse it otherwise. Then set the
@@ -149,7 +149,7 @@ public final class LibraryScreenContent implements Function3 {
             kj2 searchBarModifier = bt0.J(du1.k(searchBarBackground, false, null, (Function0) clickHandler, 15), 16.0F, 12.0F);
             je2 boxPolicy = os.d(pu.m, false);
             int hashCode2 = Long.hashCode(composerImpl.T);
-            y13 localMap2 = composerImpl.l();
+            LocalMap localMap2 = composerImpl.l();
             kj2 materialized2 = ho4.O(composerImpl, searchBarModifier);
             composerImpl.f0();
             if (composerImpl.S) {
@@ -163,7 +163,7 @@ public final class LibraryScreenContent implements Function3 {
             bq4.c(composerImpl, nodeProperty, materialized2);
             zl3 rowPolicy = yl3.a(du1.b, verticalAlignment, composerImpl, 48);
             int hashCode3 = Long.hashCode(composerImpl.T);
-            y13 localMap3 = composerImpl.l();
+            LocalMap localMap3 = composerImpl.l();
             kj2 materialized3 = ho4.O(composerImpl, baseModifier);
             composerImpl.f0();
             if (composerImpl.S) {
@@ -252,7 +252,7 @@ public final class LibraryScreenContent implements Function3 {
                 kj2 headerModifier = bt0.J(du1.k(headerWidth, false, null, (Function0) toggleClick, 15), 16.0F, 10.0F);
                 zl3 headerPolicy = yl3.a(du1.f, verticalAlignment, composerImpl, 54);
                 int hashCode4 = Long.hashCode(composerImpl.T);
-                y13 localMap4 = composerImpl.l();
+                LocalMap localMap4 = composerImpl.l();
                 kj2 materialized4 = ho4.O(composerImpl, headerModifier);
                 composerImpl.f0();
                 if (composerImpl.S) {
@@ -295,7 +295,7 @@ public final class LibraryScreenContent implements Function3 {
                     kj2 scrollModifier = zg2.S(pw3.d(y50.a(baseModifier), 1.0F), zg2.R(composerImpl), true);
                     je2 emptyBoxPolicy = os.d(padding, false);
                     int hashCode5 = Long.hashCode(composerImpl.T);
-                    y13 localMap5 = composerImpl.l();
+                    LocalMap localMap5 = composerImpl.l();
                     kj2 materialized5 = ho4.O(composerImpl, scrollModifier);
                     composerImpl.f0();
                     if (composerImpl.S) {
@@ -310,7 +310,7 @@ public final class LibraryScreenContent implements Function3 {
                     kj2 messagePadding = bt0.I(baseModifier, 32.0F);
                     x50 messagePolicy = v50.a(spacing, horizontalArrangement, composerImpl, 48);
                     int hashCode6 = Long.hashCode(composerImpl.T);
-                    y13 localMap6 = composerImpl.l();
+                    LocalMap localMap6 = composerImpl.l();
                     kj2 materialized6 = ho4.O(composerImpl, messagePadding);
                     composerImpl.f0();
                     if (composerImpl.S) {
@@ -340,7 +340,7 @@ public final class LibraryScreenContent implements Function3 {
                     kj2 scrollModifier = zg2.S(pw3.d(y50.a(baseModifier), 1.0F), zg2.R(composerImpl), true);
                     je2 emptyBoxPolicy = os.d(padding, false);
                     int hashCode7 = Long.hashCode(composerImpl.T);
-                    y13 localMap7 = composerImpl.l();
+                    LocalMap localMap7 = composerImpl.l();
                     kj2 materialized7 = ho4.O(composerImpl, scrollModifier);
                     composerImpl.f0();
                     if (composerImpl.S) {
@@ -360,7 +360,7 @@ public final class LibraryScreenContent implements Function3 {
                         z31 fillModifier = pw3.c;
                         x50 fillPolicy = v50.a(spacing, horizontalArrangement, composerImpl, 54);
                         int hashCode8 = Long.hashCode(composerImpl.T);
-                        y13 localMap8 = composerImpl.l();
+                        LocalMap localMap8 = composerImpl.l();
                         kj2 materialized8 = ho4.O(composerImpl, fillModifier);
                         composerImpl.f0();
                         if (composerImpl.S) {
@@ -386,7 +386,7 @@ public final class LibraryScreenContent implements Function3 {
                         kj2 messagePadding = bt0.I(baseModifier, 32.0F);
                         x50 messagePolicy = v50.a(du1.e, horizontalArrangement, composerImpl, 54);
                         int hashCode9 = Long.hashCode(composerImpl.T);
-                        y13 localMap9 = composerImpl.l();
+                        LocalMap localMap9 = composerImpl.l();
                         kj2 materialized9 = ho4.O(composerImpl, messagePadding);
                         composerImpl.f0();
                         if (composerImpl.S) {

@@ -98,7 +98,7 @@ public final class ReporterContent implements Function3 {
                     // locals, hash and modifier in that order. Three p(true) calls follow below;
                     // keep the counts equal when adding or removing a node.
                     int boxHash = Long.hashCode(composerImpl3.T);
-                    y13 boxLocals = composerImpl3.l();
+                    LocalMap boxLocals = composerImpl3.l();
                     kj2 boxModifier = ho4.O(composerImpl3, modifier5);
                     m90.d.getClass();
                     composerImpl3.f0();
@@ -120,7 +120,7 @@ public final class ReporterContent implements Function3 {
                     bq4.c(composerImpl3, setModifier, boxModifier);
                     zl3 rowPolicy = yl3.a(new bi(12.0f, true, new vt0(12)), pu.w, composerImpl3, 54);
                     int rowHash = Long.hashCode(composerImpl3.T);
-                    y13 rowLocals = composerImpl3.l();
+                    LocalMap rowLocals = composerImpl3.l();
                     kj2 rowModifier = ho4.O(composerImpl3, modifier);
                     composerImpl3.f0();
                     if (composerImpl3.S) {
@@ -139,7 +139,7 @@ public final class ReporterContent implements Function3 {
                     WeightElement modifier7 = new WeightElement(1.0f, true);
                     x50 columnPolicy = v50.a(du1.d, pu.y, composerImpl3, 0);
                     int columnHash = Long.hashCode(composerImpl3.T);
-                    y13 columnLocals = composerImpl3.l();
+                    LocalMap columnLocals = composerImpl3.l();
                     kj2 columnModifier = ho4.O(composerImpl3, modifier7);
                     composerImpl3.f0();
                     if (composerImpl3.S) {
@@ -188,7 +188,7 @@ public final class ReporterContent implements Function3 {
                     kj2 modifier9 = bt0.I(uu2.n(modifier8, ew3.z(CollectionsKt.listOf(gradientColors2)), sl3.b(20.0f), 4), 16.0f);
                     je2 boxPolicy = os.d(pu.m, false);
                     int boxHash = Long.hashCode(composerImpl4.T);
-                    y13 boxLocals = composerImpl4.l();
+                    LocalMap boxLocals = composerImpl4.l();
                     kj2 boxModifier = ho4.O(composerImpl4, modifier9);
                     m90.d.getClass();
                     composerImpl4.f0();
@@ -208,7 +208,7 @@ public final class ReporterContent implements Function3 {
                     bq4.c(composerImpl4, setModifier, boxModifier);
                     zl3 rowPolicy = yl3.a(new bi(12.0f, true, new vt0(12)), pu.w, composerImpl4, 54);
                     int rowHash = Long.hashCode(composerImpl4.T);
-                    y13 rowLocals = composerImpl4.l();
+                    LocalMap rowLocals = composerImpl4.l();
                     kj2 rowModifier = ho4.O(composerImpl4, modifier);
                     composerImpl4.f0();
                     if (composerImpl4.S) {
@@ -227,7 +227,7 @@ public final class ReporterContent implements Function3 {
                     WeightElement modifier11 = new WeightElement(1.0f, true);
                     x50 columnPolicy = v50.a(du1.d, pu.y, composerImpl4, 0);
                     int columnHash = Long.hashCode(composerImpl4.T);
-                    y13 columnLocals = composerImpl4.l();
+                    LocalMap columnLocals = composerImpl4.l();
                     kj2 columnModifier = ho4.O(composerImpl4, modifier11);
                     composerImpl4.f0();
                     if (composerImpl4.S) {

@@ -70,7 +70,7 @@ public final class SettingsScreenLambda implements Function2 {
                         // Long.hashCode folds 64 bits to an int as (int)(v ^ (v >>> 32)), so
                         // 0x1_0000_0001 gives 0.
                         int themeBoxKeyHash = Long.hashCode(composer.T);
-                        y13 themeBoxLocals = composer.l();
+                        LocalMap themeBoxLocals = composer.l();
                         kj2 themeBoxNodeModifier = ho4.O(composer, themeBoxModifier);
                         // Exactly one of the two branches below runs for each node. Every f0 here
                         // is closed by one p(true) further down.
@@ -103,7 +103,7 @@ public final class SettingsScreenLambda implements Function2 {
                         kj2 themeRowModifier = du1.k(themeRowWidth, false, null, (Function0) openSlot, 15);
                         zl3 themeRowPolicy = yl3.a(du1.f, pu.w, composer, 54);
                         int themeRowKeyHash = Long.hashCode(composer.T);
-                        y13 themeRowLocals = composer.l();
+                        LocalMap themeRowLocals = composer.l();
                         kj2 themeRowNodeModifier = ho4.O(composer, themeRowModifier);
                         composer.f0();
                         if (composer.S) {
@@ -346,7 +346,7 @@ public final class SettingsScreenLambda implements Function2 {
                         yp centerVertically = pu.w;
                         zl3 linkRowPolicy = yl3.a(du1.f, centerVertically, composer, 54);
                         int linkRowKeyHash = Long.hashCode(composer.T);
-                        y13 linkRowLocals = composer.l();
+                        LocalMap linkRowLocals = composer.l();
                         kj2 linkRowNodeModifier = ho4.O(composer, linkModifier);
                         composer.f0();
                         if (composer.S) {
@@ -368,7 +368,7 @@ public final class SettingsScreenLambda implements Function2 {
                         // outside it in the outer row.
                         zl3 linkLabelPolicy = yl3.a(du1.b, centerVertically, composer, 48);
                         int linkLabelKeyHash = Long.hashCode(composer.T);
-                        y13 linkLabelLocals = composer.l();
+                        LocalMap linkLabelLocals = composer.l();
                         kj2 linkLabelNodeModifier = ho4.O(composer, modifier);
                         composer.f0();
                         if (composer.S) {
@@ -409,7 +409,7 @@ public final class SettingsScreenLambda implements Function2 {
                         zp topStart = pu.m;
                         je2 modelBoxPolicy = os.d(topStart, false);
                         int modelBoxKeyHash = Long.hashCode(composer.T);
-                        y13 modelBoxLocals = composer.l();
+                        LocalMap modelBoxLocals = composer.l();
                         kj2 modelBoxNodeModifier = ho4.O(composer, modelBoxWidth);
                         composer.f0();
                         if (composer.S) {
@@ -436,7 +436,7 @@ public final class SettingsScreenLambda implements Function2 {
                         kj2 menuAnchorModifier = bt0.M(pw3.r(pw3.d(modifier, 1.0F), pu.o), 0.0F, 0.0F, 16.0F, 0.0F, 11);
                         je2 menuBoxPolicy = os.d(topStart, false);
                         int menuBoxKeyHash = Long.hashCode(composer.T);
-                        y13 menuBoxLocals = composer.l();
+                        LocalMap menuBoxLocals = composer.l();
                         kj2 menuBoxNodeModifier = ho4.O(composer, menuAnchorModifier);
                         composer.f0();
                         if (composer.S) {
@@ -466,7 +466,7 @@ public final class SettingsScreenLambda implements Function2 {
                         kj2 actionBoxModifier = bt0.M(pw3.d(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
                         je2 actionBoxPolicy = os.d(pu.q, false);
                         int actionBoxKeyHash = Long.hashCode(composer.T);
-                        y13 actionBoxLocals = composer.l();
+                        LocalMap actionBoxLocals = composer.l();
                         kj2 actionBoxNodeModifier = ho4.O(composer, actionBoxModifier);
                         composer.f0();
                         if (composer.S) {
@@ -494,7 +494,7 @@ public final class SettingsScreenLambda implements Function2 {
                         kj2 sensitivityModifier = bt0.J(pw3.d(modifier, 1.0F), 16.0F, 12.0F);
                         x50 sensitivityColumnPolicy = v50.a(du1.d, pu.y, composer, 0);
                         int sensitivityKeyHash = Long.hashCode(composer.T);
-                        y13 sensitivityLocals = composer.l();
+                        LocalMap sensitivityLocals = composer.l();
                         kj2 sensitivityNodeModifier = ho4.O(composer, sensitivityModifier);
                         composer.f0();
                         if (composer.S) {
@@ -515,7 +515,7 @@ public final class SettingsScreenLambda implements Function2 {
                         // Option buttons are spaced 12 apart.
                         zl3 optionsRowPolicy = yl3.a(new bi(12.0F, true, new vt0(12)), pu.v, composer, 6);
                         int optionsKeyHash = Long.hashCode(composer.T);
-                        y13 optionsLocals = composer.l();
+                        LocalMap optionsLocals = composer.l();
                         kj2 optionsNodeModifier = ho4.O(composer, optionsWidth);
                         composer.f0();
                         if (composer.S) {

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Stands for androidx.navigation's NavController as the files hold it: a back stack of routes. One implementation,
- * ScreenNavigator; NavCallback and t42 are other names of it.
+ * ScreenNavigator; NavCallback is another name of it.
  */
 public interface NavigationController {
     /** Puts a new entry for route on top of the back stack. */

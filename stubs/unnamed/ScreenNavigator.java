@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Stands for androidx.navigation's NavHostController: a back stack of routes whose top entry is published in
  * currentEntry (null while the stack is empty). saveState and restoreState keep the routes in a Bundle.
  */
-public class ScreenNavigator implements NavCallback, t42 {
+public class ScreenNavigator implements NavCallback {
     static final String KEY_ROUTES = "navigator:routes";
 
     public final Context context;

@@ -29,12 +29,12 @@ public final class ArchiveItemsContent implements Function4<Object, Object, Obje
     public final Map itemColors;
     public final CoroutineScope coroutineScope;
     public final ff transitionScope;
-    public final t42 navController;
+    public final NavigationController navController;
     public final kn2 previewState;
     public final kn2 menuState;
 
     public ArchiveItemsContent(x32 gridState, d24 items, d24 gridColumns, l40 viewModel, boolean isCompact,
-            d24 highlightedItem, Map itemColors, CoroutineScope coroutineScope, ff transitionScope, t42 navController,
+            d24 highlightedItem, Map itemColors, CoroutineScope coroutineScope, ff transitionScope, NavigationController navController,
             kn2 previewState, kn2 menuState) {
         this.gridState = gridState;
         this.items = items;

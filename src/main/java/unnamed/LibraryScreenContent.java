@@ -42,7 +42,7 @@ public final class LibraryScreenContent implements Function3 {
     public final Map itemColors;
     public final CoroutineScope coroutineScope;
     public final ff transitionScope;
-    public final t42 navController;
+    public final NavigationController navController;
     public final kn2 previewState;
     public final kn2 menuState;
     public final kn2 hasSelection;
@@ -52,7 +52,7 @@ public final class LibraryScreenContent implements Function3 {
     public LibraryScreenContent(Function0 onSearchClick, d24 selectedFolder, l40 viewModel, d24 recentExpanded, d24 folders,
             d24 items, d24 searchQuery, d24 showEmptyState, d24 isLoading, d24 contentToggle, x32 gridState,
             d24 gridColumns, boolean isCompact, d24 highlightedItem, Map itemColors, CoroutineScope coroutineScope,
-            ff transitionScope, t42 navController, kn2 previewState, kn2 menuState, kn2 hasSelection,
+            ff transitionScope, NavigationController navController, kn2 previewState, kn2 menuState, kn2 hasSelection,
             kn2 selectedItem, Context context) {
         this.onSearchClick = onSearchClick;
         this.selectedFolder = selectedFolder;

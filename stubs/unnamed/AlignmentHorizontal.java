@@ -14,7 +14,7 @@ public final class AlignmentHorizontal extends CombinedModifier implements Align
         HorizontalAlignment, LineAlignment, RowAlignment, VerticalAlign, VerticalAlignment, xp, yp, zp,
         ArrangementSpec, cn0, ColumnArrangement, HorizontalArrangement, RowArrangement,
         SpacingArrangement, SpreadArrangement, VerticalArrangement, BaseAlphaState, BoxMeasurePolicy,
-        BoxPolicy, ClipState, ColumnMeasurePolicy, ColumnPolicy, ColumnRule, ColumnState, je2,
+        BoxPolicy, ClipState, ColumnMeasurePolicy, ColumnPolicy, ColumnRule, ColumnState,
         LayoutPolicy, MeasureRule, MultiMeasurePolicy, RowLayoutPolicy, RowMeasurePolicy, RowPolicy,
         RowRule, StackPolicy, VerticalPolicy, x50, zl3, Alignment, zh, SizeMeasurer {
     /** The holder object the files reach through this name (drawableIcon). */

@@ -14,7 +14,7 @@ public class PaddingBox extends CloseableUtils implements AlignmentSpec, Alignme
         LineAlignment, RowAlignment, VerticalAlign, VerticalAlignment, xp, yp, zp, ArrangementSpec, cn0,
         ColumnArrangement, HorizontalArrangement, RowArrangement, SpacingArrangement, SpreadArrangement,
         VerticalArrangement, BaseAlphaState, BoxMeasurePolicy, BoxPolicy, ClipState, ColumnMeasurePolicy,
-        ColumnPolicy, ColumnRule, ColumnState, je2, LayoutPolicy, MeasureRule, MultiMeasurePolicy,
+        ColumnPolicy, ColumnRule, ColumnState, LayoutPolicy, MeasureRule, MultiMeasurePolicy,
         RowLayoutPolicy, RowMeasurePolicy, RowPolicy, RowRule, StackPolicy, VerticalPolicy, x50, zl3,
         Alignment, zh, SizeMeasurer {
     public static final int VALUE = 0;

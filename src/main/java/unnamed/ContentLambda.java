@@ -217,7 +217,7 @@ public final class ContentLambda implements Function2 {
                 // Same skip rule as id 0.
                 if (composer3.R(intValue3 & 1, (intValue3 & 3) != 2)) {
                     kj2 paddedModifier = bt0.I(pw3.d(hj2.c, 1.0f), 16.0f);
-                    je2 columnAlignment = os.d(pu.q, false);
+                    BoxMeasurePolicy columnAlignment = os.d(pu.q, false);
                     int hashCode3 = Long.hashCode(composer3.T);
                     LocalMap localMap3 = composer3.l();
                     kj2 boxModifier = ho4.O(composer3, paddedModifier);
@@ -433,7 +433,7 @@ public final class ContentLambda implements Function2 {
                         composer9.l0(stateCallback);
                     }
                     kj2 fullModifier = d05.I(hj2.c, (Function1) stateCallback);
-                    je2 boxAlignment = os.d(pu.m, false);
+                    BoxMeasurePolicy boxAlignment = os.d(pu.m, false);
                     int hashCode9 = Long.hashCode(composer9.T);
                     LocalMap localMap9 = composer9.l();
                     kj2 boxModifier9 = ho4.O(composer9, fullModifier);

@@ -94,7 +94,7 @@ public final class DetailScreenLambda implements Function3 {
                     // The p(true) after the rating badge closes it.
                     ModifierChain posterModifier = ModifierUtils.o(es.x(b4.k(pw3.d(baseModifier, 1.0F), 0.7F, false), sl3.b(16.0F)), ThemeAccess.u(composerImpl).r, ShapeConstants.U);
                     ContentAlignment topStart = ComposeThemeTokens.m;
-                    je2 boxPolicy = AlignmentUtils.d(topStart, false);
+                    BoxMeasurePolicy boxPolicy = AlignmentUtils.d(topStart, false);
                     int posterKey = Long.hashCode(composerImpl.T);
                     ModifierNode2 posterLocals = composerImpl.l();
                     ModifierChain posterMaterialized = IndexOverflow.O(composerImpl, posterModifier);
@@ -119,7 +119,7 @@ public final class DetailScreenLambda implements Function3 {
                     } else {
                         composerImpl.b0(-83841901);
                         FillSpec fillModifier = pw3.c;
-                        je2 placeholderPolicy = AlignmentUtils.d(ComposeThemeTokens.q, false);
+                        BoxMeasurePolicy placeholderPolicy = AlignmentUtils.d(ComposeThemeTokens.q, false);
                         int placeholderKey = Long.hashCode(composerImpl.T);
                         ModifierNode2 placeholderLocals = composerImpl.l();
                         ModifierChain placeholderMaterialized = IndexOverflow.O(composerImpl, fillModifier);

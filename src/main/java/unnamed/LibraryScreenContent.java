@@ -147,7 +147,7 @@ public final class LibraryScreenContent implements Function3 {
                 composerImpl.l0(clickHandler);
             }
             kj2 searchBarModifier = bt0.J(du1.k(searchBarBackground, false, null, (Function0) clickHandler, 15), 16.0F, 12.0F);
-            je2 boxPolicy = os.d(pu.m, false);
+            BoxMeasurePolicy boxPolicy = os.d(pu.m, false);
             int hashCode2 = Long.hashCode(composerImpl.T);
             LocalMap localMap2 = composerImpl.l();
             kj2 materialized2 = ho4.O(composerImpl, searchBarModifier);
@@ -293,7 +293,7 @@ public final class LibraryScreenContent implements Function3 {
                 if (((String) queryState.getValue()).length() > 0) {
                     composerImpl.b0(1774703402);
                     kj2 scrollModifier = zg2.S(pw3.d(y50.a(baseModifier), 1.0F), zg2.R(composerImpl), true);
-                    je2 emptyBoxPolicy = os.d(padding, false);
+                    BoxMeasurePolicy emptyBoxPolicy = os.d(padding, false);
                     int hashCode5 = Long.hashCode(composerImpl.T);
                     LocalMap localMap5 = composerImpl.l();
                     kj2 materialized5 = ho4.O(composerImpl, scrollModifier);
@@ -338,7 +338,7 @@ public final class LibraryScreenContent implements Function3 {
                 } else {
                     composerImpl.b0(1776420647);
                     kj2 scrollModifier = zg2.S(pw3.d(y50.a(baseModifier), 1.0F), zg2.R(composerImpl), true);
-                    je2 emptyBoxPolicy = os.d(padding, false);
+                    BoxMeasurePolicy emptyBoxPolicy = os.d(padding, false);
                     int hashCode7 = Long.hashCode(composerImpl.T);
                     LocalMap localMap7 = composerImpl.l();
                     kj2 materialized7 = ho4.O(composerImpl, scrollModifier);

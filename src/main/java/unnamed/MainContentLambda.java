@@ -211,7 +211,7 @@ public final class MainContentLambda implements Function3 {
                     if (composerImpl.R(flags & 1, changed)) {
                         FillSpec fillDirection = pw3.c;
                         ContentAlignment contentAlignment = ComposeThemeTokens.m;
-                        je2 alignment = AlignmentUtils.d(contentAlignment, false);
+                        BoxMeasurePolicy alignment = AlignmentUtils.d(contentAlignment, false);
                         int hashCode = Long.hashCode(composerImpl.T);
                         ModifierNode2 modifierNode = composerImpl.l();
                         ModifierChain modifierChain = IndexOverflow.O(composerImpl, fillDirection);
@@ -249,7 +249,7 @@ public final class MainContentLambda implements Function3 {
                             WeakHashMap cache = CacheHolder.w;
                             float bottomInset = ComposeRuntime.q(ThemeProvider.g(composerImpl).e, composerImpl).a();
                             ModifierChain sizedModifier = ModifierFactory.M(pw3.d(sizeSpec.a(baseModifier, ComposeThemeTokens.s), 1.0F), 0.0F, 0.0F, 0.0F, bottomInset, 7);
-                            je2 alignment1 = AlignmentUtils.d(contentAlignment, false);
+                            BoxMeasurePolicy alignment1 = AlignmentUtils.d(contentAlignment, false);
                             int hashCode1 = Long.hashCode(composerImpl.T);
                             ModifierNode2 modifierNode1 = composerImpl.l();
                             ModifierChain modifierChain2 = IndexOverflow.O(composerImpl, sizedModifier);

@@ -33,7 +33,7 @@ public final class MainScreenContent implements Function3 {
         qd1 composerImpl = (qd1) composer;
         // Runs unless bits 1 and 16 say nothing changed, as the scaffold content's flags do.
         if (composerImpl.R(flags & 1, (flags & 0x11) != 16)) {
-            je2 alignment = AlignmentUtils.d(ComposeThemeTokens.m, false);
+            BoxMeasurePolicy alignment = AlignmentUtils.d(ComposeThemeTokens.m, false);
             int hashCode = Long.hashCode(composerImpl.T);
             ModifierNode2 modifierNode = composerImpl.l();
             ModifierChain modifierChain = IndexOverflow.O(composerImpl, pw3.c);

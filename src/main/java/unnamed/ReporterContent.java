@@ -92,7 +92,7 @@ public final class ReporterContent implements Function3 {
                     long endColor = e61.u(composerImpl3).G;
                     gradientColors[1] = new c50(endColor);
                     kj2 modifier5 = bt0.I(uu2.n(modifier4, ew3.z(CollectionsKt.listOf(gradientColors)), sl3.b(20.0f), 4), 16.0f);
-                    je2 boxPolicy = os.d(pu.m, false);
+                    BoxMeasurePolicy boxPolicy = os.d(pu.m, false);
                     // This branch starts three nested nodes (box, row, column). Each one is begun
                     // with f0, then k(nodeFactory) or o0 depending on S, then given policy,
                     // locals, hash and modifier in that order. Three p(true) calls follow below;
@@ -186,7 +186,7 @@ public final class ReporterContent implements Function3 {
                     long endColor2 = e61.u(composerImpl4).l;
                     gradientColors2[1] = new c50(endColor2);
                     kj2 modifier9 = bt0.I(uu2.n(modifier8, ew3.z(CollectionsKt.listOf(gradientColors2)), sl3.b(20.0f), 4), 16.0f);
-                    je2 boxPolicy = os.d(pu.m, false);
+                    BoxMeasurePolicy boxPolicy = os.d(pu.m, false);
                     int boxHash = Long.hashCode(composerImpl4.T);
                     LocalMap boxLocals = composerImpl4.l();
                     kj2 boxModifier = ho4.O(composerImpl4, modifier9);

@@ -547,7 +547,7 @@ public final class SettingsDialogContent implements TwoArgSuspendFunction {
                     }
                     Object focusProperty = cached;
                     ModifierChain wrapped = ur3.a(baseModifier, false, (Function1Lambda) focusProperty);
-                    je2 measurePolicy = AlignmentUtils.d(ComposeThemeTokens.m, false);
+                    BoxMeasurePolicy measurePolicy = AlignmentUtils.d(ComposeThemeTokens.m, false);
                     int capTags = Long.hashCode(composer.T);
                     ModifierNode2 scopedLogger = composer.l();
                     ModifierChain descriptor = IndexOverflow.O(composer, wrapped);

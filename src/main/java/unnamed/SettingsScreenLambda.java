@@ -66,7 +66,7 @@ public final class SettingsScreenLambda implements Function2 {
                         kn2 themeMenuExpanded = (kn2) expandedSlot;
                         // Theme row with its dropdown menu
                         kj2 themeBoxModifier = bt0.J(pw3.d(modifier, 1.0F), 16.0F, 12.0F);
-                        je2 themeBoxPolicy = os.d(pu.m, false);
+                        BoxMeasurePolicy themeBoxPolicy = os.d(pu.m, false);
                         // Long.hashCode folds 64 bits to an int as (int)(v ^ (v >>> 32)), so
                         // 0x1_0000_0001 gives 0.
                         int themeBoxKeyHash = Long.hashCode(composer.T);
@@ -407,7 +407,7 @@ public final class SettingsScreenLambda implements Function2 {
                         kn2 modelMenuExpanded = (kn2) modelExpandedSlot;
                         kj2 modelBoxWidth = pw3.d(modifier, 1.0F);
                         zp topStart = pu.m;
-                        je2 modelBoxPolicy = os.d(topStart, false);
+                        BoxMeasurePolicy modelBoxPolicy = os.d(topStart, false);
                         int modelBoxKeyHash = Long.hashCode(composer.T);
                         LocalMap modelBoxLocals = composer.l();
                         kj2 modelBoxNodeModifier = ho4.O(composer, modelBoxWidth);
@@ -434,7 +434,7 @@ public final class SettingsScreenLambda implements Function2 {
                         // The menu is anchored inside its own box with 16 end padding, nested
                         // inside the model box.
                         kj2 menuAnchorModifier = bt0.M(pw3.r(pw3.d(modifier, 1.0F), pu.o), 0.0F, 0.0F, 16.0F, 0.0F, 11);
-                        je2 menuBoxPolicy = os.d(topStart, false);
+                        BoxMeasurePolicy menuBoxPolicy = os.d(topStart, false);
                         int menuBoxKeyHash = Long.hashCode(composer.T);
                         LocalMap menuBoxLocals = composer.l();
                         kj2 menuBoxNodeModifier = ho4.O(composer, menuAnchorModifier);
@@ -464,7 +464,7 @@ public final class SettingsScreenLambda implements Function2 {
                         composer.p(true);
                         // Only bottom padding of 12 is applied to the action box.
                         kj2 actionBoxModifier = bt0.M(pw3.d(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
-                        je2 actionBoxPolicy = os.d(pu.q, false);
+                        BoxMeasurePolicy actionBoxPolicy = os.d(pu.q, false);
                         int actionBoxKeyHash = Long.hashCode(composer.T);
                         LocalMap actionBoxLocals = composer.l();
                         kj2 actionBoxNodeModifier = ho4.O(composer, actionBoxModifier);

@@ -73,7 +73,7 @@ public final class ContentLambda implements Function2 {
                 // R gets the low flag bit and whether bits 0-1 differ from 2. When it returns
                 // false, the body is skipped through U() and nothing is emitted.
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    x50 columnPolicy = v50.a(du1.d, pu.y, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = v50.a(du1.d, pu.y, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     LocalMap localMap = composer.l();
                     kj2 modifier = ho4.O(composer, hj2.c);

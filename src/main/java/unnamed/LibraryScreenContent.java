@@ -110,7 +110,7 @@ public final class LibraryScreenContent implements Function3 {
         // returns false, only U() runs.
         if (composerImpl.R(forceBit, changed)) {
             z31 modifierFactory = pw3.c;
-            x50 columnPolicy = v50.a(spacing, pu.y, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = v50.a(spacing, pu.y, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             LocalMap localMap = composerImpl.l();
             kj2 materialized = ho4.O(composerImpl, modifierFactory);
@@ -308,7 +308,7 @@ public final class LibraryScreenContent implements Function3 {
                     d83.s(hashCode5, composerImpl, nodeProperty2, composerImpl);
                     bq4.c(composerImpl, nodeProperty, materialized5);
                     kj2 messagePadding = bt0.I(baseModifier, 32.0F);
-                    x50 messagePolicy = v50.a(spacing, horizontalArrangement, composerImpl, 48);
+                    ColumnMeasurePolicy messagePolicy = v50.a(spacing, horizontalArrangement, composerImpl, 48);
                     int hashCode6 = Long.hashCode(composerImpl.T);
                     LocalMap localMap6 = composerImpl.l();
                     kj2 materialized6 = ho4.O(composerImpl, messagePadding);
@@ -358,7 +358,7 @@ public final class LibraryScreenContent implements Function3 {
                     if (!(Boolean) this.showEmptyState.getValue()) {
                         composerImpl.b0(641553158);
                         z31 fillModifier = pw3.c;
-                        x50 fillPolicy = v50.a(spacing, horizontalArrangement, composerImpl, 54);
+                        ColumnMeasurePolicy fillPolicy = v50.a(spacing, horizontalArrangement, composerImpl, 54);
                         int hashCode8 = Long.hashCode(composerImpl.T);
                         LocalMap localMap8 = composerImpl.l();
                         kj2 materialized8 = ho4.O(composerImpl, fillModifier);
@@ -384,7 +384,7 @@ public final class LibraryScreenContent implements Function3 {
                     } else {
                         composerImpl.b0(642223285);
                         kj2 messagePadding = bt0.I(baseModifier, 32.0F);
-                        x50 messagePolicy = v50.a(du1.e, horizontalArrangement, composerImpl, 54);
+                        ColumnMeasurePolicy messagePolicy = v50.a(du1.e, horizontalArrangement, composerImpl, 54);
                         int hashCode9 = Long.hashCode(composerImpl.T);
                         LocalMap localMap9 = composerImpl.l();
                         kj2 materialized9 = ho4.O(composerImpl, messagePadding);

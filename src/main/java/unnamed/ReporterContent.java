@@ -137,7 +137,7 @@ public final class ReporterContent implements Function3 {
                     kj2 modifier6 = pw3.k(modifier, 42.0f);
                     x64.a(modifier6, cornerShape, iconBackground, 0L, 0.0f, 0.0f, null, b4.l, composerImpl3, 12582918, 120);
                     WeightElement modifier7 = new WeightElement(1.0f, true);
-                    x50 columnPolicy = v50.a(du1.d, pu.y, composerImpl3, 0);
+                    ColumnMeasurePolicy columnPolicy = v50.a(du1.d, pu.y, composerImpl3, 0);
                     int columnHash = Long.hashCode(composerImpl3.T);
                     LocalMap columnLocals = composerImpl3.l();
                     kj2 columnModifier = ho4.O(composerImpl3, modifier7);
@@ -225,7 +225,7 @@ public final class ReporterContent implements Function3 {
                     kj2 modifier10 = pw3.k(modifier, 42.0f);
                     x64.a(modifier10, cornerShape2, iconBackground2, 0L, 0.0f, 0.0f, null, b4.u, composerImpl4, 12582918, 120);
                     WeightElement modifier11 = new WeightElement(1.0f, true);
-                    x50 columnPolicy = v50.a(du1.d, pu.y, composerImpl4, 0);
+                    ColumnMeasurePolicy columnPolicy = v50.a(du1.d, pu.y, composerImpl4, 0);
                     int columnHash = Long.hashCode(composerImpl4.T);
                     LocalMap columnLocals = composerImpl4.l();
                     kj2 columnModifier = ho4.O(composerImpl4, modifier11);

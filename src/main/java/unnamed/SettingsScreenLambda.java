@@ -492,7 +492,7 @@ public final class SettingsScreenLambda implements Function2 {
                         // OCR sensitivity selector
                         d24 ocrSensitivity = v31.o(settings.ocrSensitivity, composer);
                         kj2 sensitivityModifier = bt0.J(pw3.d(modifier, 1.0F), 16.0F, 12.0F);
-                        x50 sensitivityColumnPolicy = v50.a(du1.d, pu.y, composer, 0);
+                        ColumnMeasurePolicy sensitivityColumnPolicy = v50.a(du1.d, pu.y, composer, 0);
                         int sensitivityKeyHash = Long.hashCode(composer.T);
                         LocalMap sensitivityLocals = composer.l();
                         kj2 sensitivityNodeModifier = ho4.O(composer, sensitivityModifier);

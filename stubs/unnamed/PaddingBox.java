@@ -15,7 +15,7 @@ public class PaddingBox extends CloseableUtils implements AlignmentSpec, Alignme
         ColumnArrangement, HorizontalArrangement, RowArrangement, SpacingArrangement, SpreadArrangement,
         VerticalArrangement, BaseAlphaState, BoxMeasurePolicy, BoxPolicy, ClipState, ColumnMeasurePolicy,
         ColumnPolicy, ColumnRule, ColumnState, LayoutPolicy, MeasureRule, MultiMeasurePolicy,
-        RowLayoutPolicy, RowMeasurePolicy, RowPolicy, RowRule, StackPolicy, VerticalPolicy, zl3,
+        RowLayoutPolicy, RowMeasurePolicy, RowPolicy, RowRule, StackPolicy, VerticalPolicy,
         Alignment, zh, SizeMeasurer {
     public static final int VALUE = 0;
     public static final int COLUMN = 1;

@@ -409,7 +409,7 @@ public final class DetailScreenLambda implements Function3 {
                 if (composerImpl.R(flags & 1, shouldCompose)) {
                     ModifierChain rowModifier = ModifierFactory.I(pw3.d(fillBoth, 1.0F), 16.0F);
                     yp centerVertically = ComposeThemeTokens.w;
-                    zl3 rowPolicy = ColumnLayout.a(ArrangementDefaults.f, centerVertically, composerImpl, 54);
+                    RowMeasurePolicy rowPolicy = ColumnLayout.a(ArrangementDefaults.f, centerVertically, composerImpl, 54);
                     int compositeKey = Long.hashCode(composerImpl.T);
                     ModifierNode2 localMap = composerImpl.l();
                     ModifierChain materialized = IndexOverflow.O(composerImpl, rowModifier);
@@ -432,7 +432,7 @@ public final class DetailScreenLambda implements Function3 {
                     ComposeSetter.c(composerImpl, setModifier, materialized);
                     bi spacing = new bi(12.0F, true, new SpacingAlignment(12));
                     WeightElement weight = new WeightElement(1.0F, true);
-                    zl3 innerPolicy = ColumnLayout.a(spacing, centerVertically, composerImpl, 54);
+                    RowMeasurePolicy innerPolicy = ColumnLayout.a(spacing, centerVertically, composerImpl, 54);
                     int innerKey = Long.hashCode(composerImpl.T);
                     ModifierNode2 innerLocals = composerImpl.l();
                     ModifierChain innerMaterialized = IndexOverflow.O(composerImpl, weight);

@@ -161,7 +161,7 @@ public final class LibraryScreenContent implements Function3 {
             bq4.c(composerImpl, nodeProperty3, localMap2);
             d83.s(hashCode2, composerImpl, nodeProperty2, composerImpl);
             bq4.c(composerImpl, nodeProperty, materialized2);
-            zl3 rowPolicy = yl3.a(du1.b, verticalAlignment, composerImpl, 48);
+            RowMeasurePolicy rowPolicy = yl3.a(du1.b, verticalAlignment, composerImpl, 48);
             int hashCode3 = Long.hashCode(composerImpl.T);
             LocalMap localMap3 = composerImpl.l();
             kj2 materialized3 = ho4.O(composerImpl, baseModifier);
@@ -250,7 +250,7 @@ public final class LibraryScreenContent implements Function3 {
                 }
                 // The whole header row takes the toggle handler, not only the chevron.
                 kj2 headerModifier = bt0.J(du1.k(headerWidth, false, null, (Function0) toggleClick, 15), 16.0F, 10.0F);
-                zl3 headerPolicy = yl3.a(du1.f, verticalAlignment, composerImpl, 54);
+                RowMeasurePolicy headerPolicy = yl3.a(du1.f, verticalAlignment, composerImpl, 54);
                 int hashCode4 = Long.hashCode(composerImpl.T);
                 LocalMap localMap4 = composerImpl.l();
                 kj2 materialized4 = ho4.O(composerImpl, headerModifier);

@@ -101,7 +101,7 @@ public final class SettingsScreenLambda implements Function2 {
                             composer.l0(openSlot);
                         }
                         kj2 themeRowModifier = du1.k(themeRowWidth, false, null, (Function0) openSlot, 15);
-                        zl3 themeRowPolicy = yl3.a(du1.f, pu.w, composer, 54);
+                        RowMeasurePolicy themeRowPolicy = yl3.a(du1.f, pu.w, composer, 54);
                         int themeRowKeyHash = Long.hashCode(composer.T);
                         LocalMap themeRowLocals = composer.l();
                         kj2 themeRowNodeModifier = ho4.O(composer, themeRowModifier);
@@ -344,7 +344,7 @@ public final class SettingsScreenLambda implements Function2 {
                         // vertical as passed.
                         kj2 linkModifier = bt0.J(du1.k(linkWidth, false, null, (Function0) linkSlot, 15), 16.0F, 14.0F);
                         yp centerVertically = pu.w;
-                        zl3 linkRowPolicy = yl3.a(du1.f, centerVertically, composer, 54);
+                        RowMeasurePolicy linkRowPolicy = yl3.a(du1.f, centerVertically, composer, 54);
                         int linkRowKeyHash = Long.hashCode(composer.T);
                         LocalMap linkRowLocals = composer.l();
                         kj2 linkRowNodeModifier = ho4.O(composer, linkModifier);
@@ -366,7 +366,7 @@ public final class SettingsScreenLambda implements Function2 {
                         bq4.c(composer, setModifier, linkRowNodeModifier);
                         // The inner row groups the icon, spacer and label. The chevron sits
                         // outside it in the outer row.
-                        zl3 linkLabelPolicy = yl3.a(du1.b, centerVertically, composer, 48);
+                        RowMeasurePolicy linkLabelPolicy = yl3.a(du1.b, centerVertically, composer, 48);
                         int linkLabelKeyHash = Long.hashCode(composer.T);
                         LocalMap linkLabelLocals = composer.l();
                         kj2 linkLabelNodeModifier = ho4.O(composer, modifier);
@@ -513,7 +513,7 @@ public final class SettingsScreenLambda implements Function2 {
                         h51.e(composer, pw3.f(modifier, 8.0F));
                         kj2 optionsWidth = pw3.d(modifier, 1.0F);
                         // Option buttons are spaced 12 apart.
-                        zl3 optionsRowPolicy = yl3.a(new bi(12.0F, true, new vt0(12)), pu.v, composer, 6);
+                        RowMeasurePolicy optionsRowPolicy = yl3.a(new bi(12.0F, true, new vt0(12)), pu.v, composer, 6);
                         int optionsKeyHash = Long.hashCode(composer.T);
                         LocalMap optionsLocals = composer.l();
                         kj2 optionsNodeModifier = ho4.O(composer, optionsWidth);

@@ -94,7 +94,7 @@ public final class LibraryScreenContent implements Function3 {
         int intValue = (Integer) changedArg;
         zp padding = pu.q;
         yp verticalAlignment = pu.w;
-        xp horizontalArrangement = pu.z;
+        HorizontalAlignment horizontalArrangement = pu.z;
         zh spacing = du1.d;
         // Only when the caller left the scope bits (mask 6) unset does this ask the composer
         // whether boxScope changed. It records 4 if it did and 2 if not.

@@ -66,7 +66,7 @@ public final class OcrResultsContent implements TwoArgSuspendFunction {
         NodeProperty setMeasurePolicy = LayoutDefaults.SET_MEASURE_POLICY;
         AlignmentHorizontal horizontalStart = CloseableUtils.HORIZONTAL_START;
         AlignmentVertical verticalAlignment = LayoutDefaults.VERTICAL_ALIGNMENT;
-        xp crossAlignment = LayoutDefaults.CROSS_ALIGNMENT;
+        HorizontalAlignment crossAlignment = LayoutDefaults.CROSS_ALIGNMENT;
         // Only the two low bits of changedFlags matter here: a value of 2 in them clears
         // shouldCompose, and any other value sets it. For example, 6 (binary 110) gives 2 and
         // clears it, 7 gives 3 and sets it, and 0 sets it. changedBit keeps just bit 0, and both

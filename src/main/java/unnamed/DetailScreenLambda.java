@@ -408,7 +408,7 @@ public final class DetailScreenLambda implements Function3 {
                 qd1 composerImpl = (qd1) composerRef;
                 if (composerImpl.R(flags & 1, shouldCompose)) {
                     ModifierChain rowModifier = ModifierFactory.I(pw3.d(fillBoth, 1.0F), 16.0F);
-                    yp centerVertically = ComposeThemeTokens.w;
+                    VerticalAlignment centerVertically = ComposeThemeTokens.w;
                     RowMeasurePolicy rowPolicy = ColumnLayout.a(ArrangementDefaults.f, centerVertically, composerImpl, 54);
                     int compositeKey = Long.hashCode(composerImpl.T);
                     ModifierNode2 localMap = composerImpl.l();

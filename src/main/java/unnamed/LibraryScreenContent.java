@@ -93,7 +93,7 @@ public final class LibraryScreenContent implements Function3 {
         t90 composer = (t90) composerArg;
         int intValue = (Integer) changedArg;
         zp padding = pu.q;
-        yp verticalAlignment = pu.w;
+        VerticalAlignment verticalAlignment = pu.w;
         HorizontalAlignment horizontalArrangement = pu.z;
         zh spacing = du1.d;
         // Only when the caller left the scope bits (mask 6) unset does this ask the composer

@@ -343,7 +343,7 @@ public final class SettingsScreenLambda implements Function2 {
                         // Padding is applied outside the clickable modifier, 16 horizontal and 14
                         // vertical as passed.
                         kj2 linkModifier = bt0.J(du1.k(linkWidth, false, null, (Function0) linkSlot, 15), 16.0F, 14.0F);
-                        yp centerVertically = pu.w;
+                        VerticalAlignment centerVertically = pu.w;
                         RowMeasurePolicy linkRowPolicy = yl3.a(du1.f, centerVertically, composer, 54);
                         int linkRowKeyHash = Long.hashCode(composer.T);
                         LocalMap linkRowLocals = composer.l();

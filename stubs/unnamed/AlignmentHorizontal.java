@@ -11,7 +11,7 @@ import android.widget.ImageView;
  */
 public final class AlignmentHorizontal extends CombinedModifier implements AlignmentSpec,
         AlignmentVertical, BoxAlign, BoxAlignment, ColumnAlignment, ContentAlignment, HorizontalAlign,
-        HorizontalAlignment, LineAlignment, RowAlignment, VerticalAlign, VerticalAlignment, zp,
+        HorizontalAlignment, LineAlignment, RowAlignment, VerticalAlign, VerticalAlignment,
         ArrangementSpec, cn0, ColumnArrangement, HorizontalArrangement, RowArrangement,
         SpacingArrangement, SpreadArrangement, VerticalArrangement, BaseAlphaState, BoxMeasurePolicy,
         BoxPolicy, ClipState, ColumnMeasurePolicy, ColumnPolicy, ColumnRule, ColumnState,

@@ -11,7 +11,7 @@ import android.view.Gravity;
  */
 public class PaddingBox extends CloseableUtils implements AlignmentSpec, AlignmentVertical, BoxAlign,
         BoxAlignment, ColumnAlignment, ContentAlignment, HorizontalAlign, HorizontalAlignment,
-        LineAlignment, RowAlignment, VerticalAlign, VerticalAlignment, zp, ArrangementSpec, cn0,
+        LineAlignment, RowAlignment, VerticalAlign, VerticalAlignment, ArrangementSpec, cn0,
         ColumnArrangement, HorizontalArrangement, RowArrangement, SpacingArrangement, SpreadArrangement,
         VerticalArrangement, BaseAlphaState, BoxMeasurePolicy, BoxPolicy, ClipState, ColumnMeasurePolicy,
         ColumnPolicy, ColumnRule, ColumnState, LayoutPolicy, MeasureRule, MultiMeasurePolicy,

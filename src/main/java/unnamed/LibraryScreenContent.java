@@ -92,7 +92,7 @@ public final class LibraryScreenContent implements Function3 {
         xs boxScope = (xs) scope;
         t90 composer = (t90) composerArg;
         int intValue = (Integer) changedArg;
-        zp padding = pu.q;
+        Alignment padding = pu.q;
         VerticalAlignment verticalAlignment = pu.w;
         HorizontalAlignment horizontalArrangement = pu.z;
         zh spacing = du1.d;

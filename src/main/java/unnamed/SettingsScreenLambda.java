@@ -406,7 +406,7 @@ public final class SettingsScreenLambda implements Function2 {
                         }
                         kn2 modelMenuExpanded = (kn2) modelExpandedSlot;
                         kj2 modelBoxWidth = pw3.d(modifier, 1.0F);
-                        zp topStart = pu.m;
+                        Alignment topStart = pu.m;
                         BoxMeasurePolicy modelBoxPolicy = os.d(topStart, false);
                         int modelBoxKeyHash = Long.hashCode(composer.T);
                         LocalMap modelBoxLocals = composer.l();

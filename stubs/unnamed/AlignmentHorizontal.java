@@ -16,7 +16,7 @@ public final class AlignmentHorizontal extends CombinedModifier implements Align
         SpacingArrangement, SpreadArrangement, VerticalArrangement, BaseAlphaState, BoxMeasurePolicy,
         BoxPolicy, ClipState, ColumnMeasurePolicy, ColumnPolicy, ColumnRule, ColumnState,
         LayoutPolicy, MeasureRule, MultiMeasurePolicy, RowLayoutPolicy, RowMeasurePolicy, RowPolicy,
-        RowRule, StackPolicy, VerticalPolicy, Alignment, zh, SizeMeasurer {
+        RowRule, StackPolicy, VerticalPolicy, Alignment, SizeMeasurer {
     /** The holder object the files reach through this name (drawableIcon). */
     public static final AlignmentHorizontal shared = new AlignmentHorizontal(PaddingBox.align(android.view.Gravity.NO_GRAVITY));
 

@@ -16,7 +16,7 @@ public class PaddingBox extends CloseableUtils implements AlignmentSpec, Alignme
         VerticalArrangement, BaseAlphaState, BoxMeasurePolicy, BoxPolicy, ClipState, ColumnMeasurePolicy,
         ColumnPolicy, ColumnRule, ColumnState, LayoutPolicy, MeasureRule, MultiMeasurePolicy,
         RowLayoutPolicy, RowMeasurePolicy, RowPolicy, RowRule, StackPolicy, VerticalPolicy,
-        Alignment, zh, SizeMeasurer {
+        Alignment, SizeMeasurer {
     public static final int VALUE = 0;
     public static final int COLUMN = 1;
     public static final int ROW = 2;

@@ -95,7 +95,7 @@ public final class LibraryScreenContent implements Function3 {
         Alignment padding = pu.q;
         VerticalAlignment verticalAlignment = pu.w;
         HorizontalAlignment horizontalArrangement = pu.z;
-        zh spacing = du1.d;
+        VerticalArrangement spacing = du1.d;
         // Only when the caller left the scope bits (mask 6) unset does this ask the composer
         // whether boxScope changed. It records 4 if it did and 2 if not.
         if ((intValue & 6) == 0) {

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class LayoutScopes implements AlignScope, ActionRowScope, ActionScope, AnimatedScope, ButtonContentScope,
         ColumnContentScope, ColumnScope, ContentHolder, SizeSpec, ModifierHolder, OverlayScope, ContentScope, ItemContentScope, ItemScope, jc3, LayoutScope,
-        ListItemScope, r12, RowContentScope, RowScope, SlotScope, SurfaceScope, xs, y50, HostState {
+        ListItemScope, RowContentScope, RowScope, SlotScope, SurfaceScope, xs, y50, HostState {
     public static final LayoutScopes INSTANCE = new LayoutScopes();
 
     private LayoutScopes() {

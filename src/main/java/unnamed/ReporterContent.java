@@ -30,11 +30,11 @@ public final class ReporterContent implements Function3 {
         ClipboardHelper helper = this.helper;
         yo4 unit = yo4.a;
         // The variants cross-map: variant 0 hosts variant 3 and variant 1 hosts variant 2. obj
-        // must match the branch's scope cast, r12 for 0, 1 and default and y50 for 2 and 3, or a
+        // must match the branch's scope cast, RowScope for 0, 1 and default and y50 for 2 and 3, or a
         // ClassCastException is thrown.
         switch (this.variant) {
             case 0:
-                r12 rowScope = (r12) obj;
+                RowScope rowScope = (RowScope) obj;
                 t90 composer = (t90) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 rowScope.getClass();
@@ -56,7 +56,7 @@ public final class ReporterContent implements Function3 {
                 }
                 return unit;
             case 1:
-                r12 rowScope2 = (r12) obj;
+                RowScope rowScope2 = (RowScope) obj;
                 t90 composer2 = (t90) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 rowScope2.getClass();
@@ -250,7 +250,7 @@ public final class ReporterContent implements Function3 {
                 }
                 return unit;
             default:
-                r12 rowScope3 = (r12) obj;
+                RowScope rowScope3 = (RowScope) obj;
                 t90 composer5 = (t90) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 rowScope3.getClass();

@@ -6,7 +6,7 @@ import android.view.Gravity;
  * Compose stand-in class for the layout values: a measure policy (Column, Row or Box with its
  * arrangement and alignment), an alignment (an Android gravity) or an arrangement (start, center,
  * end, or spread, which lays out from the start; with a spacing). It implements every
- * layout-value name; the names made with new (ShapeBorder, bi, SpacedArrangement:
+ * layout-value name; the names made with new (ShapeBorder, SpacedArrangement:
  * Arrangement.spacedBy) are its subclasses, and AlignmentHorizontal stands for one.
  */
 public class PaddingBox extends CloseableUtils implements AlignmentSpec, AlignmentVertical, BoxAlign,

@@ -430,7 +430,7 @@ public final class DetailScreenLambda implements Function3 {
                     ComposeSetter.b(composerImpl);
                     NodeProperty setModifier = ComposeThemeTokens.P;
                     ComposeSetter.c(composerImpl, setModifier, materialized);
-                    bi spacing = new bi(12.0F, true, new SpacingAlignment(12));
+                    SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new SpacingAlignment(12));
                     WeightElement weight = new WeightElement(1.0F, true);
                     RowMeasurePolicy innerPolicy = ColumnLayout.a(spacing, centerVertically, composerImpl, 54);
                     int innerKey = Long.hashCode(composerImpl.T);
@@ -536,7 +536,7 @@ public final class DetailScreenLambda implements Function3 {
                 int forceBit = flags & 1;
                 qd1 composerImpl = (qd1) composerRef;
                 if (composerImpl.R(forceBit, shouldCompose)) {
-                    ColumnPolicy columnPolicy = ClipFactory.a(new bi(8.0F, true, new SpacingAlignment(12)), ComposeThemeTokens.y, composerImpl, 6);
+                    ColumnPolicy columnPolicy = ClipFactory.a(new SpacedArrangement(8.0F, true, new SpacingAlignment(12)), ComposeThemeTokens.y, composerImpl, 6);
                     int compositeKey = Long.hashCode(composerImpl.T);
                     ModifierNode2 localMap = composerImpl.l();
                     ModifierChain materialized = IndexOverflow.O(composerImpl, fillBoth);
@@ -557,7 +557,7 @@ public final class DetailScreenLambda implements Function3 {
                     ze4 labelStyle = ((AppThemeState) composerImpl.j(themeLocal)).b.o;
                     va1 boldWeight = va1.o;
                     TextComposable.b("CATEGORIES", null, ((AppThemeState) composerImpl.j(themeLocal)).a.f, 0L, null, boldWeight, null, Spacing.A(1), null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 102236166, 0, 130746);
-                    bi spacing = new bi(8.0F, true, new SpacingAlignment(12));
+                    SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new SpacingAlignment(12));
                     PaddingSpec padding = ModifierFactory.l(12.0F, 0.0F, 11);
                     // The list content is rebuilt when either list changes. selectionState is
                     // captured at creation and not compared.

@@ -10,5 +10,5 @@ public class ButtonDefaultsHolder {
         return ButtonColorSet.of(null, a0, a1);
     }
 
-    public static final by2 contentPadding = new by2(24f, 8f, 24f, 8f);
+    public static final PaddingSpec contentPadding = new PaddingSpec(24f, 8f, 24f, 8f);
 }

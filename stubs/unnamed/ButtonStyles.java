@@ -6,7 +6,7 @@ package unnamed;
  * plain renderer (see PlainUi).
  */
 public class ButtonStyles {
-    public static final by2 CONTENT_PADDING = new by2(24f, 8f, 24f, 8f);
+    public static final PaddingSpec CONTENT_PADDING = new PaddingSpec(24f, 8f, 24f, 8f);
 
     public static final ContentInsets DEFAULT_INSETS = new ContentInsets(24f, 8f, 24f, 8f);
 

@@ -10,7 +10,7 @@ public class ContentColors {
 
     public static final TextComposable DEFAULTS = new TextComposable();
 
-    public static final by2 DEFAULT_TYPOGRAPHY = new by2(24f, 8f, 24f, 8f);
+    public static final PaddingSpec DEFAULT_TYPOGRAPHY = new PaddingSpec(24f, 8f, 24f, 8f);
 
     public static ButtonColorSet buttonColors(Object a0, Object a1) {
         return ButtonColorSet.of(null, a0, ColorValue.UNSPECIFIED_VALUE);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose UI stand-in: a name of PaddingValues; see PaddingSpec. */
-public final class ContentInsets extends by2 {
+public final class ContentInsets extends PaddingSpec {
     public ContentInsets(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

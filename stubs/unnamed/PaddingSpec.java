@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Compose UI stand-in: PaddingValues, padding in dp per side. The one class of the padding-value
- * names; by2, ContentInsets, ContentPadding and EmptyInsets are its subclasses.
+ * names; ContentInsets, ContentPadding and EmptyInsets are its subclasses.
  */
 public class PaddingSpec implements ModifierHolder, ButtonPaddingValues, q34, b32, InsetValues {
     public final float start;

@@ -561,7 +561,7 @@ public final class PlainUi {
         });
         content(composer, topBar, null);
         if (content instanceof Function3) {
-            ((Function3) content).invoke(new by2(0f, 0f, 0f, 0f), composer, 0);
+            ((Function3) content).invoke(new PaddingSpec(0f, 0f, 0f, 0f), composer, 0);
         }
         content(composer, bottomBar, null);
         content(composer, fab, null);

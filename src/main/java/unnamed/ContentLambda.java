@@ -166,7 +166,7 @@ public final class ContentLambda implements Function2 {
                     while (tabs.hasNext()) {
                         String tabLabel = (String) tabs.next();
                         boolean selected = b4.j((String) selectedTab.getValue(), tabLabel);
-                        by2 buttonDefaults = uu.a;
+                        PaddingSpec buttonDefaults = uu.a;
                         long containerColor;
                         // Each colour branch opens its own keyed group and the p(false) after it
                         // closes the group, so both paths keep groups balanced.
@@ -233,7 +233,7 @@ public final class ContentLambda implements Function2 {
                     bq4.c(composer3, pu.S, keyHash3);
                     bq4.b(composer3);
                     bq4.c(composer3, pu.P, boxModifier);
-                    by2 buttonDefaults2 = uu.a;
+                    PaddingSpec buttonDefaults2 = uu.a;
                     LocalKey localTheme2 = td2.a;
                     tu buttonColors2 = uu.a(((rd2) composer3.j(localTheme2)).a.a,
                             ((rd2) composer3.j(localTheme2)).a.b, composer3, 12);

@@ -31,7 +31,7 @@ public final class IconButtonContent implements Function2 {
                     float localSize = ((yq0) composer.j(qt1.c)).c;
                     // A NaN size counts as 0.
                     float size = Float.isNaN(localSize) ? 0.0F : localSize;
-                    by2 defaults = uu.a;
+                    PaddingSpec defaults = uu.a;
                     // The base size is 36 or 40 depending on g73.a.
                     float baseSize = ((Boolean) g73.a.getValue()).booleanValue() ? 36.0F : 40.0F;
                     // With base 40, size 48 gives 0, size 36 gives 12 (clamped to 8), and size 52

@@ -32,7 +32,7 @@ public final class ItemEditorDialog {
                     new ComposableSwitch(12).invoke(c, 0);
                 }
                 ((Composer) c).endReplaceGroup();
-                return editor.invoke(new by2(0f, 0f, 0f, 0f), c, 0);
+                return editor.invoke(new PaddingSpec(0f, 0f, 0f, 0f), c, 0);
             };
             PlainUi.box(composer, null, LinearLayout.VERTICAL, AppThemeState.of(composer).colors.surface, null, true, body, null);
         }

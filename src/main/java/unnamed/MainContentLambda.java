@@ -171,7 +171,7 @@ public final class MainContentLambda implements Function3 {
                         TextFieldComposable.f(queryText, (Function1Lambda) onQueryChange, paddedModifier, false, null, null, PaddingFactory.e, PaddingFactory.f, DelayUtils.G(1107310793, new SettingsDialogContent(queryState, 8), composerImpl), null, null, null, true, 0, 0, cornerShape, borderSpec, composerImpl, 918553008, 12582912, 1965176);
                         ContentBuilder contentBuilder = new ContentBuilder();
                         ModifierChain listModifier = ModifierFactory.K(TimeoutHelper.z(fillDirection, shapeSpec), 16.0F, 0.0F, 2);
-                        by2 typography = ModifierFactory.l(0.0F, 100.0F, 7);
+                        PaddingSpec typography = ModifierFactory.l(0.0F, 100.0F, 7);
                         ShapeBorder shapeBorder1 = new ShapeBorder(12.0F, true, new vt0(12));
                         ShapeBorder shapeBorder2 = new ShapeBorder(12.0F, true, new vt0(12));
                         // The list lambda is rebuilt when selectedState, pinned or unpinned
@@ -342,7 +342,7 @@ public final class MainContentLambda implements Function3 {
                     if (composerImpl.R(flags & 1, changed)) {
                         ModifierChain modifierChain = ModifierFactory.K(ModifierFactory.H(pw3.c, modifierHolder), 20.0F, 0.0F, 2);
                         ShapeBorder shapeBorder = new ShapeBorder(16.0F, true, new vt0(12));
-                        by2 typography = ModifierFactory.l(0.0F, 32.0F, 5);
+                        PaddingSpec typography = ModifierFactory.l(0.0F, 32.0F, 5);
                         // Only context and scope are keys. The other four captures stay fixed in
                         // the cached lambda until one of those two changes.
                         boolean inputsChanged = composerImpl.h(context) | composerImpl.h(scope);

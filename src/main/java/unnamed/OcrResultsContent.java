@@ -576,7 +576,7 @@ public final class OcrResultsContent implements TwoArgSuspendFunction {
                     TextFieldPanel.show(tagValue, (Function1Lambda) onTagChange, tagFieldModifier, false, tagStyle, null, null, true, 0, 0, null, null, null, null,
                             DelayUtils.composableLambda(2071571576, new FeedbackScreenLambda(tagInput, 12), composerImpl), composerImpl, 100663344, 32472);
                     CornerShape buttonShape = ConstraintHelper.dpCorner(8.0F);
-                    by2 createPadding = ModifierFactory.spacing(2, 12.0F);
+                    PaddingSpec createPadding = ModifierFactory.spacing(2, 12.0F);
                     ModifierChain createModifier = pw3.f(companion, 34.0F);
                     boolean createChanged = composerImpl.h(activity);
                     Object createFolder = composerImpl.O();
@@ -588,7 +588,7 @@ public final class OcrResultsContent implements TwoArgSuspendFunction {
                         composerImpl.l0(createFolder);
                     }
                     es.b((Action0) createFolder, createModifier, false, buttonShape, null, null, null, createPadding, ModifierFactory.BUTTON_STYLE, composerImpl, 817889328, 372);
-                    by2 cancelPadding = ModifierFactory.spacing(2, 10.0F);
+                    PaddingSpec cancelPadding = ModifierFactory.spacing(2, 10.0F);
                     ModifierChain cancelModifier = pw3.f(companion, 34.0F);
                     Object cancel = composerImpl.O();
                     if (cancel == emptyToken) {
@@ -711,7 +711,7 @@ public final class OcrResultsContent implements TwoArgSuspendFunction {
                     // CountLabelLambda receives the same number.
                     boolean hasSelection = selectedCount > 0;
                     CornerShape submitShape = ConstraintHelper.dpCorner(20.0F);
-                    by2 defaultTypography = ContentColors.DEFAULT_TYPOGRAPHY;
+                    PaddingSpec defaultTypography = ContentColors.DEFAULT_TYPOGRAPHY;
                     InputHandler submitTheme = LocalAppTheme.CURRENT;
                     ContentColor submitColors = ContentColors.contentColorFor(((AppThemeState) composerImpl.j(submitTheme)).colors.primary(), ((AppThemeState) composerImpl.j(submitTheme)).colors.secondary(), composerImpl, 12);
                     ModifierChain submitModifier = pw3.f(pw3.e(companion), 48.0F);
@@ -729,7 +729,7 @@ public final class OcrResultsContent implements TwoArgSuspendFunction {
                 } else {
                     composerImpl.b0(1280700539);
                     CornerShape submitShape = ConstraintHelper.dpCorner(20.0F);
-                    by2 defaultTypography = ContentColors.DEFAULT_TYPOGRAPHY;
+                    PaddingSpec defaultTypography = ContentColors.DEFAULT_TYPOGRAPHY;
                     InputHandler submitTheme = LocalAppTheme.CURRENT;
                     ContentColor submitColors = ContentColors.contentColorFor(((AppThemeState) composerImpl.j(submitTheme)).colors.primary(), ((AppThemeState) composerImpl.j(submitTheme)).colors.secondary(), composerImpl, 12);
                     ModifierChain submitModifier = pw3.f(pw3.e(companion), 48.0F);

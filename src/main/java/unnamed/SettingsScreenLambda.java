@@ -536,7 +536,7 @@ public final class SettingsScreenLambda implements Function2 {
                         for (String option : (Iterable<String>) options) {
                             // Both the container and content colors below follow this one flag.
                             boolean selected = b4.j((String) ocrSensitivity.getValue(), option);
-                            by2 defaultPadding = uu.a;
+                            PaddingSpec defaultPadding = uu.a;
                             long containerColor;
                             if (selected) {
                                 // Selected and unselected use different b0 keys. Each is closed by
@@ -558,7 +558,7 @@ public final class SettingsScreenLambda implements Function2 {
                             }
                             composer.p(false);
                             tu buttonColors = uu.a(containerColor, contentColor, composer, 12);
-                            by2 contentPadding = new by2(4.0F, 8.0F, 4.0F, 8.0F);
+                            PaddingSpec contentPadding = new PaddingSpec(4.0F, 8.0F, 4.0F, 8.0F);
                             WeightElement weight = new WeightElement(1.0F, true);
                             ql3 buttonShape = sl3.b(12.0F);
                             // Uses | so both checks run every pass. Each button's listener

@@ -39,7 +39,6 @@ import unnamed.RecordingViewModel;
 import unnamed.SavedItemLambda;
 import unnamed.ScrollPosition;
 import unnamed.StateImpl;
-import unnamed.by2;
 import unnamed.SettingsChangeListener;
 import unnamed.ThemeHost;
 

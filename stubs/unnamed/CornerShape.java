@@ -6,7 +6,7 @@ import android.graphics.drawable.GradientDrawable;
  * Stands for Compose's Shape (RoundedCornerShape, CircleShape, RectangleShape): corner radii in dp,
  * or a percent of the size. The other shape names are its interfaces.
  */
-public class CornerShape implements RoundedShape, RoundShape, ql3, ShapeSpec, ShapeSpec2, BackgroundShape, FolderShape, ItemShape, ShapeHolder {
+public class CornerShape implements RoundedShape, RoundShape, ShapeSpec, ShapeSpec2, BackgroundShape, FolderShape, ItemShape, ShapeHolder {
     public static final CornerShape RECTANGLE = new CornerShape(0f, 0f, 0f, 0f, false);
     public static final CornerShape CIRCLE = new CornerShape(50f, 50f, 50f, 50f, true);
 

@@ -189,7 +189,7 @@ public final class ContentLambda implements Function2 {
                         composer2.p(false);
                         tu buttonColors = uu.a(containerColor, contentColor, composer2, 12);
                         WeightElement weightedModifier = new WeightElement(1.0f, true);
-                        ql3 buttonShape = sl3.b(12.0f);
+                        ShapeSpec buttonShape = sl3.b(12.0f);
                         // The non-short-circuit | makes both h and f run on every pass. The click
                         // is rebuilt if either input changed.
                         boolean changed2 = composer2.h(onNavigate2) | composer2.f(tabLabel);
@@ -237,7 +237,7 @@ public final class ContentLambda implements Function2 {
                     LocalKey localTheme2 = td2.a;
                     tu buttonColors2 = uu.a(((rd2) composer3.j(localTheme2)).a.a,
                             ((rd2) composer3.j(localTheme2)).a.b, composer3, 12);
-                    ql3 buttonShape2 = sl3.b(12.0f);
+                    ShapeSpec buttonShape2 = sl3.b(12.0f);
                     kj2 fillModifier2 = pw3.d(hj2.c, 1.0f);
                     // The click is rebuilt only when context changes. adId feeds only the label
                     // content.

@@ -141,7 +141,7 @@ public final class DetailScreenLambda implements Function3 {
                         composerImpl.p(true);
                         composerImpl.p(false);
                     }
-                    ql3 badgeShape = sl3.b(8.0F);
+                    ShapeSpec badgeShape = sl3.b(8.0F);
                     long badgeColor = AnimationValue.c(0.88F, ThemeAccess.u(composerImpl).p);
                     AlignScope boxScope = AlignScope.a;
                     IconHelper.a(ModifierFactory.I(boxScope.a(baseModifier, topStart), 6.0F), badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, DelayUtils.G(-102996140, new TextLambda(badgeText, 8), composerImpl), composerImpl, 12582912, 120);
@@ -149,7 +149,7 @@ public final class DetailScreenLambda implements Function3 {
                     // that path, so the single p(false) after the if/else is matched either way.
                     if (item.getRating() != null && item.getRating() > 0.0d) {
                         composerImpl.b0(-82407779);
-                        ql3 ratingShape = sl3.b(8.0F);
+                        ShapeSpec ratingShape = sl3.b(8.0F);
                         long ratingColor = AnimationValue.c(0.88F, ThemeAccess.u(composerImpl).p);
                         IconHelper.a(ModifierFactory.I(boxScope.a(baseModifier, ComposeThemeTokens.o), 6.0F), ratingShape, ratingColor, 0L, 0.0F, 0.0F, null, DelayUtils.G(980097958, new ItemBlock(item, 5), composerImpl), composerImpl, 12582912, 120);
                     } else {
@@ -205,7 +205,7 @@ public final class DetailScreenLambda implements Function3 {
                     // The pair holds the container colour first and the content colour second.
                     long statusContainer = ((AnimationValue) statusColors.getFirst()).a;
                     long statusContent = ((AnimationValue) statusColors.getSecond()).a;
-                    ql3 statusShape = sl3.b(12.0F);
+                    ShapeSpec statusShape = sl3.b(12.0F);
                     IconHelper.a(ModifierFactory.M(baseModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), statusShape, statusContainer, 0L, 0.0F, 0.0F, null, DelayUtils.G(674959118, new StatusBadgeContent(watchStatus, statusContent), composerImpl), composerImpl, 12582918, 120);
                     // Closes the outer column node opened at the top of this case.
                     composerImpl.p(true);
@@ -251,7 +251,7 @@ public final class DetailScreenLambda implements Function3 {
                     ComposeSetter.b(composerImpl);
                     ComposeSetter.c(composerImpl, ComposeThemeTokens.P, materialized);
                     ModifierChain headerModifier = ModifierFactory.J(pw3.d(fillBoth, 1.0F), 20.0F, 8.0F);
-                    ql3 headerShape = sl3.b(24.0F);
+                    ShapeSpec headerShape = sl3.b(24.0F);
                     InputHandler themeLocal = LocalAppTheme.a;
                     IconHelper.a(headerModifier, headerShape, ((AppThemeState) composerImpl.j(themeLocal)).a.F, 0L, 0.0F, 0.0F, PaddingFactory.f(1.0F, AnimationValue.c(0.3F, ((AppThemeState) composerImpl.j(themeLocal)).a.B)), DelayUtils.G(43245818, new HeaderContent(headerHost, pagerPosition, 1), composerImpl), composerImpl, 12582918, 56);
                     // At most one of the two animated sections is visible. Page 0 shows the
@@ -504,7 +504,7 @@ public final class DetailScreenLambda implements Function3 {
                         composerImpl.p(false);
                     } else {
                         composerImpl.b0(468881533);
-                        ql3 buttonShape = sl3.b(12.0F);
+                        ShapeSpec buttonShape = sl3.b(12.0F);
                         ModifierChain buttonModifier = ModifierFactory.U(fillBoth, "check_updates_button");
                         boolean scopeChanged = composerImpl.h(actionScope);
                         Object onCheck = composerImpl.O();

@@ -46,7 +46,7 @@ public final class ReporterContent implements Function3 {
                 qd1 composerImpl = (qd1) composer;
                 if (composerImpl.R(intValue & 1, i != 0)) {
                     iy g = yq4.g(c50.h, composerImpl, 6);
-                    ql3 b2 = sl3.b(20.0f);
+                    ShapeSpec b2 = sl3.b(20.0f);
                     // Variant 3 renders the "Idea Author" banner inside this card.
                     ReporterContent reporterContent = new ReporterContent(helper, 3);
                     kj2 modifier2 = pw3.d(modifier, 1.0f);
@@ -66,7 +66,7 @@ public final class ReporterContent implements Function3 {
                 qd1 composerImpl2 = (qd1) composer2;
                 if (composerImpl2.R(intValue2 & 1, i != 0)) {
                     iy g2 = yq4.g(c50.h, composerImpl2, 6);
-                    ql3 b = sl3.b(20.0f);
+                    ShapeSpec b = sl3.b(20.0f);
                     // Variant 2 renders the "Reporter" banner inside this card.
                     ReporterContent reporterContent2 = new ReporterContent(helper, 2);
                     kj2 modifier3 = pw3.d(modifier, 1.0f);
@@ -133,7 +133,7 @@ public final class ReporterContent implements Function3 {
                     d83.s(rowHash, composerImpl3, setHash, composerImpl3);
                     bq4.c(composerImpl3, setModifier, rowModifier);
                     long iconBackground = c50.c(0.15f, e61.u(composerImpl3).w);
-                    ql3 cornerShape = sl3.a;
+                    ShapeSpec cornerShape = sl3.a;
                     kj2 modifier6 = pw3.k(modifier, 42.0f);
                     x64.a(modifier6, cornerShape, iconBackground, 0L, 0.0f, 0.0f, null, b4.l, composerImpl3, 12582918, 120);
                     WeightElement modifier7 = new WeightElement(1.0f, true);
@@ -221,7 +221,7 @@ public final class ReporterContent implements Function3 {
                     d83.s(rowHash, composerImpl4, setHash, composerImpl4);
                     bq4.c(composerImpl4, setModifier, rowModifier);
                     long iconBackground2 = c50.c(0.15f, e61.u(composerImpl4).a);
-                    ql3 cornerShape2 = sl3.a;
+                    ShapeSpec cornerShape2 = sl3.a;
                     kj2 modifier10 = pw3.k(modifier, 42.0f);
                     x64.a(modifier10, cornerShape2, iconBackground2, 0L, 0.0f, 0.0f, null, b4.u, composerImpl4, 12582918, 120);
                     WeightElement modifier11 = new WeightElement(1.0f, true);

@@ -296,7 +296,7 @@ public final class SettingsScreenLambda implements Function2 {
                         String inputValue = (String) apiKeyInput.getValue();
                         ze4 inputStyle = e61.y(composer).j;
                         TextTransformation transformation = ((Boolean) keyVisible.getValue()).booleanValue() ? ew3.u : new MaskTransformation(0);
-                        ql3 inputShape = sl3.b(12.0F);
+                        ShapeSpec inputShape = sl3.b(12.0F);
                         long focusedColor = e61.u(composer).a;
                         long unfocusedColor = e61.u(composer).B;
                         zb4 inputColors = pf1.e(c50.c(0.15F, e61.u(composer).r), c50.c(0.1F, e61.u(composer).r),
@@ -560,7 +560,7 @@ public final class SettingsScreenLambda implements Function2 {
                             tu buttonColors = uu.a(containerColor, contentColor, composer, 12);
                             PaddingSpec contentPadding = new PaddingSpec(4.0F, 8.0F, 4.0F, 8.0F);
                             WeightElement weight = new WeightElement(1.0F, true);
-                            ql3 buttonShape = sl3.b(12.0F);
+                            ShapeSpec buttonShape = sl3.b(12.0F);
                             // Uses | so both checks run every pass. Each button's listener
                             // captures its own option string, so a change to either input rebuilds
                             // it.

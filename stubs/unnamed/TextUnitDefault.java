@@ -4,7 +4,7 @@ package unnamed;
  * Stands for Compose's FontWeight (weight 100..900); the other font weight names are its
  * interfaces. The files read the common weights under several names.
  */
-public class TextUnitDefault implements FontWeight, FontWeights, FontWeightSpec, FontWeightValue, TextWeight, WeightStyle, va1, ut3 {
+public class TextUnitDefault implements FontWeight, FontWeights, FontWeightSpec, FontWeightValue, TextWeight, WeightStyle, va1 {
     public final int weight;
 
     public TextUnitDefault(int weight) {

@@ -9,14 +9,14 @@ public final class ThemedContentLambda implements TwoArgSuspendFunction {
     public final boolean enabled;
     public final ModifierChain shape;
     public final float elevation;
-    public final ut3 typography;
+    public final FontWeight typography;
     public final long color;
     public final float alpha;
     public final ContentSlot border;
     public final int flags;
     public final int mask;
 
-    public ThemedContentLambda(final zb3 painter, final jc3 layout, final boolean enabled, final ModifierChain shape, final float elevation, final ut3 typography, final long color, final float alpha, final ContentSlot border, final int flags, final int mask) {
+    public ThemedContentLambda(final zb3 painter, final jc3 layout, final boolean enabled, final ModifierChain shape, final float elevation, final FontWeight typography, final long color, final float alpha, final ContentSlot border, final int flags, final int mask) {
         this.painter = painter;
         this.layout = layout;
         this.enabled = enabled;

@@ -5,7 +5,7 @@ package unnamed;
  * FlingBehavior). The plain renderer jumps to target values, so a spec keeps only what it was made
  * of. The other spec names are its interfaces.
  */
-public class MotionSpec implements AnimationSpec, SpatialSpec, TweenSpec, ScrollAnimationSpec, EasingCurve, AnimationEasing, KeyFrames, ux0, zz0, b14, ff, FlingSpec {
+public class MotionSpec implements AnimationSpec, SpatialSpec, TweenSpec, ScrollAnimationSpec, EasingCurve, AnimationEasing, KeyFrames, ux0, zz0, ff, FlingSpec {
     public static final MotionSpec LINEAR = new MotionSpec("linear", 0);
     public static final MotionSpec STANDARD = new MotionSpec("standard", 0);
 

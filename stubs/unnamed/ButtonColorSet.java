@@ -6,7 +6,7 @@ package unnamed;
  * names are its interfaces.
  */
 public class ButtonColorSet implements ContentColor, iy, sh2, tu, CardColorSet, CardPalette, ChipPalette, ButtonPalette,
-        FieldColors, FieldPalette, ContentColorSpec, zb4, ColorPalette, BorderSpec {
+        FieldColors, FieldPalette, ContentColorSpec, ColorPalette, BorderSpec {
     public static final ButtonColorSet DEFAULT = new ButtonColorSet(ColorValue.UNSPECIFIED_VALUE, ColorValue.UNSPECIFIED_VALUE);
 
     public final long containerColor;

@@ -5,7 +5,7 @@ package unnamed;
  * TextFieldColors): container and content colour, enabled and disabled. The other colour set
  * names are its interfaces.
  */
-public class ButtonColorSet implements ContentColor, iy, sh2, tu, CardColorSet, CardPalette, ChipPalette, ButtonPalette,
+public class ButtonColorSet implements ContentColor, iy, sh2, CardColorSet, CardPalette, ChipPalette, ButtonPalette,
         FieldColors, FieldPalette, ContentColorSpec, ColorPalette, BorderSpec {
     public static final ButtonColorSet DEFAULT = new ButtonColorSet(ColorValue.UNSPECIFIED_VALUE, ColorValue.UNSPECIFIED_VALUE);
 

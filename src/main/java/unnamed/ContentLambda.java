@@ -187,7 +187,7 @@ public final class ContentLambda implements Function2 {
                             contentColor = ((rd2) composer2.j(td2.a)).a.s;
                         }
                         composer2.p(false);
-                        tu buttonColors = uu.a(containerColor, contentColor, composer2, 12);
+                        ButtonPalette buttonColors = uu.a(containerColor, contentColor, composer2, 12);
                         WeightElement weightedModifier = new WeightElement(1.0f, true);
                         ShapeSpec buttonShape = sl3.b(12.0f);
                         // The non-short-circuit | makes both h and f run on every pass. The click
@@ -235,7 +235,7 @@ public final class ContentLambda implements Function2 {
                     bq4.c(composer3, pu.P, boxModifier);
                     PaddingSpec buttonDefaults2 = uu.a;
                     LocalKey localTheme2 = td2.a;
-                    tu buttonColors2 = uu.a(((rd2) composer3.j(localTheme2)).a.a,
+                    ButtonPalette buttonColors2 = uu.a(((rd2) composer3.j(localTheme2)).a.a,
                             ((rd2) composer3.j(localTheme2)).a.b, composer3, 12);
                     ShapeSpec buttonShape2 = sl3.b(12.0f);
                     kj2 fillModifier2 = pw3.d(hj2.c, 1.0f);

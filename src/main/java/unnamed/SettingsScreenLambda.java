@@ -557,7 +557,7 @@ public final class SettingsScreenLambda implements Function2 {
                                 contentColor = ((rd2) composer.j(td2.a)).a.s;
                             }
                             composer.p(false);
-                            tu buttonColors = uu.a(containerColor, contentColor, composer, 12);
+                            ButtonPalette buttonColors = uu.a(containerColor, contentColor, composer, 12);
                             PaddingSpec contentPadding = new PaddingSpec(4.0F, 8.0F, 4.0F, 8.0F);
                             WeightElement weight = new WeightElement(1.0F, true);
                             ShapeSpec buttonShape = sl3.b(12.0F);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands for the app theme's value (see AppThemeState), with MaterialTheme.colors/typography. */
-public class AppTheme extends rd2 {
+public class AppTheme extends ThemeValues {
     public AppTheme(ColorSet colors, AppTypography typography) {
         super(colors, typography);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands for the app theme's value of its composition local (LocalAppTheme): the colour scheme and
- * the typography. Top of the one class chain AppThemeState <- ThemeValues <- rd2 <- AppTheme <-
+ * the typography. Top of the one class chain AppThemeState <- ThemeValues <- AppTheme <-
  * ThemeColors that the files cast the local's value to; a and colors (also colorScheme, palette,
  * theme) hold the colours, b and typography the text styles.
  */

@@ -105,7 +105,7 @@ public final class ContentLambda implements Function2 {
                     LocalKey localTheme = td2.a;
                     // The divider colour is read from the current theme on every pass, so a theme
                     // change reaches it without any extra caching.
-                    long dividerColor = c50.c(0.3f, ((rd2) composer.j(localTheme)).a.B);
+                    long dividerColor = c50.c(0.3f, ((AppThemeState) composer.j(localTheme)).a.B);
                     qy4.r(bt0.K(hj2.c, 20.0f, 0.0f, 2), 0.0f, dividerColor, composer, 6, 2);
                     boolean changedFeedback = composer.f(onNavigate);
                     Object feedbackClick = composer.O();
@@ -115,7 +115,7 @@ public final class ContentLambda implements Function2 {
                     }
                     qy4.i("Feedback & Bug Reports", "Report bugs or request new features", (Function0) feedbackClick,
                             composer, 54, 0);
-                    long secondDividerColor = c50.c(0.3f, ((rd2) composer.j(localTheme)).a.B);
+                    long secondDividerColor = c50.c(0.3f, ((AppThemeState) composer.j(localTheme)).a.B);
                     qy4.r(bt0.K(hj2.c, 20.0f, 0.0f, 2), 0.0f, secondDividerColor, composer, 6, 2);
                     // There is no change check here, so the survey callback is built once and
                     // keeps the first showFeedbackSection it captured.
@@ -172,19 +172,19 @@ public final class ContentLambda implements Function2 {
                         // closes the group, so both paths keep groups balanced.
                         if (selected) {
                             composer2.b0(1483582411);
-                            containerColor = ((rd2) composer2.j(td2.a)).a.a;
+                            containerColor = ((AppThemeState) composer2.j(td2.a)).a.a;
                         } else {
                             composer2.b0(1483583666);
-                            containerColor = ((rd2) composer2.j(td2.a)).a.r;
+                            containerColor = ((AppThemeState) composer2.j(td2.a)).a.r;
                         }
                         composer2.p(false);
                         long contentColor;
                         if (selected) {
                             composer2.b0(1483587021);
-                            contentColor = ((rd2) composer2.j(td2.a)).a.b;
+                            contentColor = ((AppThemeState) composer2.j(td2.a)).a.b;
                         } else {
                             composer2.b0(1483588340);
-                            contentColor = ((rd2) composer2.j(td2.a)).a.s;
+                            contentColor = ((AppThemeState) composer2.j(td2.a)).a.s;
                         }
                         composer2.p(false);
                         ButtonPalette buttonColors = uu.a(containerColor, contentColor, composer2, 12);
@@ -235,8 +235,8 @@ public final class ContentLambda implements Function2 {
                     bq4.c(composer3, pu.P, boxModifier);
                     PaddingSpec buttonDefaults2 = uu.a;
                     LocalKey localTheme2 = td2.a;
-                    ButtonPalette buttonColors2 = uu.a(((rd2) composer3.j(localTheme2)).a.a,
-                            ((rd2) composer3.j(localTheme2)).a.b, composer3, 12);
+                    ButtonPalette buttonColors2 = uu.a(((AppThemeState) composer3.j(localTheme2)).a.a,
+                            ((AppThemeState) composer3.j(localTheme2)).a.b, composer3, 12);
                     ShapeSpec buttonShape2 = sl3.b(12.0f);
                     kj2 fillModifier2 = pw3.d(hj2.c, 1.0f);
                     // The click is rebuilt only when context changes. adId feeds only the label

@@ -134,7 +134,7 @@ public final class LibraryScreenContent implements Function3 {
             kj2 searchBarPadding = bt0.J(pw3.d(baseModifier, 1.0F), 16.0F, 8.0F);
             LocalKey key = td2.a;
             kj2 searchBarBackground = bt0.J(pw3.d(baseModifier, 1.0F), 16.0F, 8.0F);
-            searchBarBackground = uu2.o(searchBarPadding, c50.c(0.5F, ((rd2) composerImpl.j(key)).a.r), sl3.b(12.0F));
+            searchBarBackground = uu2.o(searchBarPadding, c50.c(0.5F, ((AppThemeState) composerImpl.j(key)).a.r), sl3.b(12.0F));
             Function0 searchClick = this.onSearchClick;
             boolean searchClickChanged = composerImpl.f(searchClick);
             Object clickHandler = composerImpl.O();
@@ -175,10 +175,10 @@ public final class LibraryScreenContent implements Function3 {
             bq4.c(composerImpl, nodeProperty3, localMap3);
             d83.s(hashCode3, composerImpl, nodeProperty2, composerImpl);
             bq4.c(composerImpl, nodeProperty, materialized3);
-            bo1.b(bd2.C(R.drawable.ic_custom_search, composerImpl, 0), "Search", null, ((rd2) composerImpl.j(key)).a.s,
+            bo1.b(bd2.C(R.drawable.ic_custom_search, composerImpl, 0), "Search", null, ((AppThemeState) composerImpl.j(key)).a.s,
                     composerImpl, 56, 4);
             h51.e(composerImpl, pw3.o(baseModifier, 12.0F));
-            de4.b("Search your archive...", null, ((rd2) composerImpl.j(key)).a.s, TextUnitKt.getSp(16), null, null, null, 0L,
+            de4.b("Search your archive...", null, ((AppThemeState) composerImpl.j(key)).a.s, TextUnitKt.getSp(16), null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
             // Ends the search row and then the search box; the outer column stays open.
             composerImpl.p(true);
@@ -265,16 +265,16 @@ public final class LibraryScreenContent implements Function3 {
                 d83.s(hashCode4, composerImpl, nodeProperty2, composerImpl);
                 bq4.c(composerImpl, nodeProperty, materialized4);
                 LocalKey key2 = td2.a;
-                ze4 headerStyle = ((rd2) composerImpl.j(key2)).b.i;
+                ze4 headerStyle = ((AppThemeState) composerImpl.j(key2)).b.i;
                 va1 headerWeight = va1.o;
-                de4.b("Recent Captures", null, ((rd2) composerImpl.j(key2)).a.f, 0L, null, headerWeight, null, 0L, null,
+                de4.b("Recent Captures", null, ((AppThemeState) composerImpl.j(key2)).a.f, 0L, null, headerWeight, null, 0L, null,
                         0L, 0, false, 0, 0, headerStyle, composerImpl, 1572870, 0, 131002);
                 // The chevron icon and its description both follow expandedState: up and
                 // "Collapse" when true, down and "Expand" when false.
                 Painter chevron = bd2.C(((Boolean) expandedState.getValue()).booleanValue() ? R.drawable.ic_custom_chevron_up
                         : R.drawable.ic_custom_chevron_down, composerImpl, 0);
                 String chevronDescription = ((Boolean) expandedState.getValue()).booleanValue() ? "Collapse" : "Expand";
-                long chevronTint = ((rd2) composerImpl.j(key2)).a.f;
+                long chevronTint = ((AppThemeState) composerImpl.j(key2)).a.f;
                 bo1.b(chevron, chevronDescription, pw3.k(baseModifier, 20.0F), chevronTint, composerImpl, 392, 0);
                 composerImpl.p(true);
                 // The list under the header is keyed by the same expandedState as the chevron, so
@@ -324,15 +324,15 @@ public final class LibraryScreenContent implements Function3 {
                     bq4.c(composerImpl, nodeProperty, materialized6);
                     Painter searchIcon = bd2.C(R.drawable.ic_custom_search, composerImpl, 0);
                     LocalKey key3 = td2.a;
-                    long iconTint = ((rd2) composerImpl.j(key3)).a.f;
+                    long iconTint = ((AppThemeState) composerImpl.j(key3)).a.f;
                     bo1.b(searchIcon, null, pw3.k(baseModifier, 48.0F), iconTint, composerImpl, 440, 0);
                     h51.e(composerImpl, pw3.f(baseModifier, 16.0F));
                     va1 titleWeight = va1.n;
-                    de4.b("No results found", null, ((rd2) composerImpl.j(key3)).a.o, 0L, null, titleWeight, null, 0L,
+                    de4.b("No results found", null, ((AppThemeState) composerImpl.j(key3)).a.o, 0L, null, titleWeight, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262074);
                     h51.e(composerImpl, pw3.f(baseModifier, 4.0F));
                     long hintSize = TextUnitKt.getSp(13);
-                    de4.b("Try searching something else", null, ((rd2) composerImpl.j(key3)).a.f, hintSize, null, null,
+                    de4.b("Try searching something else", null, ((AppThemeState) composerImpl.j(key3)).a.f, hintSize, null, null,
                             null, 0L, new qa4(3), 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 261098);
                     d83.v(composerImpl, true, true, false);
                 } else {
@@ -400,17 +400,17 @@ public final class LibraryScreenContent implements Function3 {
                         bq4.c(composerImpl, nodeProperty, materialized9);
                         Painter folderIcon = bd2.C(R.drawable.ic_custom_folder_special, composerImpl, 0);
                         LocalKey key4 = td2.a;
-                        long iconTint = ((rd2) composerImpl.j(key4)).a.f;
+                        long iconTint = ((AppThemeState) composerImpl.j(key4)).a.f;
                         bo1.b(folderIcon, null, pw3.k(baseModifier, 64.0F), iconTint, composerImpl, 440, 0);
                         h51.e(composerImpl, pw3.f(baseModifier, 16.0F));
                         va1 titleWeight = va1.o;
-                        ze4 titleStyle = ((rd2) composerImpl.j(key4)).b.h;
-                        de4.b("Your Cobalt is empty", null, ((rd2) composerImpl.j(key4)).a.o, 0L, null, titleWeight, null,
+                        ze4 titleStyle = ((AppThemeState) composerImpl.j(key4)).b.h;
+                        de4.b("Your Cobalt is empty", null, ((AppThemeState) composerImpl.j(key4)).a.o, 0L, null, titleWeight, null,
                                 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572870, 0, 131002);
                         h51.e(composerImpl, pw3.f(baseModifier, 4.0F));
                         long hintSize = TextUnitKt.getSp(13);
                         de4.b("Share links, photos, code snippets from other apps,\nor tap the '+' button below to add your first item.",
-                                null, ((rd2) composerImpl.j(key4)).a.f, hintSize, null, null, null, 0L, new qa4(3), 0L, 0,
+                                null, ((AppThemeState) composerImpl.j(key4)).a.f, hintSize, null, null, null, 0L, new qa4(3), 0L, 0,
                                 false, 0, 0, null, composerImpl, 24582, 0, 261098);
                         composerImpl.p(true);
                         composerImpl.p(false);

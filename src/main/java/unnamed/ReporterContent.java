@@ -339,7 +339,7 @@ public final class ReporterContent implements Function3 {
                         // reused by every later call.
                         e61.c = imageVector;
                     }
-                    rd2 themeState = (rd2) composerImpl5.j(td2.a);
+                    AppThemeState themeState = (AppThemeState) composerImpl5.j(td2.a);
                     InfoRows.infoRow("App Build & Environment", str, str2, imageVector, themeState.a.a, composerImpl5, 6);
                 } else {
                     composerImpl5.U();

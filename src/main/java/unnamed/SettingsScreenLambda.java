@@ -542,19 +542,19 @@ public final class SettingsScreenLambda implements Function2 {
                                 // Selected and unselected use different b0 keys. Each is closed by
                                 // the p(false) after its if/else.
                                 composer.b0(-677052345);
-                                containerColor = ((rd2) composer.j(td2.a)).a.a;
+                                containerColor = ((AppThemeState) composer.j(td2.a)).a.a;
                             } else {
                                 composer.b0(-677051090);
-                                containerColor = ((rd2) composer.j(td2.a)).a.r;
+                                containerColor = ((AppThemeState) composer.j(td2.a)).a.r;
                             }
                             composer.p(false);
                             long contentColor;
                             if (selected) {
                                 composer.b0(-677047479);
-                                contentColor = ((rd2) composer.j(td2.a)).a.b;
+                                contentColor = ((AppThemeState) composer.j(td2.a)).a.b;
                             } else {
                                 composer.b0(-677046160);
-                                contentColor = ((rd2) composer.j(td2.a)).a.s;
+                                contentColor = ((AppThemeState) composer.j(td2.a)).a.s;
                             }
                             composer.p(false);
                             ButtonPalette buttonColors = uu.a(containerColor, contentColor, composer, 12);

@@ -201,7 +201,7 @@ public final class SettingsScreenLambda implements Function2 {
                                 }
                                 // The radius slider gets the pair 5.0 to 50.0.
                                 SettingsItems.sliderItem("Blur Radius", radius, radiusLabel, (Function1) radiusSlot,
-                                        new c20(5.0F, 50.0F), composer, 6);
+                                        new FloatRange(5.0F, 50.0F), composer, 6);
                                 float opacity = ((Number) blurOpacity.getValue()).floatValue();
                                 String opacityLabel =
                                         d83.i((int) (((Number) blurOpacity.getValue()).floatValue() * 100.0F), "%");
@@ -213,7 +213,7 @@ public final class SettingsScreenLambda implements Function2 {
                                 }
                                 // The opacity slider gets the pair 0.05 to 0.8.
                                 SettingsItems.sliderItem("Blur Opacity", opacity, opacityLabel, (Function1) opacitySlot,
-                                        new c20(0.05F, 0.8F), composer, 6);
+                                        new FloatRange(0.05F, 0.8F), composer, 6);
                             } else {
                                 composer.b0(521762127);
                             }

@@ -11,7 +11,7 @@ class DebounceCoroutine(
     val type: Int,
 ) : j74(2, completion), (Any?, Any?) -> Any? {
     /**
-     * 0 means not yet started and 1 means resumed after t8.p. Any other value is rejected.
+     * 0 means not yet started and 1 means resumed after DelayKt.delay. Any other value is rejected.
      */
     var label = 0
 
@@ -34,7 +34,7 @@ class DebounceCoroutine(
                         label = 1
                         // textState is read after this suspension, so the search uses the text
                         // current after 350 ms, not the text at launch.
-                        if (t8.p(350L, this) === bf) return bf
+                        if (DelayKt.delay(350L, this) === bf) return bf
                     }
                     1 -> bd2.L(result)
                     else -> {
@@ -53,7 +53,7 @@ class DebounceCoroutine(
                     0 -> {
                         bd2.L(result)
                         label = 1
-                        if (t8.p(350L, this) === bf) return bf
+                        if (DelayKt.delay(350L, this) === bf) return bf
                     }
                     1 -> bd2.L(result)
                     else -> {

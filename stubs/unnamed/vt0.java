@@ -18,10 +18,6 @@ public final class vt0 {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
-    /** The alignment lambda that Arrangement.spacedBy takes, under this name (see SpacingAlignment). */
-    public vt0(int kind) {
-    }
-
     /** Throws IllegalArgumentException with the message made of the four parts and the closing char. */
     public static void k(String first, Object second, String third, Object fourth, int last) {
         throw new IllegalArgumentException(first + second + third + fourth + (char) last);

@@ -141,7 +141,7 @@ public final class ContentLambda implements Function2 {
                 // Same skip rule as id 0.
                 if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
                     kj2 paddingModifier = bt0.J(pw3.d(hj2.c, 1.0f), 16.0f, 12.0f);
-                    RowMeasurePolicy rowPolicy = yl3.a(new SpacedArrangement(12.0f, true, new vt0(12)), pu.v, composer2, 6);
+                    RowMeasurePolicy rowPolicy = yl3.a(new SpacedArrangement(12.0f, true, new SpacingAlignment(12)), pu.v, composer2, 6);
                     int hashCode2 = Long.hashCode(composer2.T);
                     LocalMap localMap2 = composer2.l();
                     kj2 rowModifier = ho4.O(composer2, paddingModifier);

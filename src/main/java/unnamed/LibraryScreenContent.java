@@ -215,7 +215,7 @@ public final class LibraryScreenContent implements Function3 {
             List list2 = (List) typeNames;
             kj2 chipsRowModifier = bt0.U(bt0.K(pw3.d(baseModifier, 1.0F), 0.0F, 10.0F, 1), "folder_chips_row");
             PaddingSpec contentPadding = bt0.j(2, 16.0F);
-            SpacedArrangement chipsArrangement = new SpacedArrangement(8.0F, true, new vt0(12));
+            SpacedArrangement chipsArrangement = new SpacedArrangement(8.0F, true, new SpacingAlignment(12));
             d24 src = this.selectedFolder;
             boolean folderChanged = composerImpl.f(src);
             l40 vm = this.viewModel;

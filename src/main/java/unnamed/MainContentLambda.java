@@ -172,8 +172,8 @@ public final class MainContentLambda implements Function3 {
                         ContentBuilder contentBuilder = new ContentBuilder();
                         ModifierChain listModifier = ModifierFactory.K(TimeoutHelper.z(fillDirection, shapeSpec), 16.0F, 0.0F, 2);
                         PaddingSpec typography = ModifierFactory.l(0.0F, 100.0F, 7);
-                        ShapeBorder shapeBorder1 = new ShapeBorder(12.0F, true, new vt0(12));
-                        ShapeBorder shapeBorder2 = new ShapeBorder(12.0F, true, new vt0(12));
+                        ShapeBorder shapeBorder1 = new ShapeBorder(12.0F, true, new SpacingAlignment(12));
+                        ShapeBorder shapeBorder2 = new ShapeBorder(12.0F, true, new SpacingAlignment(12));
                         // The list lambda is rebuilt when selectedState, pinned or unpinned
                         // change. queryState, fourthCapture and renameState are captured but are
                         // not keys, so a new instance of any of those alone keeps the old lambda.
@@ -341,7 +341,7 @@ public final class MainContentLambda implements Function3 {
                     qd1 composerImpl = (qd1) composer;
                     if (composerImpl.R(flags & 1, changed)) {
                         ModifierChain modifierChain = ModifierFactory.K(ModifierFactory.H(pw3.c, modifierHolder), 20.0F, 0.0F, 2);
-                        ShapeBorder shapeBorder = new ShapeBorder(16.0F, true, new vt0(12));
+                        ShapeBorder shapeBorder = new ShapeBorder(16.0F, true, new SpacingAlignment(12));
                         PaddingSpec typography = ModifierFactory.l(0.0F, 32.0F, 5);
                         // Only context and scope are keys. The other four captures stay fixed in
                         // the cached lambda until one of those two changes.
@@ -381,7 +381,7 @@ public final class MainContentLambda implements Function3 {
                     qd1 composerImpl = (qd1) composer;
                     if (composerImpl.R(i, changed)) {
                         ModifierChain modifierChain = ModifierFactory.M(ModifierFactory.K(PaddingFactory.S(ModifierFactory.H(pw3.c, modifierHolder), PaddingFactory.R(composerImpl), true), 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 100.0F, 5);
-                        ClipState clipState = ClipFactory.a(new ShapeBorder(16.0F, true, new vt0(12)), ComposeThemeTokens.y, composerImpl, 6);
+                        ClipState clipState = ClipFactory.a(new ShapeBorder(16.0F, true, new SpacingAlignment(12)), ComposeThemeTokens.y, composerImpl, 6);
                         int hashCode = Long.hashCode(composerImpl.T);
                         ModifierNode2 modifierNode = composerImpl.l();
                         ModifierChain modifierChain1 = IndexOverflow.O(composerImpl, modifierChain);

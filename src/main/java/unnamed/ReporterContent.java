@@ -118,7 +118,7 @@ public final class ReporterContent implements Function3 {
                     bq4.b(composerImpl3);
                     NodeProperty setModifier = pu.P;
                     bq4.c(composerImpl3, setModifier, boxModifier);
-                    RowMeasurePolicy rowPolicy = yl3.a(new SpacedArrangement(12.0f, true, new vt0(12)), pu.w, composerImpl3, 54);
+                    RowMeasurePolicy rowPolicy = yl3.a(new SpacedArrangement(12.0f, true, new SpacingAlignment(12)), pu.w, composerImpl3, 54);
                     int rowHash = Long.hashCode(composerImpl3.T);
                     LocalMap rowLocals = composerImpl3.l();
                     kj2 rowModifier = ho4.O(composerImpl3, modifier);
@@ -206,7 +206,7 @@ public final class ReporterContent implements Function3 {
                     bq4.b(composerImpl4);
                     NodeProperty setModifier = pu.P;
                     bq4.c(composerImpl4, setModifier, boxModifier);
-                    RowMeasurePolicy rowPolicy = yl3.a(new SpacedArrangement(12.0f, true, new vt0(12)), pu.w, composerImpl4, 54);
+                    RowMeasurePolicy rowPolicy = yl3.a(new SpacedArrangement(12.0f, true, new SpacingAlignment(12)), pu.w, composerImpl4, 54);
                     int rowHash = Long.hashCode(composerImpl4.T);
                     LocalMap rowLocals = composerImpl4.l();
                     kj2 rowModifier = ho4.O(composerImpl4, modifier);

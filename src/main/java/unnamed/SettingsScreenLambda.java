@@ -513,7 +513,7 @@ public final class SettingsScreenLambda implements Function2 {
                         h51.e(composer, pw3.f(modifier, 8.0F));
                         kj2 optionsWidth = pw3.d(modifier, 1.0F);
                         // Option buttons are spaced 12 apart.
-                        RowMeasurePolicy optionsRowPolicy = yl3.a(new SpacedArrangement(12.0F, true, new vt0(12)), pu.v, composer, 6);
+                        RowMeasurePolicy optionsRowPolicy = yl3.a(new SpacedArrangement(12.0F, true, new SpacingAlignment(12)), pu.v, composer, 6);
                         int optionsKeyHash = Long.hashCode(composer.T);
                         LocalMap optionsLocals = composer.l();
                         kj2 optionsNodeModifier = ho4.O(composer, optionsWidth);

@@ -21,11 +21,11 @@ import kotlin.jvm.functions.Function4;
  */
 public final class ArchiveItemsContent implements Function4<Object, Object, Object, Object, Object> {
     public final x32 gridState;
-    public final d24 items;
-    public final d24 gridColumns;
+    public final ReadableState items;
+    public final ReadableState gridColumns;
     public final l40 viewModel;
     public final boolean isCompact;
-    public final d24 highlightedItem;
+    public final ReadableState highlightedItem;
     public final Map itemColors;
     public final CoroutineScope coroutineScope;
     public final ff transitionScope;
@@ -33,8 +33,8 @@ public final class ArchiveItemsContent implements Function4<Object, Object, Obje
     public final kn2 previewState;
     public final kn2 menuState;
 
-    public ArchiveItemsContent(x32 gridState, d24 items, d24 gridColumns, l40 viewModel, boolean isCompact,
-            d24 highlightedItem, Map itemColors, CoroutineScope coroutineScope, ff transitionScope, NavigationController navController,
+    public ArchiveItemsContent(x32 gridState, ReadableState items, ReadableState gridColumns, l40 viewModel, boolean isCompact,
+            ReadableState highlightedItem, Map itemColors, CoroutineScope coroutineScope, ff transitionScope, NavigationController navController,
             kn2 previewState, kn2 menuState) {
         this.gridState = gridState;
         this.items = items;

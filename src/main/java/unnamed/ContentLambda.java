@@ -135,7 +135,7 @@ public final class ContentLambda implements Function2 {
             }
             case 1: {
                 l40 onNavigate2 = (l40) this.first;
-                d24 selectedTab = (d24) this.second;
+                ReadableState selectedTab = (ReadableState) this.second;
                 qd1 composer2 = (qd1) obj;
                 int intValue2 = (Integer) obj2;
                 // Same skip rule as id 0.

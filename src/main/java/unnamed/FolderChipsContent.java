@@ -16,10 +16,10 @@ public final class FolderChipsContent implements Function1 {
     public final List folders;
     public final List typeNames;
     public final l40 viewModel;
-    public final d24 selectedFolder;
+    public final ReadableState selectedFolder;
     public final int kind;
 
-    public FolderChipsContent(List folders, List typeNames, l40 viewModel, d24 selectedFolder, int kind) {
+    public FolderChipsContent(List folders, List typeNames, l40 viewModel, ReadableState selectedFolder, int kind) {
         this.folders = folders;
         this.typeNames = typeNames;
         this.viewModel = viewModel;

@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function3;
 public final class ItemSheetContent implements Function3 {
     public final l40 viewModel;
     public final Context context;
-    public final d24 selectedItem;
-    public final d24 hasSelection;
+    public final ReadableState selectedItem;
+    public final ReadableState hasSelection;
     public final int kind;
 
-    public ItemSheetContent(l40 viewModel, Context context, d24 selectedItem, d24 hasSelection, int kind) {
+    public ItemSheetContent(l40 viewModel, Context context, ReadableState selectedItem, ReadableState hasSelection, int kind) {
         this.viewModel = viewModel;
         this.context = context;
         this.selectedItem = selectedItem;

@@ -36,7 +36,7 @@ public final class LibraryScreen {
         StateImpl highlightedItem = FoldersScreen.remember(composer, null);
         StateImpl sheetItem = FoldersScreen.remember(composer, null);
         StateImpl sheetShown = FoldersScreen.remember(composer, false);
-        d24 items = () -> filter((List<SavedItem>) stored.getValue(), (String) selectedFolder.getValue(),
+        ReadableState items = () -> filter((List<SavedItem>) stored.getValue(), (String) selectedFolder.getValue(),
                 (String) query.getValue());
         LibraryScreenContent content = new LibraryScreenContent(onSearchClick, selectedFolder, vm, recentExpanded,
                 folders, items, query, onboardingDismissed, loading, contentToggle, new x32(), gridColumns, true,

@@ -26,19 +26,19 @@ import kotlin.jvm.functions.Function3;
  */
 public final class LibraryScreenContent implements Function3 {
     public final Function0 onSearchClick;
-    public final d24 selectedFolder;
+    public final ReadableState selectedFolder;
     public final l40 viewModel;
-    public final d24 recentExpanded;
-    public final d24 folders;
-    public final d24 items;
-    public final d24 searchQuery;
-    public final d24 showEmptyState;
-    public final d24 isLoading;
-    public final d24 contentToggle;
+    public final ReadableState recentExpanded;
+    public final ReadableState folders;
+    public final ReadableState items;
+    public final ReadableState searchQuery;
+    public final ReadableState showEmptyState;
+    public final ReadableState isLoading;
+    public final ReadableState contentToggle;
     public final x32 gridState;
-    public final d24 gridColumns;
+    public final ReadableState gridColumns;
     public final boolean isCompact;
-    public final d24 highlightedItem;
+    public final ReadableState highlightedItem;
     public final Map itemColors;
     public final CoroutineScope coroutineScope;
     public final ff transitionScope;
@@ -49,9 +49,9 @@ public final class LibraryScreenContent implements Function3 {
     public final kn2 selectedItem;
     public final Context context;
 
-    public LibraryScreenContent(Function0 onSearchClick, d24 selectedFolder, l40 viewModel, d24 recentExpanded, d24 folders,
-            d24 items, d24 searchQuery, d24 showEmptyState, d24 isLoading, d24 contentToggle, x32 gridState,
-            d24 gridColumns, boolean isCompact, d24 highlightedItem, Map itemColors, CoroutineScope coroutineScope,
+    public LibraryScreenContent(Function0 onSearchClick, ReadableState selectedFolder, l40 viewModel, ReadableState recentExpanded, ReadableState folders,
+            ReadableState items, ReadableState searchQuery, ReadableState showEmptyState, ReadableState isLoading, ReadableState contentToggle, x32 gridState,
+            ReadableState gridColumns, boolean isCompact, ReadableState highlightedItem, Map itemColors, CoroutineScope coroutineScope,
             ff transitionScope, NavigationController navController, kn2 previewState, kn2 menuState, kn2 hasSelection,
             kn2 selectedItem, Context context) {
         this.onSearchClick = onSearchClick;
@@ -183,7 +183,7 @@ public final class LibraryScreenContent implements Function3 {
             // Ends the search row and then the search box; the outer column stays open.
             composerImpl.p(true);
             composerImpl.p(true);
-            d24 foldersState = this.folders;
+            ReadableState foldersState = this.folders;
             boolean foldersChanged = composerImpl.f((List) foldersState.getValue());
             Object folderNames = composerImpl.O();
             // Recomputed only when the folder list changes. Names for which b4.j(name, "Archive")
@@ -216,7 +216,7 @@ public final class LibraryScreenContent implements Function3 {
             kj2 chipsRowModifier = bt0.U(bt0.K(pw3.d(baseModifier, 1.0F), 0.0F, 10.0F, 1), "folder_chips_row");
             PaddingSpec contentPadding = bt0.j(2, 16.0F);
             SpacedArrangement chipsArrangement = new SpacedArrangement(8.0F, true, new SpacingAlignment(12));
-            d24 src = this.selectedFolder;
+            ReadableState src = this.selectedFolder;
             boolean folderChanged = composerImpl.f(src);
             l40 vm = this.viewModel;
             // Bitwise | rather than || makes every change check run on every pass, so the composer
@@ -230,9 +230,9 @@ public final class LibraryScreenContent implements Function3 {
             }
             h51.b(chipsRowModifier, null, contentPadding, chipsArrangement, verticalAlignment, null, false, null,
                     (Function1) chipsContent, composerImpl, 221574, 458);
-            d24 itemsState = this.items;
+            ReadableState itemsState = this.items;
             boolean itemsEmpty = ((List) itemsState.getValue()).isEmpty();
-            d24 queryState = this.searchQuery;
+            ReadableState queryState = this.searchQuery;
             // Recent Captures shows only when there is at least one item, the selected folder
             // matches "All" by b4.j, and the query is empty.
             if (!itemsEmpty && b4.j((String) src.getValue(), "All") && ((String) queryState.getValue()).length() == 0) {
@@ -241,7 +241,7 @@ public final class LibraryScreenContent implements Function3 {
                 composerImpl.b0(1772116142);
                 kj2 headerWidth = pw3.d(baseModifier, 1.0F);
                 boolean vmChanged = composerImpl.h(vm);
-                d24 expandedState = this.recentExpanded;
+                ReadableState expandedState = this.recentExpanded;
                 boolean toggleChanged = vmChanged | composerImpl.f(expandedState);
                 Object toggleClick = composerImpl.O();
                 if (toggleChanged || toggleClick == emptyValue) {
@@ -422,7 +422,7 @@ public final class LibraryScreenContent implements Function3 {
             } else {
                 composerImpl.b0(1779475976);
                 boolean loading = (Boolean) this.isLoading.getValue();
-                d24 toggleState = this.contentToggle;
+                ReadableState toggleState = this.contentToggle;
                 // While loading, the skeleton replaces the items. Both variants switch on
                 // contentToggle, each with its own label and transition.
                 if (loading) {
@@ -461,9 +461,9 @@ public final class LibraryScreenContent implements Function3 {
             // Ends the outer column. The sheet below is placed through the box scope, not inside
             // the column.
             composerImpl.p(true);
-            d24 hasSelection = this.hasSelection;
+            ReadableState hasSelection = this.hasSelection;
             boolean selectionShown = (Boolean) hasSelection.getValue();
-            d24 selectedItem = this.selectedItem;
+            ReadableState selectedItem = this.selectedItem;
             // The sheet needs both the selection flag and a non-null selected item. A flag left
             // true after the item is cleared does not show an empty sheet.
             boolean showSheet = selectionShown && (SavedItem) selectedItem.getValue() != null;

@@ -15,10 +15,10 @@ public final class RecentCapturesList implements Function3 {
     /** How many items the list shows. */
     private static final int COUNT = 5;
 
-    public final d24 items;
+    public final ReadableState items;
     public final l40 viewModel;
 
-    public RecentCapturesList(d24 items, l40 viewModel) {
+    public RecentCapturesList(ReadableState items, l40 viewModel) {
         this.items = items;
         this.viewModel = viewModel;
     }

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 /** The Recent Captures header's click: expands the list when collapsed and collapses it when expanded. */
 public final class RecentCapturesToggle implements Function0 {
     public final l40 viewModel;
-    public final d24 expanded;
+    public final ReadableState expanded;
     public final int kind;
 
-    public RecentCapturesToggle(l40 viewModel, d24 expanded, int kind) {
+    public RecentCapturesToggle(l40 viewModel, ReadableState expanded, int kind) {
         this.viewModel = viewModel;
         this.expanded = expanded;
         this.kind = kind;

@@ -52,7 +52,7 @@ public final class SettingsScreenLambda implements Function2 {
                     // true.
                     boolean shouldCompose = (changed & 3) != 2;
                     if (composer.R(changed & 1, shouldCompose)) {
-                        d24 themeMode = v31.o(actionHandler.settings.themeMode, composer);
+                        ReadableState themeMode = v31.o(actionHandler.settings.themeMode, composer);
                         // The list order is the order of the options passed to the theme menu
                         // content.
                         List themeOptions = CollectionsKt.listOf(new String[]{"System Default", "Light", "Dark"});
@@ -166,9 +166,9 @@ public final class SettingsScreenLambda implements Function2 {
                         // Blur settings
                         if (ud2.x(context)) {
                             composer.b0(530678533);
-                            d24 blurDisabled = v31.o(actionHandler.blurDisabled, composer);
-                            d24 blurRadius = v31.o(actionHandler.blurRadius, composer);
-                            d24 blurOpacity = v31.o(actionHandler.blurOpacity, composer);
+                            ReadableState blurDisabled = v31.o(actionHandler.blurDisabled, composer);
+                            ReadableState blurRadius = v31.o(actionHandler.blurRadius, composer);
+                            ReadableState blurOpacity = v31.o(actionHandler.blurOpacity, composer);
                             long blurDividerColor = c50.c(0.3F, e61.u(composer).B);
                             qy4.r(pw3.d(modifier, 1.0F), 0.0F, blurDividerColor, composer, 6, 2);
                             // The switch shows the opposite of blurDisabled, so turning it on
@@ -235,7 +235,7 @@ public final class SettingsScreenLambda implements Function2 {
                             hapticsSlot = v31.Q(preferences.getBoolean("haptics_enabled", false));
                             composer.l0(hapticsSlot);
                         }
-                        d24 hapticsEnabled = (kn2) hapticsSlot;
+                        ReadableState hapticsEnabled = (kn2) hapticsSlot;
                         boolean haptics = (Boolean) hapticsEnabled.getValue();
                         boolean contextChanged = composer.h(context);
                         Object hapticsToggleSlot = composer.O();
@@ -398,7 +398,7 @@ public final class SettingsScreenLambda implements Function2 {
                         qy4.r(pw3.d(modifier, 1.0F), 0.0F, modelDividerColor, composer, 6, 2);
                         // OCR model picker
                         kn2 ocrModels = v31.o(actionHandler.ocrModels, composer);
-                        d24 ocrModel = v31.o(settings.ocrModel, composer);
+                        ReadableState ocrModel = v31.o(settings.ocrModel, composer);
                         Object modelExpandedSlot = composer.O();
                         if (modelExpandedSlot == empty) {
                             modelExpandedSlot = v31.Q(Boolean.FALSE);
@@ -490,7 +490,7 @@ public final class SettingsScreenLambda implements Function2 {
                         long sensitivityDividerColor = c50.c(0.3F, e61.u(composer).B);
                         qy4.r(pw3.d(modifier, 1.0F), 0.0F, sensitivityDividerColor, composer, 6, 2);
                         // OCR sensitivity selector
-                        d24 ocrSensitivity = v31.o(settings.ocrSensitivity, composer);
+                        ReadableState ocrSensitivity = v31.o(settings.ocrSensitivity, composer);
                         kj2 sensitivityModifier = bt0.J(pw3.d(modifier, 1.0F), 16.0F, 12.0F);
                         ColumnMeasurePolicy sensitivityColumnPolicy = v50.a(du1.d, pu.y, composer, 0);
                         int sensitivityKeyHash = Long.hashCode(composer.T);

@@ -52,7 +52,7 @@ public final class SettingsScreenLambda implements Function2 {
                     // true.
                     boolean shouldCompose = (changed & 3) != 2;
                     if (composer.R(changed & 1, shouldCompose)) {
-                        ReadableState themeMode = v31.o(actionHandler.settings.themeMode, composer);
+                        ReadableState themeMode = StateImpl.collectAsState(actionHandler.settings.themeMode, composer);
                         // The list order is the order of the options passed to the theme menu
                         // content.
                         List themeOptions = CollectionsKt.listOf(new String[]{"System Default", "Light", "Dark"});
@@ -60,7 +60,7 @@ public final class SettingsScreenLambda implements Function2 {
                         if (expandedSlot == empty) {
                             // The menu starts closed. Because this only runs while the slot is
                             // empty, later passes keep the same expanded state.
-                            expandedSlot = v31.Q(Boolean.FALSE);
+                            expandedSlot = StateImpl.mutableStateOf(Boolean.FALSE);
                             composer.l0(expandedSlot);
                         }
                         kn2 themeMenuExpanded = (kn2) expandedSlot;
@@ -148,7 +148,7 @@ public final class SettingsScreenLambda implements Function2 {
                             long dynamicDividerColor = c50.c(0.3F, e61.u(composer).B);
                             qy4.r(bt0.K(modifier, 16.0F, 0.0F, 2), 0.0F, dynamicDividerColor, composer, 6, 2);
                             boolean dynamicColor =
-                                    (Boolean) v31.o(actionHandler.settings.dynamicColor, composer).getValue();
+                                    (Boolean) StateImpl.collectAsState(actionHandler.settings.dynamicColor, composer).getValue();
                             boolean handlerChanged = composer.h(actionHandler);
                             Object dynamicToggleSlot = composer.O();
                             // The toggle is rebuilt when the handler check reports a change. It is
@@ -166,9 +166,9 @@ public final class SettingsScreenLambda implements Function2 {
                         // Blur settings
                         if (ud2.x(context)) {
                             composer.b0(530678533);
-                            ReadableState blurDisabled = v31.o(actionHandler.blurDisabled, composer);
-                            ReadableState blurRadius = v31.o(actionHandler.blurRadius, composer);
-                            ReadableState blurOpacity = v31.o(actionHandler.blurOpacity, composer);
+                            ReadableState blurDisabled = StateImpl.collectAsState(actionHandler.blurDisabled, composer);
+                            ReadableState blurRadius = StateImpl.collectAsState(actionHandler.blurRadius, composer);
+                            ReadableState blurOpacity = StateImpl.collectAsState(actionHandler.blurOpacity, composer);
                             long blurDividerColor = c50.c(0.3F, e61.u(composer).B);
                             qy4.r(pw3.d(modifier, 1.0F), 0.0F, blurDividerColor, composer, 6, 2);
                             // The switch shows the opposite of blurDisabled, so turning it on
@@ -232,7 +232,7 @@ public final class SettingsScreenLambda implements Function2 {
                             SharedPreferences preferences = context.getSharedPreferences("cobalt_haptics_prefs", 0);
                             // A missing key gives false, so haptics are off until the user turns
                             // them on.
-                            hapticsSlot = v31.Q(preferences.getBoolean("haptics_enabled", false));
+                            hapticsSlot = StateImpl.mutableStateOf(preferences.getBoolean("haptics_enabled", false));
                             composer.l0(hapticsSlot);
                         }
                         ReadableState hapticsEnabled = (kn2) hapticsSlot;
@@ -267,12 +267,12 @@ public final class SettingsScreenLambda implements Function2 {
                         if (apiKeySlot == empty) {
                             // The field starts empty. The effect below then fills it from the
                             // stored key.
-                            apiKeySlot = v31.Q("");
+                            apiKeySlot = StateImpl.mutableStateOf("");
                             composer.l0(apiKeySlot);
                         }
                         kn2 apiKeyInput = (kn2) apiKeySlot;
                         SettingsState settings = actionHandler.settings;
-                        kn2 savedApiKey = v31.o(settings.apiKey, composer);
+                        kn2 savedApiKey = StateImpl.collectAsState(settings.apiKey, composer);
                         String savedKey = (String) savedApiKey.getValue();
                         boolean savedKeyChanged = composer.f(savedApiKey);
                         Object syncSlot = composer.O();
@@ -288,7 +288,7 @@ public final class SettingsScreenLambda implements Function2 {
                         if (visibleSlot == empty) {
                             // The key starts hidden, so the masking branch of the transformation is
                             // used on the first pass.
-                            visibleSlot = v31.Q(Boolean.FALSE);
+                            visibleSlot = StateImpl.mutableStateOf(Boolean.FALSE);
                             composer.l0(visibleSlot);
                         }
                         kn2 keyVisible = (kn2) visibleSlot;
@@ -397,11 +397,11 @@ public final class SettingsScreenLambda implements Function2 {
                         long modelDividerColor = c50.c(0.3F, e61.u(composer).B);
                         qy4.r(pw3.d(modifier, 1.0F), 0.0F, modelDividerColor, composer, 6, 2);
                         // OCR model picker
-                        kn2 ocrModels = v31.o(actionHandler.ocrModels, composer);
-                        ReadableState ocrModel = v31.o(settings.ocrModel, composer);
+                        kn2 ocrModels = StateImpl.collectAsState(actionHandler.ocrModels, composer);
+                        ReadableState ocrModel = StateImpl.collectAsState(settings.ocrModel, composer);
                         Object modelExpandedSlot = composer.O();
                         if (modelExpandedSlot == empty) {
-                            modelExpandedSlot = v31.Q(Boolean.FALSE);
+                            modelExpandedSlot = StateImpl.mutableStateOf(Boolean.FALSE);
                             composer.l0(modelExpandedSlot);
                         }
                         kn2 modelMenuExpanded = (kn2) modelExpandedSlot;
@@ -490,7 +490,7 @@ public final class SettingsScreenLambda implements Function2 {
                         long sensitivityDividerColor = c50.c(0.3F, e61.u(composer).B);
                         qy4.r(pw3.d(modifier, 1.0F), 0.0F, sensitivityDividerColor, composer, 6, 2);
                         // OCR sensitivity selector
-                        ReadableState ocrSensitivity = v31.o(settings.ocrSensitivity, composer);
+                        ReadableState ocrSensitivity = StateImpl.collectAsState(settings.ocrSensitivity, composer);
                         kj2 sensitivityModifier = bt0.J(pw3.d(modifier, 1.0F), 16.0F, 12.0F);
                         ColumnMeasurePolicy sensitivityColumnPolicy = v50.a(du1.d, pu.y, composer, 0);
                         int sensitivityKeyHash = Long.hashCode(composer.T);

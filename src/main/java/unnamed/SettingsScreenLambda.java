@@ -299,7 +299,7 @@ public final class SettingsScreenLambda implements Function2 {
                         ShapeSpec inputShape = sl3.b(12.0F);
                         long focusedColor = e61.u(composer).a;
                         long unfocusedColor = e61.u(composer).B;
-                        FieldColors inputColors = pf1.e(c50.c(0.15F, e61.u(composer).r), c50.c(0.1F, e61.u(composer).r),
+                        FieldColors inputColors = FieldDefaults.fieldColors(c50.c(0.15F, e61.u(composer).r), c50.c(0.1F, e61.u(composer).r),
                                 focusedColor, unfocusedColor, composer, 2147477455);
                         kj2 inputModifier = bt0.J(pw3.d(modifier, 1.0F), 16.0F, 12.0F);
                         dy1 keyboardOptions = new dy1(0, 7, 119);

@@ -1,12 +1,7 @@
 package unnamed;
 
-/** Compose UI stand-in: a renamed holder of widget colours (g: card colours). */
+/** Compose UI stand-in: a renamed holder of AnimatedContent (b). */
 public interface yq4 {
-    /** CardDefaults.cardColors(containerColor) (see ButtonColorDefaults.cardColors). */
-    static ButtonColorSet g(long containerColor, Object composer, int changed) {
-        return ButtonColorDefaults.cardColors(containerColor, composer, changed);
-    }
-
     /**
      * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
      * content): the content of the current target, in a group of its own for each target.

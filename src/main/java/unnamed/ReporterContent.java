@@ -45,7 +45,7 @@ public final class ReporterContent implements Function3 {
                 }
                 qd1 composerImpl = (qd1) composer;
                 if (composerImpl.R(intValue & 1, i != 0)) {
-                    iy g = yq4.g(c50.h, composerImpl, 6);
+                    iy g = ButtonColorDefaults.cardColors(c50.h, composerImpl, 6);
                     ShapeSpec b2 = sl3.b(20.0f);
                     // Variant 3 renders the "Idea Author" banner inside this card.
                     ReporterContent reporterContent = new ReporterContent(helper, 3);
@@ -65,7 +65,7 @@ public final class ReporterContent implements Function3 {
                 }
                 qd1 composerImpl2 = (qd1) composer2;
                 if (composerImpl2.R(intValue2 & 1, i != 0)) {
-                    iy g2 = yq4.g(c50.h, composerImpl2, 6);
+                    iy g2 = ButtonColorDefaults.cardColors(c50.h, composerImpl2, 6);
                     ShapeSpec b = sl3.b(20.0f);
                     // Variant 2 renders the "Reporter" banner inside this card.
                     ReporterContent reporterContent2 = new ReporterContent(helper, 2);

@@ -47,7 +47,7 @@ class SavedItemUpdater(val text: String, val type: Int) : (Any?) -> Any? {
                 unit
             }
             12 -> {
-                val builder = obj as xp2
+                val builder = obj as NavOptionsBuilder
                 builder.a()
                 builder.b = -1
                 builder.d = false

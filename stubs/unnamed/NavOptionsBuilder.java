@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Navigation stand-in: the navigation options builder (NavOptionsBuilder): single top, pop-up target, inclusive, save state. */
-public class xp2 {
+public class NavOptionsBuilder {
     public boolean a;
     public int b = -1;
     public boolean d;

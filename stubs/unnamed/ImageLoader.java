@@ -40,9 +40,9 @@ public class ImageLoader {
     }
 
     /** Coil's execute: the result of loading the request, computed on the IO dispatcher. */
-    public Object c(LoadRequest request, Continuation<? super ap1> continuation) {
+    public Object c(LoadRequest request, Continuation<? super ImageResult> continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) -> {
-            ap1 result = load(request);
+            ImageResult result = load(request);
             deliver(result);
             return result;
         }, continuation);
@@ -51,10 +51,10 @@ public class ImageLoader {
     /** execute as the decompiled Kotlin lambdas call it, handing their own continuation. */
     @SuppressWarnings("unchecked")
     public Object c(LoadRequest request, rd0 continuation) {
-        return c(request, (Continuation<? super ap1>) continuation);
+        return c(request, (Continuation<? super ImageResult>) continuation);
     }
 
-    private void deliver(ap1 result) {
+    private void deliver(ImageResult result) {
         Target target = result.request.target;
         if (target == null) {
             return;
@@ -68,7 +68,7 @@ public class ImageLoader {
         });
     }
 
-    private ap1 load(LoadRequest request) {
+    private ImageResult load(LoadRequest request) {
         try {
             return new LoadSuccess(decode(request), request);
         } catch (Exception e) {

@@ -12,6 +12,6 @@ public interface ImageTarget {
 
     /** Stands for Coil's ImageLoader: runs a request. */
     interface Fetcher {
-        ap1 execute(LoadRequest request);
+        ImageResult execute(LoadRequest request);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 /** Stands for Coil's ErrorResult: the failure of a load. */
-public final class LoadError extends ap1 {
+public final class LoadError extends ImageResult {
     public final Drawable drawable;
     public final Throwable throwable;
 

@@ -190,7 +190,7 @@ class SavedItemActionLambda(
                             bd2.L(result)
                             outcome = result
                         }
-                        val arkenPayload = outcome as ap1?
+                        val arkenPayload = outcome as ImageResult?
                         if (arkenPayload is ImageSuccess) {
                             // A drawable that is not a BitmapDrawable gives null, and that null is
                             // still passed to host.N.h.

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stands for Coil's ImageResult (sealed): a success (ImageSuccess, made as LoadSuccess) or a LoadError. */
-public abstract sealed class ap1 permits ImageSuccess, LoadError {
+public abstract sealed class ImageResult permits ImageSuccess, LoadError {
     public final LoadRequest request;
 
-    protected ap1(LoadRequest request) {
+    protected ImageResult(LoadRequest request) {
         this.request = request;
     }
 }

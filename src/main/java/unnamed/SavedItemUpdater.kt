@@ -13,17 +13,17 @@ class SavedItemUpdater(val text: String, val type: Int) : (Any?) -> Any? {
         val unit = yo4.a
         return when (type) {
             0 -> {
-                val receiver = obj as gs3
+                val receiver = obj as SemanticsPropertyReceiver
                 receiver.b(bs3.k, p82())
                 es3.g(receiver, text)
                 unit
             }
             1 -> {
-                es3.d(obj as gs3, text)
+                es3.d(obj as SemanticsPropertyReceiver, text)
                 unit
             }
             2 -> {
-                val receiver = obj as gs3
+                val receiver = obj as SemanticsPropertyReceiver
                 es3.g(receiver, text)
                 receiver.b(bs3.u, 0.0f)
                 unit
@@ -35,13 +35,13 @@ class SavedItemUpdater(val text: String, val type: Int) : (Any?) -> Any? {
             5 -> (obj as SavedItem).copy(title = text)
             6, 7, 8 -> (obj as SavedItem).copy(content = text)
             9 -> {
-                es3.g(obj as gs3, text)
+                es3.g(obj as SemanticsPropertyReceiver, text)
                 unit
             }
             // Example: text "hello" gives title "Voice Memo" and text "Transcription: hello".
             10 -> (obj as SavedItem).copy(title = "Voice Memo", content = "Transcription: " + text)
             11 -> {
-                val receiver = obj as gs3
+                val receiver = obj as SemanticsPropertyReceiver
                 es3.d(receiver, text)
                 es3.i(receiver, 5)
                 unit
@@ -60,7 +60,7 @@ class SavedItemUpdater(val text: String, val type: Int) : (Any?) -> Any? {
             13 -> (obj as SavedItem).copy(extractedText = text)
             14 -> SavedItemDao_Impl.runQuery(text, obj as SQLiteConnection)
             15 -> {
-                es3.d(obj as gs3, text)
+                es3.d(obj as SemanticsPropertyReceiver, text)
                 unit
             }
             16 -> {
@@ -77,13 +77,13 @@ class SavedItemUpdater(val text: String, val type: Int) : (Any?) -> Any? {
                 merged
             }
             17 -> {
-                val receiver = obj as gs3
+                val receiver = obj as SemanticsPropertyReceiver
                 receiver.b(bs3.k, p82())
                 es3.g(receiver, text)
                 unit
             }
             else -> {
-                val receiver = obj as gs3
+                val receiver = obj as SemanticsPropertyReceiver
                 es3.d(receiver, text)
                 es3.i(receiver, 5)
                 unit

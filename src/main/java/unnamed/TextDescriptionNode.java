@@ -7,7 +7,7 @@ public final class TextDescriptionNode extends jj2 implements vr3 {
      * Stores value under bs3.A. If value was never assigned, null is passed.
      */
     @Override
-    public final void E0(gs3 receiver) {
+    public final void E0(SemanticsPropertyReceiver receiver) {
         String str = this.value;
         kx1[] properties = es3.a;
         fs3 key = bs3.A;

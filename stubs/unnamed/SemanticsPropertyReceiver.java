@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Compose UI stand-in: a semantics receiver (SemanticsPropertyReceiver): b sets one property. */
-public interface gs3 {
+public interface SemanticsPropertyReceiver {
     void b(Object key, Object value);
 }

@@ -15,16 +15,16 @@ class SavedItemUpdater(val text: String, val type: Int) : (Any?) -> Any? {
             0 -> {
                 val receiver = obj as SemanticsPropertyReceiver
                 receiver.b(bs3.k, p82())
-                es3.g(receiver, text)
+                SemanticsPropertiesKt.g(receiver, text)
                 unit
             }
             1 -> {
-                es3.d(obj as SemanticsPropertyReceiver, text)
+                SemanticsPropertiesKt.d(obj as SemanticsPropertyReceiver, text)
                 unit
             }
             2 -> {
                 val receiver = obj as SemanticsPropertyReceiver
-                es3.g(receiver, text)
+                SemanticsPropertiesKt.g(receiver, text)
                 receiver.b(bs3.u, 0.0f)
                 unit
             }
@@ -35,15 +35,15 @@ class SavedItemUpdater(val text: String, val type: Int) : (Any?) -> Any? {
             5 -> (obj as SavedItem).copy(title = text)
             6, 7, 8 -> (obj as SavedItem).copy(content = text)
             9 -> {
-                es3.g(obj as SemanticsPropertyReceiver, text)
+                SemanticsPropertiesKt.g(obj as SemanticsPropertyReceiver, text)
                 unit
             }
             // Example: text "hello" gives title "Voice Memo" and text "Transcription: hello".
             10 -> (obj as SavedItem).copy(title = "Voice Memo", content = "Transcription: " + text)
             11 -> {
                 val receiver = obj as SemanticsPropertyReceiver
-                es3.d(receiver, text)
-                es3.i(receiver, 5)
+                SemanticsPropertiesKt.d(receiver, text)
+                SemanticsPropertiesKt.i(receiver, 5)
                 unit
             }
             12 -> {
@@ -60,7 +60,7 @@ class SavedItemUpdater(val text: String, val type: Int) : (Any?) -> Any? {
             13 -> (obj as SavedItem).copy(extractedText = text)
             14 -> SavedItemDao_Impl.runQuery(text, obj as SQLiteConnection)
             15 -> {
-                es3.d(obj as SemanticsPropertyReceiver, text)
+                SemanticsPropertiesKt.d(obj as SemanticsPropertyReceiver, text)
                 unit
             }
             16 -> {
@@ -79,13 +79,13 @@ class SavedItemUpdater(val text: String, val type: Int) : (Any?) -> Any? {
             17 -> {
                 val receiver = obj as SemanticsPropertyReceiver
                 receiver.b(bs3.k, p82())
-                es3.g(receiver, text)
+                SemanticsPropertiesKt.g(receiver, text)
                 unit
             }
             else -> {
                 val receiver = obj as SemanticsPropertyReceiver
-                es3.d(receiver, text)
-                es3.i(receiver, 5)
+                SemanticsPropertiesKt.d(receiver, text)
+                SemanticsPropertiesKt.i(receiver, 5)
                 unit
             }
         }

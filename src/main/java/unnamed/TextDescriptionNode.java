@@ -9,9 +9,9 @@ public final class TextDescriptionNode extends jj2 implements vr3 {
     @Override
     public final void E0(SemanticsPropertyReceiver receiver) {
         String str = this.value;
-        kx1[] properties = es3.a;
+        kx1[] properties = SemanticsPropertiesKt.a;
         fs3 key = bs3.A;
-        kx1 property = es3.a[15];
+        kx1 property = SemanticsPropertiesKt.a[15];
         receiver.b(key, str);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose UI stand-in: semantics setters (SemanticsPropertiesKt): content description, test tag, role. */
-public interface es3 {
+public interface SemanticsPropertiesKt {
     static void g(SemanticsPropertyReceiver receiver, String description) {
         receiver.b("ContentDescription", description);
     }

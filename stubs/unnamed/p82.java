@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose UI stand-in: a value-less semantics marker (set under bs3.k). */
+/** Compose UI stand-in: a value-less semantics marker (set under SemanticsProperties.k). */
 public final class p82 {
 }

@@ -14,7 +14,7 @@ class SavedItemUpdater(val text: String, val type: Int) : (Any?) -> Any? {
         return when (type) {
             0 -> {
                 val receiver = obj as SemanticsPropertyReceiver
-                receiver.b(bs3.k, p82())
+                receiver.b(SemanticsProperties.k, p82())
                 SemanticsPropertiesKt.g(receiver, text)
                 unit
             }
@@ -25,7 +25,7 @@ class SavedItemUpdater(val text: String, val type: Int) : (Any?) -> Any? {
             2 -> {
                 val receiver = obj as SemanticsPropertyReceiver
                 SemanticsPropertiesKt.g(receiver, text)
-                receiver.b(bs3.u, 0.0f)
+                receiver.b(SemanticsProperties.u, 0.0f)
                 unit
             }
             // SavedItem branches return the result of copy instead of unit, so callers must use
@@ -78,7 +78,7 @@ class SavedItemUpdater(val text: String, val type: Int) : (Any?) -> Any? {
             }
             17 -> {
                 val receiver = obj as SemanticsPropertyReceiver
-                receiver.b(bs3.k, p82())
+                receiver.b(SemanticsProperties.k, p82())
                 SemanticsPropertiesKt.g(receiver, text)
                 unit
             }

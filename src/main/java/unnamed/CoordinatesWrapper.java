@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps na2 coordinates and reports positions through coordinates.D, corrected by rootOffset.
  */
-public final class CoordinatesWrapper implements bz1 {
+public final class CoordinatesWrapper implements LayoutCoordinates {
     public final na2 coordinates;
 
     public CoordinatesWrapper(na2 coordinates) {
@@ -20,7 +20,7 @@ public final class CoordinatesWrapper implements bz1 {
     }
 
     @Override
-    public final bz1 E() {
+    public final LayoutCoordinates E() {
         if (!i()) {
             pr1.b("LayoutCoordinate operations are only valid when isAttached is true");
         }
@@ -36,7 +36,7 @@ public final class CoordinatesWrapper implements bz1 {
     }
 
     @Override
-    public final long I(bz1 source, long position) {
+    public final long I(LayoutCoordinates source, long position) {
         return N(source, position);
     }
 
@@ -46,7 +46,7 @@ public final class CoordinatesWrapper implements bz1 {
     }
 
     @Override
-    public final long N(bz1 source, long position) {
+    public final long N(LayoutCoordinates source, long position) {
         na2 delegate = this.coordinates;
         // Between two wrappers, the offset goes through the common ancestor from Y0 when that
         // ancestor has a delegate. Otherwise it goes through both roots and their parent
@@ -93,7 +93,7 @@ public final class CoordinatesWrapper implements bz1 {
     }
 
     @Override
-    public final ef3 O(bz1 source, boolean clipBounds) {
+    public final ef3 O(LayoutCoordinates source, boolean clipBounds) {
         return this.coordinates.D.O(source, clipBounds);
     }
 
@@ -128,7 +128,7 @@ public final class CoordinatesWrapper implements bz1 {
     }
 
     @Override
-    public final void k(bz1 source, float[] matrix) {
+    public final void k(LayoutCoordinates source, float[] matrix) {
         this.coordinates.D.k(source, matrix);
     }
 

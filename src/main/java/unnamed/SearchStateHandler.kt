@@ -13,7 +13,7 @@ class SearchStateHandler(
         val unit = yo4.a
         return when (type) {
             0 -> {
-                val coordinates = obj as bz1
+                val coordinates = obj as LayoutCoordinates
                 // The upper 32 bits go to valueState and the lower 32 to flagState, each read as
                 // an Int first. Example: 0x0000000A00000014 gives 10f and 20f.
                 valueState.value = (coordinates.l() shr 32).toInt().toFloat()

@@ -333,7 +333,7 @@ public final class LibraryScreenContent implements Function3 {
                     h51.e(composerImpl, pw3.f(baseModifier, 4.0F));
                     long hintSize = TextUnitKt.getSp(13);
                     de4.b("Try searching something else", null, ((AppThemeState) composerImpl.j(key3)).a.f, hintSize, null, null,
-                            null, 0L, new qa4(3), 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 261098);
+                            null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 261098);
                     d83.v(composerImpl, true, true, false);
                 } else {
                     composerImpl.b0(1776420647);
@@ -410,7 +410,7 @@ public final class LibraryScreenContent implements Function3 {
                         h51.e(composerImpl, pw3.f(baseModifier, 4.0F));
                         long hintSize = TextUnitKt.getSp(13);
                         de4.b("Share links, photos, code snippets from other apps,\nor tap the '+' button below to add your first item.",
-                                null, ((AppThemeState) composerImpl.j(key4)).a.f, hintSize, null, null, null, 0L, new qa4(3), 0L, 0,
+                                null, ((AppThemeState) composerImpl.j(key4)).a.f, hintSize, null, null, null, 0L, new TextAlign(3), 0L, 0,
                                 false, 0, 0, null, composerImpl, 24582, 0, 261098);
                         composerImpl.p(true);
                         composerImpl.p(false);

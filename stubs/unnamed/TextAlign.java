@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Compose UI stand-in: TextAlign under this name (its int value: 3 is Center). */
-public final class qa4 {
+public final class TextAlign {
     public final int value;
 
-    public qa4(int value) {
+    public TextAlign(int value) {
         this.value = value;
     }
 }

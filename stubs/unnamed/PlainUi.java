@@ -411,8 +411,8 @@ public final class PlainUi {
                     ((TextTransformation) slot).applyTo(edit);
                 }
                 // Keyboard actions: the keyboard's action key runs onDone.
-                if (slot instanceof cy1 && ((cy1) slot).onDone != null) {
-                    Function1 onDone = ((cy1) slot).onDone;
+                if (slot instanceof KeyboardActions && ((KeyboardActions) slot).onDone != null) {
+                    Function1 onDone = ((KeyboardActions) slot).onDone;
                     edit.setOnEditorActionListener((v, actionId, event) -> {
                         onDone.invoke(null);
                         return true;

@@ -315,7 +315,7 @@ public final class SettingsScreenLambda implements Function2 {
                             composer.l0(doneSlot);
                         }
                         Function1 onDone = (Function1) doneSlot;
-                        cy1 keyboardActions = new cy1(onDone, null, null, 62);
+                        KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, 62);
                         boolean handlerChanged = composer.h(actionHandler);
                         Object valueSlot = composer.O();
                         if (handlerChanged || valueSlot == empty) {

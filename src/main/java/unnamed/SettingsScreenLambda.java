@@ -302,7 +302,7 @@ public final class SettingsScreenLambda implements Function2 {
                         FieldColors inputColors = FieldDefaults.fieldColors(c50.c(0.15F, e61.u(composer).r), c50.c(0.1F, e61.u(composer).r),
                                 focusedColor, unfocusedColor, composer, 2147477455);
                         kj2 inputModifier = bt0.J(pw3.d(modifier, 1.0F), 16.0F, 12.0F);
-                        dy1 keyboardOptions = new dy1(0, 7, 119);
+                        KeyboardOptions keyboardOptions = new KeyboardOptions(0, 7, 119);
                         // Uses | rather than ||, so both checks run on every pass.
                         // Short-circuiting would skip the focus manager check whenever the handler
                         // changed.

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function4;
  * the selection or takes it out (SaveItemAction 2).
  */
 public final class ArchiveItemsContent implements Function4<Object, Object, Object, Object, Object> {
-    public final x32 gridState;
+    public final LazyGridState gridState;
     public final ReadableState items;
     public final ReadableState gridColumns;
     public final l40 viewModel;
@@ -33,7 +33,7 @@ public final class ArchiveItemsContent implements Function4<Object, Object, Obje
     public final kn2 previewState;
     public final kn2 menuState;
 
-    public ArchiveItemsContent(x32 gridState, ReadableState items, ReadableState gridColumns, l40 viewModel, boolean isCompact,
+    public ArchiveItemsContent(LazyGridState gridState, ReadableState items, ReadableState gridColumns, l40 viewModel, boolean isCompact,
             ReadableState highlightedItem, Map itemColors, CoroutineScope coroutineScope, ff transitionScope, NavigationController navController,
             kn2 previewState, kn2 menuState) {
         this.gridState = gridState;

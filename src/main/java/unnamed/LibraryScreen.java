@@ -39,7 +39,7 @@ public final class LibraryScreen {
         ReadableState items = () -> filter((List<SavedItem>) stored.getValue(), (String) selectedFolder.getValue(),
                 (String) query.getValue());
         LibraryScreenContent content = new LibraryScreenContent(onSearchClick, selectedFolder, vm, recentExpanded,
-                folders, items, query, onboardingDismissed, loading, contentToggle, new x32(), gridColumns, true,
+                folders, items, query, onboardingDismissed, loading, contentToggle, new LazyGridState(), gridColumns, true,
                 highlightedItem, new HashMap<>(), new CoroutineScopeHolder(vm.viewModelScope.getCoroutineContext()),
                 null, null, sheetItem, sheetShown, sheetShown, sheetItem, context);
         PlainUi.box(composer, pw3.e(hj2.c), -1, 0L, null, true, content, PlainUi.SCOPE);

@@ -35,7 +35,7 @@ public final class LibraryScreenContent implements Function3 {
     public final ReadableState showEmptyState;
     public final ReadableState isLoading;
     public final ReadableState contentToggle;
-    public final x32 gridState;
+    public final LazyGridState gridState;
     public final ReadableState gridColumns;
     public final boolean isCompact;
     public final ReadableState highlightedItem;
@@ -50,7 +50,7 @@ public final class LibraryScreenContent implements Function3 {
     public final Context context;
 
     public LibraryScreenContent(Function0 onSearchClick, ReadableState selectedFolder, l40 viewModel, ReadableState recentExpanded, ReadableState folders,
-            ReadableState items, ReadableState searchQuery, ReadableState showEmptyState, ReadableState isLoading, ReadableState contentToggle, x32 gridState,
+            ReadableState items, ReadableState searchQuery, ReadableState showEmptyState, ReadableState isLoading, ReadableState contentToggle, LazyGridState gridState,
             ReadableState gridColumns, boolean isCompact, ReadableState highlightedItem, Map itemColors, CoroutineScope coroutineScope,
             ff transitionScope, NavigationController navController, kn2 previewState, kn2 menuState, kn2 hasSelection,
             kn2 selectedItem, Context context) {

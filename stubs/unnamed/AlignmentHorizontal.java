@@ -11,12 +11,12 @@ import android.widget.ImageView;
  */
 public final class AlignmentHorizontal extends CombinedModifier implements AlignmentSpec,
         AlignmentVertical, BoxAlign, BoxAlignment, ColumnAlignment, ContentAlignment, HorizontalAlign,
-        HorizontalAlignment, LineAlignment, RowAlignment, VerticalAlign, VerticalAlignment, xp, yp, zp,
+        HorizontalAlignment, LineAlignment, RowAlignment, VerticalAlign, VerticalAlignment,
         ArrangementSpec, cn0, ColumnArrangement, HorizontalArrangement, RowArrangement,
         SpacingArrangement, SpreadArrangement, VerticalArrangement, BaseAlphaState, BoxMeasurePolicy,
-        BoxPolicy, ClipState, ColumnMeasurePolicy, ColumnPolicy, ColumnRule, ColumnState, je2,
+        BoxPolicy, ClipState, ColumnMeasurePolicy, ColumnPolicy, ColumnRule, ColumnState,
         LayoutPolicy, MeasureRule, MultiMeasurePolicy, RowLayoutPolicy, RowMeasurePolicy, RowPolicy,
-        RowRule, StackPolicy, VerticalPolicy, x50, zl3, Alignment, zh, SizeMeasurer {
+        RowRule, StackPolicy, VerticalPolicy, Alignment, SizeMeasurer {
     /** The holder object the files reach through this name (drawableIcon). */
     public static final AlignmentHorizontal shared = new AlignmentHorizontal(PaddingBox.align(android.view.Gravity.NO_GRAVITY));
 

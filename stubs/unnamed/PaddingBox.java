@@ -6,17 +6,17 @@ import android.view.Gravity;
  * Compose stand-in class for the layout values: a measure policy (Column, Row or Box with its
  * arrangement and alignment), an alignment (an Android gravity) or an arrangement (start, center,
  * end, or spread, which lays out from the start; with a spacing). It implements every
- * layout-value name; the names made with new (ShapeBorder, bi, SpacedArrangement:
+ * layout-value name; the names made with new (ShapeBorder, SpacedArrangement:
  * Arrangement.spacedBy) are its subclasses, and AlignmentHorizontal stands for one.
  */
 public class PaddingBox extends CloseableUtils implements AlignmentSpec, AlignmentVertical, BoxAlign,
         BoxAlignment, ColumnAlignment, ContentAlignment, HorizontalAlign, HorizontalAlignment,
-        LineAlignment, RowAlignment, VerticalAlign, VerticalAlignment, xp, yp, zp, ArrangementSpec, cn0,
+        LineAlignment, RowAlignment, VerticalAlign, VerticalAlignment, ArrangementSpec, cn0,
         ColumnArrangement, HorizontalArrangement, RowArrangement, SpacingArrangement, SpreadArrangement,
         VerticalArrangement, BaseAlphaState, BoxMeasurePolicy, BoxPolicy, ClipState, ColumnMeasurePolicy,
-        ColumnPolicy, ColumnRule, ColumnState, je2, LayoutPolicy, MeasureRule, MultiMeasurePolicy,
-        RowLayoutPolicy, RowMeasurePolicy, RowPolicy, RowRule, StackPolicy, VerticalPolicy, x50, zl3,
-        Alignment, zh, SizeMeasurer {
+        ColumnPolicy, ColumnRule, ColumnState, LayoutPolicy, MeasureRule, MultiMeasurePolicy,
+        RowLayoutPolicy, RowMeasurePolicy, RowPolicy, RowRule, StackPolicy, VerticalPolicy,
+        Alignment, SizeMeasurer {
     public static final int VALUE = 0;
     public static final int COLUMN = 1;
     public static final int ROW = 2;

@@ -411,8 +411,8 @@ public final class PlainUi {
                     ((TextTransformation) slot).applyTo(edit);
                 }
                 // Keyboard actions: the keyboard's action key runs onDone.
-                if (slot instanceof cy1 && ((cy1) slot).onDone != null) {
-                    ic1 onDone = ((cy1) slot).onDone;
+                if (slot instanceof KeyboardActions && ((KeyboardActions) slot).onDone != null) {
+                    Function1 onDone = ((KeyboardActions) slot).onDone;
                     edit.setOnEditorActionListener((v, actionId, event) -> {
                         onDone.invoke(null);
                         return true;
@@ -561,7 +561,7 @@ public final class PlainUi {
         });
         content(composer, topBar, null);
         if (content instanceof Function3) {
-            ((Function3) content).invoke(new by2(0f, 0f, 0f, 0f), composer, 0);
+            ((Function3) content).invoke(new PaddingSpec(0f, 0f, 0f, 0f), composer, 0);
         }
         content(composer, bottomBar, null);
         content(composer, fab, null);

@@ -8,7 +8,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The library's items, in a grid of gridColumns cards a row when the content toggle is true and in
@@ -17,22 +19,22 @@ import kotlin.jvm.functions.Function2;
  * while items are selected, adds the item to the selection or takes it out; a long press adds it to
  * the selection or takes it out (SaveItemAction 2).
  */
-public final class ArchiveItemsContent implements za {
-    public final x32 gridState;
-    public final d24 items;
-    public final d24 gridColumns;
+public final class ArchiveItemsContent implements Function4<Object, Object, Object, Object, Object> {
+    public final LazyGridState gridState;
+    public final ReadableState items;
+    public final ReadableState gridColumns;
     public final AppViewModel viewModel;
     public final boolean isCompact;
-    public final d24 highlightedItem;
+    public final ReadableState highlightedItem;
     public final Map itemColors;
-    public final hu3 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final ff transitionScope;
-    public final t42 navController;
+    public final NavigationController navController;
     public final kn2 previewState;
     public final kn2 menuState;
 
-    public ArchiveItemsContent(x32 gridState, d24 items, d24 gridColumns, AppViewModel viewModel, boolean isCompact,
-            d24 highlightedItem, Map itemColors, hu3 coroutineScope, ff transitionScope, t42 navController,
+    public ArchiveItemsContent(LazyGridState gridState, ReadableState items, ReadableState gridColumns, AppViewModel viewModel, boolean isCompact,
+            ReadableState highlightedItem, Map itemColors, CoroutineScope coroutineScope, ff transitionScope, NavigationController navController,
             kn2 previewState, kn2 menuState) {
         this.gridState = gridState;
         this.items = items;
@@ -77,7 +79,7 @@ public final class ArchiveItemsContent implements za {
     @SuppressWarnings("unchecked")
     private void card(SavedItem item, Object composer) {
         ActionHandler vm = (ActionHandler) viewModel;
-        gc1 onClick = () -> {
+        Function0 onClick = () -> {
             Set<String> selected = vm.selectedIds.getValue();
             if (!selected.isEmpty()) {
                 vm.handleItem(item);

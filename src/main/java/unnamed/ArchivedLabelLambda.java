@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * The archive entry's text and icon, which follow the item's archived flag: kinds 0, 2 and 5 show
  * the text ("Unarchive" for an archived item, else "Archive"), kinds 1, 3 and 6 the icon. Kind 8
  * is the main menu's Sign Out dialog text, which the first commit does not hold: it shows nothing.
  */
-public final class ArchivedLabelLambda implements wc1 {
+public final class ArchivedLabelLambda implements Function2 {
     public final boolean archived;
     public final int kind;
 
@@ -21,7 +25,7 @@ public final class ArchivedLabelLambda implements wc1 {
             return Unit.a;
         }
         if (kind == 0 || kind == 2 || kind == 5) {
-            de4.b(label, null, 0L, h51.A(14), null, va1.o, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            de4.b(label, null, 0L, TextUnitKt.getSp(14), null, va1.o, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         } else {
             bo1.b(PlainIcons.get(label), null, null, 0L, composer, 48, 4);
         }

@@ -5,9 +5,13 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResult;
+
 import com.example.OcrCaptureActivity;
 
 import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds one action, set by its constructor.
@@ -140,17 +144,17 @@ public final class CallbackHolder implements i82, ul0, as2, dq, if2, pc0, cu2, v
         Object obj2 = this.payload;
         switch (kind2) {
             case 0:
-                ((ic1) ((kn2) obj2).getValue()).invoke(obj);
+                ((Function1) ((kn2) obj2).getValue()).invoke(obj);
                 return;
             default:
                 OcrCaptureActivity ocrCaptureActivity = (OcrCaptureActivity) obj2;
-                a4 activityResult = (a4) obj;
+                ActivityResult activityResult = (ActivityResult) obj;
                 int i = OcrCaptureActivity.STABILITY;
                 activityResult.getClass();
-                int i2 = activityResult.c;
+                int i2 = activityResult.getResultCode();
                 // -1 is the "OK" result code of a granted screen capture request
                 if (i2 == -1) {
-                    Intent intent = activityResult.k;
+                    Intent intent = activityResult.getData();
                     // Both the OK code and a non-null data intent are required. Anything else
                     // shows the toast and finishes the activity.
                     if (intent != null) {

@@ -15,11 +15,20 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Two-argument lambda whose behaviour is picked by id. The meaning and types of first and second
  * depend on which id branch in invoke reads them.
  */
-public final class ContentLambda implements wc1 {
+public final class ContentLambda implements Function2 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -43,7 +52,7 @@ public final class ContentLambda implements wc1 {
      * Always uses id 11, which falls to the default branch. Content goes into first and delegate
      * into second, the reverse of the argument order.
      */
-    public ContentLambda(kn2 delegate, wc1 content) {
+    public ContentLambda(kn2 delegate, Function2 content) {
         this.id = 11;
         this.second = delegate;
         this.first = content;
@@ -57,16 +66,16 @@ public final class ContentLambda implements wc1 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
             case 0: {
-                ic1 onNavigate = (ic1) this.first;
+                Function1 onNavigate = (Function1) this.first;
                 kn2 showFeedbackSection = (kn2) this.second;
                 qd1 composer = (qd1) obj;
                 int intValue = (Integer) obj2;
                 // R gets the low flag bit and whether bits 0-1 differ from 2. When it returns
                 // false, the body is skipped through U() and nothing is emitted.
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    x50 columnPolicy = v50.a(du1.d, pu.y, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = v50.a(du1.d, pu.y, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
-                    y13 localMap = composer.l();
+                    LocalMap localMap = composer.l();
                     kj2 modifier = ho4.O(composer, hj2.c);
                     // Opens the column node, and exactly one of k or o0 runs depending on S. The
                     // bq4 setters below apply to this node until p(true) closes it, so they must
@@ -91,12 +100,12 @@ public final class ContentLambda implements wc1 {
                         helpClick = new CallbackLambda(onNavigate, 4);
                         composer.l0(helpClick);
                     }
-                    qy4.i("Help & Support Diagnostics", "System health, FAQs, & diagnostic tests", (gc1) helpClick,
+                    qy4.i("Help & Support Diagnostics", "System health, FAQs, & diagnostic tests", (Function0) helpClick,
                             composer, 54, 0);
-                    q24 localTheme = td2.a;
+                    LocalKey localTheme = td2.a;
                     // The divider colour is read from the current theme on every pass, so a theme
                     // change reaches it without any extra caching.
-                    long dividerColor = c50.c(0.3f, ((rd2) composer.j(localTheme)).a.B);
+                    long dividerColor = c50.c(0.3f, ((AppThemeState) composer.j(localTheme)).a.B);
                     qy4.r(bt0.K(hj2.c, 20.0f, 0.0f, 2), 0.0f, dividerColor, composer, 6, 2);
                     boolean changedFeedback = composer.f(onNavigate);
                     Object feedbackClick = composer.O();
@@ -104,9 +113,9 @@ public final class ContentLambda implements wc1 {
                         feedbackClick = new CallbackLambda(onNavigate, 5);
                         composer.l0(feedbackClick);
                     }
-                    qy4.i("Feedback & Bug Reports", "Report bugs or request new features", (gc1) feedbackClick,
+                    qy4.i("Feedback & Bug Reports", "Report bugs or request new features", (Function0) feedbackClick,
                             composer, 54, 0);
-                    long secondDividerColor = c50.c(0.3f, ((rd2) composer.j(localTheme)).a.B);
+                    long secondDividerColor = c50.c(0.3f, ((AppThemeState) composer.j(localTheme)).a.B);
                     qy4.r(bt0.K(hj2.c, 20.0f, 0.0f, 2), 0.0f, secondDividerColor, composer, 6, 2);
                     // There is no change check here, so the survey callback is built once and
                     // keeps the first showFeedbackSection it captured.
@@ -116,7 +125,7 @@ public final class ContentLambda implements wc1 {
                         composer.l0(surveyClick);
                     }
                     qy4.i("Take App Experience Survey", "Help shape v1.0 \u2022 Earn Contributor Badge",
-                            (gc1) surveyClick, composer, 438, 0);
+                            (Function0) surveyClick, composer, 438, 0);
                     // Closes the node opened by f0 above.
                     composer.p(true);
                 } else {
@@ -126,15 +135,15 @@ public final class ContentLambda implements wc1 {
             }
             case 1: {
                 AppViewModel onNavigate2 = (AppViewModel) this.first;
-                d24 selectedTab = (d24) this.second;
+                ReadableState selectedTab = (ReadableState) this.second;
                 qd1 composer2 = (qd1) obj;
                 int intValue2 = (Integer) obj2;
                 // Same skip rule as id 0.
                 if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
                     kj2 paddingModifier = bt0.J(pw3.d(hj2.c, 1.0f), 16.0f, 12.0f);
-                    zl3 rowPolicy = yl3.a(new bi(12.0f, true, new vt0(12)), pu.v, composer2, 6);
+                    RowMeasurePolicy rowPolicy = yl3.a(new SpacedArrangement(12.0f, true, new SpacingAlignment(12)), pu.v, composer2, 6);
                     int hashCode2 = Long.hashCode(composer2.T);
-                    y13 localMap2 = composer2.l();
+                    LocalMap localMap2 = composer2.l();
                     kj2 rowModifier = ho4.O(composer2, paddingModifier);
                     composer2.f0();
                     if (composer2.S) {
@@ -150,37 +159,37 @@ public final class ContentLambda implements wc1 {
                     bq4.c(composer2, pu.P, rowModifier);
                     // A fixed two-entry list. Each label is compared with selectedTab's value to
                     // decide which tab is highlighted.
-                    Iterator tabs = ho4.L(new String[]{"Left", "Right"}).iterator();
+                    Iterator tabs = CollectionsKt.listOf(new String[]{"Left", "Right"}).iterator();
                     // This group wraps the loop and is closed by the p(false) after it, which must
                     // come before p(true) ends the row node.
                     composer2.b0(1567837911);
                     while (tabs.hasNext()) {
                         String tabLabel = (String) tabs.next();
                         boolean selected = b4.j((String) selectedTab.getValue(), tabLabel);
-                        by2 buttonDefaults = uu.a;
+                        PaddingSpec buttonDefaults = uu.a;
                         long containerColor;
                         // Each colour branch opens its own keyed group and the p(false) after it
                         // closes the group, so both paths keep groups balanced.
                         if (selected) {
                             composer2.b0(1483582411);
-                            containerColor = ((rd2) composer2.j(td2.a)).a.a;
+                            containerColor = ((AppThemeState) composer2.j(td2.a)).a.a;
                         } else {
                             composer2.b0(1483583666);
-                            containerColor = ((rd2) composer2.j(td2.a)).a.r;
+                            containerColor = ((AppThemeState) composer2.j(td2.a)).a.r;
                         }
                         composer2.p(false);
                         long contentColor;
                         if (selected) {
                             composer2.b0(1483587021);
-                            contentColor = ((rd2) composer2.j(td2.a)).a.b;
+                            contentColor = ((AppThemeState) composer2.j(td2.a)).a.b;
                         } else {
                             composer2.b0(1483588340);
-                            contentColor = ((rd2) composer2.j(td2.a)).a.s;
+                            contentColor = ((AppThemeState) composer2.j(td2.a)).a.s;
                         }
                         composer2.p(false);
-                        tu buttonColors = uu.a(containerColor, contentColor, composer2, 12);
-                        l02 weightedModifier = new l02(1.0f, true);
-                        ql3 buttonShape = sl3.b(12.0f);
+                        ButtonPalette buttonColors = uu.a(containerColor, contentColor, composer2, 12);
+                        WeightElement weightedModifier = new WeightElement(1.0f, true);
+                        ShapeSpec buttonShape = sl3.b(12.0f);
                         // The non-short-circuit | makes both h and f run on every pass. The click
                         // is rebuilt if either input changed.
                         boolean changed2 = composer2.h(onNavigate2) | composer2.f(tabLabel);
@@ -189,7 +198,7 @@ public final class ContentLambda implements wc1 {
                             tabClick = new OptionBinding(onNavigate2, tabLabel, 3);
                             composer2.l0(tabClick);
                         }
-                        es.b((gc1) tabClick, weightedModifier, false, buttonShape, buttonColors, null, null, null,
+                        es.b((Function0) tabClick, weightedModifier, false, buttonShape, buttonColors, null, null, null,
                                 ud2.G(318068788, new LabelContentLambda(tabLabel, selected, 0), composer2), composer2,
                                 805306368, 484);
                     }
@@ -208,9 +217,9 @@ public final class ContentLambda implements wc1 {
                 // Same skip rule as id 0.
                 if (composer3.R(intValue3 & 1, (intValue3 & 3) != 2)) {
                     kj2 paddedModifier = bt0.I(pw3.d(hj2.c, 1.0f), 16.0f);
-                    je2 columnAlignment = os.d(pu.q, false);
+                    BoxMeasurePolicy columnAlignment = os.d(pu.q, false);
                     int hashCode3 = Long.hashCode(composer3.T);
-                    y13 localMap3 = composer3.l();
+                    LocalMap localMap3 = composer3.l();
                     kj2 boxModifier = ho4.O(composer3, paddedModifier);
                     composer3.f0();
                     if (composer3.S) {
@@ -224,11 +233,11 @@ public final class ContentLambda implements wc1 {
                     bq4.c(composer3, pu.S, keyHash3);
                     bq4.b(composer3);
                     bq4.c(composer3, pu.P, boxModifier);
-                    by2 buttonDefaults2 = uu.a;
-                    q24 localTheme2 = td2.a;
-                    tu buttonColors2 = uu.a(((rd2) composer3.j(localTheme2)).a.a,
-                            ((rd2) composer3.j(localTheme2)).a.b, composer3, 12);
-                    ql3 buttonShape2 = sl3.b(12.0f);
+                    PaddingSpec buttonDefaults2 = uu.a;
+                    LocalKey localTheme2 = td2.a;
+                    ButtonPalette buttonColors2 = uu.a(((AppThemeState) composer3.j(localTheme2)).a.a,
+                            ((AppThemeState) composer3.j(localTheme2)).a.b, composer3, 12);
+                    ShapeSpec buttonShape2 = sl3.b(12.0f);
                     kj2 fillModifier2 = pw3.d(hj2.c, 1.0f);
                     // The click is rebuilt only when context changes. adId feeds only the label
                     // content.
@@ -238,7 +247,7 @@ public final class ContentLambda implements wc1 {
                         buttonClick = new ContextLambda(context, 6);
                         composer3.l0(buttonClick);
                     }
-                    es.b((gc1) buttonClick, fillModifier2, false, buttonShape2, buttonColors2, null, null, null,
+                    es.b((Function0) buttonClick, fillModifier2, false, buttonShape2, buttonColors2, null, null, null,
                             ud2.G(1332457464, new TextContentLambda(adId, 6), composer3), composer3, 805306416, 484);
                     composer3.p(true);
                 } else {
@@ -252,7 +261,7 @@ public final class ContentLambda implements wc1 {
                         (androidx.compose.runtime.Composer) obj, ((Integer) obj2).intValue());
                 return yo4.a;
             case 4: {
-                gc1 onClick = (gc1) this.first;
+                Function0 onClick = (Function0) this.first;
                 yu3 modifier = (yu3) this.second;
                 x31.j(onClick, modifier, (t90) obj, c11.V(7));
                 return yo4.a;
@@ -279,7 +288,7 @@ public final class ContentLambda implements wc1 {
                 return yo4.a;
             }
             case 7: {
-                xc1 content3 = (xc1) this.first;
+                Function3 content3 = (Function3) this.first;
                 j94 columnState = (j94) this.second;
                 qd1 composer6 = (qd1) obj;
                 int intValue5 = (Integer) obj2;
@@ -300,7 +309,7 @@ public final class ContentLambda implements wc1 {
                 return yo4.a;
             }
             case 9: {
-                xc1 content4 = (xc1) this.first;
+                Function3 content4 = (Function3) this.first;
                 lc4 state2 = (lc4) this.second;
                 qd1 composer8 = (qd1) obj;
                 int intValue7 = (Integer) obj2;
@@ -314,7 +323,7 @@ public final class ContentLambda implements wc1 {
             }
             case 10: {
                 id4 textState = (id4) this.first;
-                af0 scope = (af0) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 za4 drawScope = (za4) obj;
                 Context context2 = (Context) obj2;
                 // Builds the text context menu in this order: an optional classification item, the
@@ -343,7 +352,7 @@ public final class ContentLambda implements wc1 {
                 }
                 v33 classifier = textState.j;
                 ContextMenuLambda addDefaultItems = new ContextMenuLambda(textState, scope, context2, 28);
-                q24 localClassifier = w33.a;
+                LocalKey localClassifier = w33.a;
                 // The classifier path needs API 28 plus both the selected text and a range.
                 // Otherwise only the default items are added.
                 if (Build.VERSION.SDK_INT >= 28 && selectedText != null && range != null && classifier != null
@@ -388,7 +397,7 @@ public final class ContentLambda implements wc1 {
                         List<RemoteAction> actions = textClassification.getActions();
                         int size = actions.size();
                         for (int index = 0; index < size; index++) {
-                            e33.w(actions.get(index));
+                            Intrinsics.checkNotNull(actions.get(index));
                             // The first action was already added above.
                             if (index > 0) {
                                 Drawable drawable = (Drawable) icons.get(index);
@@ -411,7 +420,7 @@ public final class ContentLambda implements wc1 {
             // Reached by id 11 from the two-argument constructor and by any id not listed above.
             default: {
                 kn2 showFeedbackSection2 = (kn2) this.second;
-                wc1 emptyContent = (wc1) this.first;
+                Function2 emptyContent = (Function2) this.first;
                 qd1 composer9 = (qd1) obj;
                 int intValue8 = (Integer) obj2;
                 boolean shouldCompose = (intValue8 & 3) != 2;
@@ -423,10 +432,10 @@ public final class ContentLambda implements wc1 {
                         stateCallback = new StateCallbackLambda(showFeedbackSection2, 13);
                         composer9.l0(stateCallback);
                     }
-                    kj2 fullModifier = d05.I(hj2.c, (ic1) stateCallback);
-                    je2 boxAlignment = os.d(pu.m, false);
+                    kj2 fullModifier = d05.I(hj2.c, (Function1) stateCallback);
+                    BoxMeasurePolicy boxAlignment = os.d(pu.m, false);
                     int hashCode9 = Long.hashCode(composer9.T);
-                    y13 localMap9 = composer9.l();
+                    LocalMap localMap9 = composer9.l();
                     kj2 boxModifier9 = ho4.O(composer9, fullModifier);
                     composer9.f0();
                     if (composer9.S) {

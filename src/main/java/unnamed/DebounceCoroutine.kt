@@ -1,14 +1,17 @@
 @file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+
 class DebounceCoroutine(
     val owner: ActionHandler,
     val textState: kn2<Any?>,
     completion: rd0<Any?>?,
     val type: Int,
-) : j74(2, completion), wc1<Any?, Any?, Any?> {
+) : j74(2, completion), (Any?, Any?) -> Any? {
     /**
-     * 0 means not yet started and 1 means resumed after t8.p. Any other value is rejected.
+     * 0 means not yet started and 1 means resumed after DelayKt.delay. Any other value is rejected.
      */
     var label = 0
 
@@ -19,10 +22,10 @@ class DebounceCoroutine(
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? =
-        (create(value as af0, completion as rd0<*>) as DebounceCoroutine).invokeSuspend(yo4.a)
+        (create(value as CoroutineScope, completion as rd0<*>) as DebounceCoroutine).invokeSuspend(yo4.a)
 
     override fun invokeSuspend(result: Any?): Any? {
-        val bf = bf0.COROUTINE_SUSPENDED
+        val bf = COROUTINE_SUSPENDED
         return when (type) {
             0 -> {
                 when (label) {
@@ -31,7 +34,7 @@ class DebounceCoroutine(
                         label = 1
                         // textState is read after this suspension, so the search uses the text
                         // current after 350 ms, not the text at launch.
-                        if (t8.p(350L, this) === bf) return bf
+                        if (DelayKt.delay(350L, this) === bf) return bf
                     }
                     1 -> bd2.L(result)
                     else -> {
@@ -39,8 +42,8 @@ class DebounceCoroutine(
                         return null
                     }
                 }
-                // Type 0 skips the search when the text passes h34.x0. Type 1 searches regardless.
-                if (!h34.x0(textState.value as String)) {
+                // Type 0 skips the search when the text is blank. Type 1 searches regardless.
+                if (!(textState.value as String).isBlank()) {
                     owner.search(textState.value as String)
                 }
                 yo4.a
@@ -50,7 +53,7 @@ class DebounceCoroutine(
                     0 -> {
                         bd2.L(result)
                         label = 1
-                        if (t8.p(350L, this) === bf) return bf
+                        if (DelayKt.delay(350L, this) === bf) return bf
                     }
                     1 -> bd2.L(result)
                     else -> {

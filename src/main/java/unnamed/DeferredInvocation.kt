@@ -1,6 +1,9 @@
 @file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Runs [block] on [value]. Case 0 sets the flag of the returned state, case 1 runs the block on
  * the copy made by [SessionState.b] and returns that copy, other cases return the block's result.
@@ -42,11 +45,11 @@ class DeferredInvocation : SuspendLambda, ComposableFunction2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = when (caseIndex) {
         0 -> (create(p1 as SessionState?, p2 as rd0<*>?) as DeferredInvocation).invokeSuspend(yo4.a)
         1 -> (create(p1 as SessionState?, p2 as rd0<*>?) as DeferredInvocation).invokeSuspend(yo4.a)
-        else -> (create(p1 as af0?, p2 as rd0<*>?) as DeferredInvocation).invokeSuspend(yo4.a)
+        else -> (create(p1 as CoroutineScope?, p2 as rd0<*>?) as DeferredInvocation).invokeSuspend(yo4.a)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = bf0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 val out: Any?

@@ -8,12 +8,17 @@ import com.hanan_bhatti.cobalt.R;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+
 /**
  * Each instance renders one of seven composable bodies, chosen by caseId. The three Object fields
  * are cast differently in each case, so their meaning depends on caseId. Any caseId outside 0 to 6
  * falls through to the default category-list body.
  */
-public final class DetailScreenLambda implements xc1 {
+public final class DetailScreenLambda implements Function3 {
     // Selects which composable body invoke() renders.
     public final int caseId;
     public final Object firstArg;
@@ -89,7 +94,7 @@ public final class DetailScreenLambda implements xc1 {
                     // The p(true) after the rating badge closes it.
                     ModifierChain posterModifier = ModifierUtils.o(es.x(b4.k(pw3.d(baseModifier, 1.0F), 0.7F, false), sl3.b(16.0F)), ThemeAccess.colors(composerImpl).surfaceVariant, ShapeConstants.U);
                     ContentAlignment topStart = ComposeThemeTokens.ALIGN_TOP_START;
-                    je2 boxPolicy = AlignmentUtils.measurePolicy(topStart, false);
+                    BoxMeasurePolicy boxPolicy = AlignmentUtils.measurePolicy(topStart, false);
                     int posterKey = Long.hashCode(composerImpl.T);
                     ModifierNode2 posterLocals = composerImpl.l();
                     ModifierChain posterMaterialized = IndexOverflow.materialize(composerImpl, posterModifier);
@@ -103,18 +108,18 @@ public final class DetailScreenLambda implements xc1 {
                     ComposeSetter.set(composerImpl, setLocals, posterLocals);
                     MessageBuilder.setCompositeKeyHash(posterKey, composerImpl, setKey, composerImpl);
                     ComposeSetter.set(composerImpl, setModifier, posterMaterialized);
-                    // A non-null url that h34.x0 does not reject shows the image; otherwise a
+                    // A non-null url that is not blank shows the image; otherwise a
                     // centred movie icon is shown. Each branch opens a b0 group with its own key
                     // and closes it with p(false), so the group structure balances whichever
                     // branch runs.
-                    if (posterUrl != null && !h34.x0(posterUrl)) {
+                    if (posterUrl != null && !StringsKt.isBlank(posterUrl)) {
                         composerImpl.b0(-84143128);
                         ThemeAccess.a(posterUrl, item.getTitle(), pw3.c, ImageScale.a, composerImpl, 1573248);
                         composerImpl.p(false);
                     } else {
                         composerImpl.b0(-83841901);
                         FillSpec fillModifier = pw3.c;
-                        je2 placeholderPolicy = AlignmentUtils.measurePolicy(ComposeThemeTokens.alignCenter, false);
+                        BoxMeasurePolicy placeholderPolicy = AlignmentUtils.measurePolicy(ComposeThemeTokens.alignCenter, false);
                         int placeholderKey = Long.hashCode(composerImpl.T);
                         ModifierNode2 placeholderLocals = composerImpl.l();
                         ModifierChain placeholderMaterialized = IndexOverflow.materialize(composerImpl, fillModifier);
@@ -136,7 +141,7 @@ public final class DetailScreenLambda implements xc1 {
                         composerImpl.p(true);
                         composerImpl.p(false);
                     }
-                    ql3 badgeShape = sl3.b(8.0F);
+                    ShapeSpec badgeShape = sl3.b(8.0F);
                     long badgeColor = AnimationValue.c(0.88F, ThemeAccess.colors(composerImpl).surface);
                     AlignScope boxScope = AlignScope.a;
                     IconHelper.a(ModifierFactory.I(boxScope.a(baseModifier, topStart), 6.0F), badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, DelayUtils.composableLambda(-102996140, new TextLambda(badgeText, 8), composerImpl), composerImpl, 12582912, 120);
@@ -144,7 +149,7 @@ public final class DetailScreenLambda implements xc1 {
                     // that path, so the single p(false) after the if/else is matched either way.
                     if (item.getRating() != null && item.getRating() > 0.0d) {
                         composerImpl.b0(-82407779);
-                        ql3 ratingShape = sl3.b(8.0F);
+                        ShapeSpec ratingShape = sl3.b(8.0F);
                         long ratingColor = AnimationValue.c(0.88F, ThemeAccess.colors(composerImpl).surface);
                         IconHelper.a(ModifierFactory.I(boxScope.a(baseModifier, ComposeThemeTokens.ALIGN_TOP_END), 6.0F), ratingShape, ratingColor, 0L, 0.0F, 0.0F, null, DelayUtils.composableLambda(980097958, new ItemBlock(item, 5), composerImpl), composerImpl, 12582912, 120);
                     } else {
@@ -166,7 +171,7 @@ public final class DetailScreenLambda implements xc1 {
                         watchStatus = "Plan to Watch";
                     }
                     // Container and content colours of the status badge.
-                    dz2 statusColors;
+                    Pair statusColors;
                     // Matching on the Locale.ROOT lowercase maps "Completed" and "COMPLETED" alike
                     // on any device locale, while the badge still shows the original casing. Every
                     // branch opens a b0 group, which the single p(false) after the switch closes.
@@ -175,32 +180,32 @@ public final class DetailScreenLambda implements xc1 {
                             composerImpl.b0(992588937);
                             AnimationValue droppedContainer = new AnimationValue(ThemeAccess.colors(composerImpl).errorContainer);
                             AnimationValue droppedContent = new AnimationValue(ThemeAccess.colors(composerImpl).onErrorContainer);
-                            statusColors = new dz2(droppedContainer, droppedContent);
+                            statusColors = new Pair(droppedContainer, droppedContent);
                             break;
                         case "completed":
                             composerImpl.b0(992585039);
                             AnimationValue completedContainer = new AnimationValue(ThemeAccess.colors(composerImpl).tertiaryContainer);
                             AnimationValue completedContent = new AnimationValue(ThemeAccess.colors(composerImpl).onTertiaryContainer);
-                            statusColors = new dz2(completedContainer, completedContent);
+                            statusColors = new Pair(completedContainer, completedContent);
                             break;
                         case "watching":
                             composerImpl.b0(992581009);
                             AnimationValue watchingContainer = new AnimationValue(ThemeAccess.colors(composerImpl).secondaryContainer);
                             AnimationValue watchingContent = new AnimationValue(ThemeAccess.colors(composerImpl).onSecondaryContainer);
-                            statusColors = new dz2(watchingContainer, watchingContent);
+                            statusColors = new Pair(watchingContainer, watchingContent);
                             break;
                         default:
                             composerImpl.b0(992592493);
                             AnimationValue defaultContainer = new AnimationValue(ThemeAccess.colors(composerImpl).primaryContainer);
                             AnimationValue defaultContent = new AnimationValue(ThemeAccess.colors(composerImpl).onPrimaryContainer);
-                            statusColors = new dz2(defaultContainer, defaultContent);
+                            statusColors = new Pair(defaultContainer, defaultContent);
                             break;
                     }
                     composerImpl.p(false);
-                    // dz2 holds the container colour in c and the content colour in k.
-                    long statusContainer = ((AnimationValue) statusColors.c).a;
-                    long statusContent = ((AnimationValue) statusColors.k).a;
-                    ql3 statusShape = sl3.b(12.0F);
+                    // The pair holds the container colour first and the content colour second.
+                    long statusContainer = ((AnimationValue) statusColors.getFirst()).a;
+                    long statusContent = ((AnimationValue) statusColors.getSecond()).a;
+                    ShapeSpec statusShape = sl3.b(12.0F);
                     IconHelper.a(ModifierFactory.M(baseModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), statusShape, statusContainer, 0L, 0.0F, 0.0F, null, DelayUtils.composableLambda(674959118, new StatusBadgeContent(watchStatus, statusContent), composerImpl), composerImpl, 12582918, 120);
                     // Closes the outer column node opened at the top of this case.
                     composerImpl.p(true);
@@ -246,7 +251,7 @@ public final class DetailScreenLambda implements xc1 {
                     ComposeSetter.applyKeyHash(composerImpl);
                     ComposeSetter.set(composerImpl, ComposeThemeTokens.setModifier, materialized);
                     ModifierChain headerModifier = ModifierFactory.J(pw3.d(fillBoth, 1.0F), 20.0F, 8.0F);
-                    ql3 headerShape = sl3.b(24.0F);
+                    ShapeSpec headerShape = sl3.b(24.0F);
                     InputHandler themeLocal = LocalAppTheme.current;
                     IconHelper.a(headerModifier, headerShape, ((AppThemeState) composerImpl.j(themeLocal)).colors.surfaceContainerHigh, 0L, 0.0F, 0.0F, PaddingFactory.f(1.0F, AnimationValue.c(0.3F, ((AppThemeState) composerImpl.j(themeLocal)).colors.outlineVariant)), DelayUtils.composableLambda(43245818, new HeaderContent(headerHost, pagerPosition, 1), composerImpl), composerImpl, 12582918, 56);
                     // At most one of the two animated sections is visible. Page 0 shows the
@@ -283,7 +288,7 @@ public final class DetailScreenLambda implements xc1 {
                         onShare = new ShareAction(actionHandler, item, context, 0);
                         composerImpl.l0(onShare);
                     }
-                    MenuButtonStyles.k((gc1) onShare, ModifierFactory.U(ThemeAccess.n(fillBoth), "detail_share_button"), false, null, null, es.n, composerImpl, 1572864, 60);
+                    MenuButtonStyles.k((Function0) onShare, ModifierFactory.U(ThemeAccess.n(fillBoth), "detail_share_button"), false, null, null, es.n, composerImpl, 1572864, 60);
                 } else {
                     composerImpl.U();
                 }
@@ -312,7 +317,7 @@ public final class DetailScreenLambda implements xc1 {
                             onClick = new StateMachineLambda(onSelect, option, menuState, 15);
                             composerImpl.l0(onClick);
                         }
-                        ButtonHelper.b(optionText, (gc1) onClick, null, null, false, null, null, composerImpl, 6, 508);
+                        ButtonHelper.b(optionText, (Function0) onClick, null, null, false, null, null, composerImpl, 6, 508);
                     }
                 } else {
                     composerImpl.U();
@@ -340,7 +345,7 @@ public final class DetailScreenLambda implements xc1 {
                             onClick = new OptionSelectAction(actionHandler, option, menuState, 0);
                             composerImpl.l0(onClick);
                         }
-                        ButtonHelper.b(optionText, (gc1) onClick, null, null, false, null, null, composerImpl, 6, 508);
+                        ButtonHelper.b(optionText, (Function0) onClick, null, null, false, null, null, composerImpl, 6, 508);
                     }
                 } else {
                     composerImpl.U();
@@ -370,7 +375,7 @@ public final class DetailScreenLambda implements xc1 {
                                 onClick = new OptionSelectAction(actionHandler, option, menuState, 1);
                                 composerImpl.l0(onClick);
                             }
-                            ButtonHelper.b(optionText, (gc1) onClick, null, null, false, null, null, composerImpl, 6, 508);
+                            ButtonHelper.b(optionText, (Function0) onClick, null, null, false, null, null, composerImpl, 6, 508);
                         }
                         composerImpl.p(false);
                     } else {
@@ -383,7 +388,7 @@ public final class DetailScreenLambda implements xc1 {
                             onClick = new MenuToggleAction(menuState, 9);
                             composerImpl.l0(onClick);
                         }
-                        ButtonHelper.b(emptyText, (gc1) onClick, null, null, false, null, null, composerImpl, 54, 508);
+                        ButtonHelper.b(emptyText, (Function0) onClick, null, null, false, null, null, composerImpl, 54, 508);
                         composerImpl.p(false);
                     }
                 } else {
@@ -403,8 +408,8 @@ public final class DetailScreenLambda implements xc1 {
                 qd1 composerImpl = (qd1) composerRef;
                 if (composerImpl.R(flags & 1, shouldCompose)) {
                     ModifierChain rowModifier = ModifierFactory.I(pw3.d(fillBoth, 1.0F), 16.0F);
-                    yp centerVertically = ComposeThemeTokens.alignCenterVertically;
-                    zl3 rowPolicy = ColumnLayout.a(ArrangementDefaults.f, centerVertically, composerImpl, 54);
+                    VerticalAlignment centerVertically = ComposeThemeTokens.alignCenterVertically;
+                    RowMeasurePolicy rowPolicy = ColumnLayout.a(ArrangementDefaults.f, centerVertically, composerImpl, 54);
                     int compositeKey = Long.hashCode(composerImpl.T);
                     ModifierNode2 localMap = composerImpl.l();
                     ModifierChain materialized = IndexOverflow.materialize(composerImpl, rowModifier);
@@ -425,9 +430,9 @@ public final class DetailScreenLambda implements xc1 {
                     ComposeSetter.applyKeyHash(composerImpl);
                     NodeProperty setModifier = ComposeThemeTokens.setModifier;
                     ComposeSetter.set(composerImpl, setModifier, materialized);
-                    bi spacing = new bi(12.0F, true, new SpacingAlignment(12));
-                    l02 weight = new l02(1.0F, true);
-                    zl3 innerPolicy = ColumnLayout.a(spacing, centerVertically, composerImpl, 54);
+                    SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new SpacingAlignment(12));
+                    WeightElement weight = new WeightElement(1.0F, true);
+                    RowMeasurePolicy innerPolicy = ColumnLayout.a(spacing, centerVertically, composerImpl, 54);
                     int innerKey = Long.hashCode(composerImpl.T);
                     ModifierNode2 innerLocals = composerImpl.l();
                     ModifierChain innerMaterialized = IndexOverflow.materialize(composerImpl, weight);
@@ -443,7 +448,7 @@ public final class DetailScreenLambda implements xc1 {
                     ComposeSetter.set(composerImpl, setModifier, innerMaterialized);
                     // ih.c() is called separately for the icon, tint, headline and fallback text.
                     // These agree only if it returns the same result throughout one pass.
-                    ep1 statusIcon = ih.c() ? DelayHelper.y() : DelayUtils.p();
+                    ImageVector statusIcon = ih.c() ? DelayHelper.y() : DelayUtils.p();
                     long iconTint;
                     if (ih.c()) {
                         // Both tint branches open a b0 group with distinct keys, which the
@@ -499,7 +504,7 @@ public final class DetailScreenLambda implements xc1 {
                         composerImpl.p(false);
                     } else {
                         composerImpl.b0(468881533);
-                        ql3 buttonShape = sl3.b(12.0F);
+                        ShapeSpec buttonShape = sl3.b(12.0F);
                         ModifierChain buttonModifier = ModifierFactory.U(fillBoth, "check_updates_button");
                         boolean scopeChanged = composerImpl.h(actionScope);
                         Object onCheck = composerImpl.O();
@@ -509,7 +514,7 @@ public final class DetailScreenLambda implements xc1 {
                             onCheck = new StateMachineLambda(actionScope, checking, statusText, 21);
                             composerImpl.l0(onCheck);
                         }
-                        es.l((gc1) onCheck, buttonModifier, false, buttonShape, null, null, null, DelayUtils.h, composerImpl, 805306416, 500);
+                        es.l((Function0) onCheck, buttonModifier, false, buttonShape, null, null, null, DelayUtils.h, composerImpl, 805306416, 500);
                         composerImpl.p(false);
                     }
                     // Closes the outer row node opened at the top of this case.
@@ -531,7 +536,7 @@ public final class DetailScreenLambda implements xc1 {
                 int forceBit = flags & 1;
                 qd1 composerImpl = (qd1) composerRef;
                 if (composerImpl.R(forceBit, shouldCompose)) {
-                    ColumnPolicy columnPolicy = ClipFactory.a(new bi(8.0F, true, new SpacingAlignment(12)), ComposeThemeTokens.alignStart, composerImpl, 6);
+                    ColumnPolicy columnPolicy = ClipFactory.a(new SpacedArrangement(8.0F, true, new SpacingAlignment(12)), ComposeThemeTokens.alignStart, composerImpl, 6);
                     int compositeKey = Long.hashCode(composerImpl.T);
                     ModifierNode2 localMap = composerImpl.l();
                     ModifierChain materialized = IndexOverflow.materialize(composerImpl, fillBoth);
@@ -552,7 +557,7 @@ public final class DetailScreenLambda implements xc1 {
                     ze4 labelStyle = ((AppThemeState) composerImpl.j(themeLocal)).typography.labelSmall;
                     va1 boldWeight = va1.o;
                     TextComposable.b("CATEGORIES", null, ((AppThemeState) composerImpl.j(themeLocal)).colors.secondary, 0L, null, boldWeight, null, Spacing.A(1), null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 102236166, 0, 130746);
-                    bi spacing = new bi(8.0F, true, new SpacingAlignment(12));
+                    SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new SpacingAlignment(12));
                     PaddingSpec padding = ModifierFactory.l(12.0F, 0.0F, 11);
                     // The list content is rebuilt when either list changes. selectionState is
                     // captured at creation and not compared.

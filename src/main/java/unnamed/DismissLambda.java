@@ -2,11 +2,14 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 22: the Backup Completed with Failures dialog's dismiss button (MainMenuContent), "Cancel":
  * the failed items are forgotten (interrupted_backup_failed_ids emptied).
  */
-public final class DismissLambda implements wc1 {
+public final class DismissLambda implements Function2 {
     public final SharedPreferences preferences;
     public final int kind;
 
@@ -17,7 +20,7 @@ public final class DismissLambda implements wc1 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        gc1 forget = () -> {
+        Function0 forget = () -> {
             preferences.edit().remove("interrupted_backup_failed_ids").apply();
             return UnitResult.INSTANCE;
         };

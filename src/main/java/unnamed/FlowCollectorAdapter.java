@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class FlowCollectorAdapter implements au3, SuspendTask, jd1 {
    public final du3 delegate;
 
@@ -8,11 +10,11 @@ public final class FlowCollectorAdapter implements au3, SuspendTask, jd1 {
    }
 
    @Override
-   public final Object run(v51 collector, rd0 completion) {
+   public final Object run(FlowCollector collector, rd0 completion) {
       this.delegate.a(collector, completion);
       // Always reports COROUTINE_SUSPENDED after handing off to delegate, whatever delegate
       // returned.
-      return bf0.COROUTINE_SUSPENDED;
+      return IntrinsicsKt.getCOROUTINE_SUSPENDED();
    }
 
    @Override

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -10,14 +12,14 @@ import kotlin.jvm.functions.Function3;
  * The library's chips row (kind 2): an "All" chip, a chip for each folder and one for each item
  * type name. The chip of the selected folder shows selected; a click selects its name.
  */
-public final class FolderChipsContent implements ic1 {
+public final class FolderChipsContent implements Function1 {
     public final List folders;
     public final List typeNames;
     public final AppViewModel viewModel;
-    public final d24 selectedFolder;
+    public final ReadableState selectedFolder;
     public final int kind;
 
-    public FolderChipsContent(List folders, List typeNames, AppViewModel viewModel, d24 selectedFolder, int kind) {
+    public FolderChipsContent(List folders, List typeNames, AppViewModel viewModel, ReadableState selectedFolder, int kind) {
         this.folders = folders;
         this.typeNames = typeNames;
         this.viewModel = viewModel;
@@ -48,7 +50,7 @@ public final class FolderChipsContent implements ic1 {
     @SuppressWarnings("unchecked")
     private void chip(String name, Object composer) {
         boolean selected = b4.j((String) selectedFolder.getValue(), name);
-        gc1 onClick = () -> {
+        Function0 onClick = () -> {
             ((ComposableFunction) selectedFolder).setValue(name);
             return Unit.a;
         };

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class IconButtonContent implements wc1 {
+import kotlin.jvm.functions.Function2;
+
+public final class IconButtonContent implements Function2 {
     public final int kind;
     public final a80 content;
-    public final wc1 trailing;
+    public final Function2 trailing;
 
-    public IconButtonContent(a80 content, wc1 trailing, int kind) {
+    public IconButtonContent(a80 content, Function2 trailing, int kind) {
         this.kind = kind;
         this.content = content;
         this.trailing = trailing;
@@ -15,7 +17,7 @@ public final class IconButtonContent implements wc1 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         yo4 result = yo4.a;
-        wc1 trailing = this.trailing;
+        Function2 trailing = this.trailing;
         a80 content = this.content;
         t90 composerArg = (t90) obj;
         int intValue = (Integer) obj2;
@@ -29,7 +31,7 @@ public final class IconButtonContent implements wc1 {
                     float localSize = ((yq0) composer.j(qt1.c)).c;
                     // A NaN size counts as 0.
                     float size = Float.isNaN(localSize) ? 0.0F : localSize;
-                    by2 defaults = uu.a;
+                    PaddingSpec defaults = uu.a;
                     // The base size is 36 or 40 depending on g73.a.
                     float baseSize = ((Boolean) g73.a.getValue()).booleanValue() ? 36.0F : 40.0F;
                     // With base 40, size 48 gives 0, size 36 gives 12 (clamped to 8), and size 52

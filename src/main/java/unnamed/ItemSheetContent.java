@@ -4,21 +4,23 @@ import android.content.Context;
 
 import com.example.data.model.SavedItem;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The library's quick-action sheet (kind 6) over the selected item: a card with the item's title;
  * a click on the title closes the sheet (hasSelection turns false). The sheet's action buttons
  * are the shell's item-actions column (MainContentLambda, its default case).
  */
-public final class ItemSheetContent implements xc1 {
+public final class ItemSheetContent implements Function3 {
     public final AppViewModel viewModel;
     public final Context context;
-    public final d24 selectedItem;
-    public final d24 hasSelection;
+    public final ReadableState selectedItem;
+    public final ReadableState hasSelection;
     public final int kind;
 
-    public ItemSheetContent(AppViewModel viewModel, Context context, d24 selectedItem, d24 hasSelection, int kind) {
+    public ItemSheetContent(AppViewModel viewModel, Context context, ReadableState selectedItem, ReadableState hasSelection, int kind) {
         this.viewModel = viewModel;
         this.context = context;
         this.selectedItem = selectedItem;
@@ -33,7 +35,7 @@ public final class ItemSheetContent implements xc1 {
         if (item == null) {
             return Unit.a;
         }
-        gc1 close = () -> {
+        Function0 close = () -> {
             ((ComposableFunction) hasSelection).setValue(false);
             return Unit.a;
         };

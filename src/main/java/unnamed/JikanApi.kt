@@ -2,14 +2,17 @@ package unnamed
 
 import com.example.data.remote.JikanAnimeSearchResponse
 import com.example.data.remote.JikanStreamingResponse
+import retrofit2.http.GET
+import retrofit2.http.Path
+import retrofit2.http.Query
 
 interface JikanApi {
-    @kd1("anime")
-    suspend fun searchAnime(@lc3("q") query: String, @lc3("limit") limit: Int): JikanAnimeSearchResponse
+    @GET("anime")
+    suspend fun searchAnime(@Query("q") query: String, @Query("limit") limit: Int): JikanAnimeSearchResponse
 
     /**
      * {id} in the path is filled from the id argument.
      */
-    @kd1("anime/{id}/streaming")
-    suspend fun getStreaming(@u03("id") id: Int): JikanStreamingResponse
+    @GET("anime/{id}/streaming")
+    suspend fun getStreaming(@Path("id") id: Int): JikanStreamingResponse
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 import com.example.data.model.SavedItem;
 import com.example.data.model.SavedItemType;
 import com.hanan_bhatti.cobalt.R;
@@ -10,6 +12,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Body of the library screen, run by the composer with the box scope, the composer and the change
  * flags. Top to bottom in one column: search bar, chips row, the Recent Captures block, then an
@@ -17,35 +24,35 @@ import java.util.Map;
  * last. State handles are stored once and read with getValue() on every pass, so current values
  * show without a new instance.
  */
-public final class LibraryScreenContent implements xc1 {
-    public final gc1 onSearchClick;
-    public final d24 selectedFolder;
+public final class LibraryScreenContent implements Function3 {
+    public final Function0 onSearchClick;
+    public final ReadableState selectedFolder;
     public final AppViewModel viewModel;
-    public final d24 recentExpanded;
-    public final d24 folders;
-    public final d24 items;
-    public final d24 searchQuery;
-    public final d24 showEmptyState;
-    public final d24 isLoading;
-    public final d24 contentToggle;
-    public final x32 gridState;
-    public final d24 gridColumns;
+    public final ReadableState recentExpanded;
+    public final ReadableState folders;
+    public final ReadableState items;
+    public final ReadableState searchQuery;
+    public final ReadableState showEmptyState;
+    public final ReadableState isLoading;
+    public final ReadableState contentToggle;
+    public final LazyGridState gridState;
+    public final ReadableState gridColumns;
     public final boolean isCompact;
-    public final d24 highlightedItem;
+    public final ReadableState highlightedItem;
     public final Map itemColors;
-    public final hu3 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final ff transitionScope;
-    public final t42 navController;
+    public final NavigationController navController;
     public final kn2 previewState;
     public final kn2 menuState;
     public final kn2 hasSelection;
     public final kn2 selectedItem;
     public final Context context;
 
-    public LibraryScreenContent(gc1 onSearchClick, d24 selectedFolder, AppViewModel viewModel, d24 recentExpanded, d24 folders,
-            d24 items, d24 searchQuery, d24 showEmptyState, d24 isLoading, d24 contentToggle, x32 gridState,
-            d24 gridColumns, boolean isCompact, d24 highlightedItem, Map itemColors, hu3 coroutineScope,
-            ff transitionScope, t42 navController, kn2 previewState, kn2 menuState, kn2 hasSelection,
+    public LibraryScreenContent(Function0 onSearchClick, ReadableState selectedFolder, AppViewModel viewModel, ReadableState recentExpanded, ReadableState folders,
+            ReadableState items, ReadableState searchQuery, ReadableState showEmptyState, ReadableState isLoading, ReadableState contentToggle, LazyGridState gridState,
+            ReadableState gridColumns, boolean isCompact, ReadableState highlightedItem, Map itemColors, CoroutineScope coroutineScope,
+            ff transitionScope, NavigationController navController, kn2 previewState, kn2 menuState, kn2 hasSelection,
             kn2 selectedItem, Context context) {
         this.onSearchClick = onSearchClick;
         this.selectedFolder = selectedFolder;
@@ -78,17 +85,17 @@ public final class LibraryScreenContent implements xc1 {
      */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        r80 nodeProperty = pu.P;
-        r80 nodeProperty2 = pu.S;
-        r80 nodeProperty3 = pu.Q;
-        r80 nodeProperty4 = pu.R;
+        NodeProperty nodeProperty = pu.P;
+        NodeProperty nodeProperty2 = pu.S;
+        NodeProperty nodeProperty3 = pu.Q;
+        NodeProperty nodeProperty4 = pu.R;
         xs boxScope = (xs) scope;
         t90 composer = (t90) composerArg;
         int intValue = (Integer) changedArg;
-        zp padding = pu.q;
-        yp verticalAlignment = pu.w;
-        xp horizontalArrangement = pu.z;
-        zh spacing = du1.d;
+        Alignment padding = pu.q;
+        VerticalAlignment verticalAlignment = pu.w;
+        HorizontalAlignment horizontalArrangement = pu.z;
+        VerticalArrangement spacing = du1.d;
         // Only when the caller left the scope bits (mask 6) unset does this ask the composer
         // whether boxScope changed. It records 4 if it did and 2 if not.
         if ((intValue & 6) == 0) {
@@ -103,9 +110,9 @@ public final class LibraryScreenContent implements xc1 {
         // returns false, only U() runs.
         if (composerImpl.R(forceBit, changed)) {
             z31 modifierFactory = pw3.c;
-            x50 columnPolicy = v50.a(spacing, pu.y, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = v50.a(spacing, pu.y, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            y13 localMap = composerImpl.l();
+            LocalMap localMap = composerImpl.l();
             kj2 materialized = ho4.O(composerImpl, modifierFactory);
             // Node pattern repeated below: capture the hash and locals, build the modifier, start
             // the node, then create it when inserting is true or reuse it otherwise. Then set the
@@ -113,7 +120,7 @@ public final class LibraryScreenContent implements xc1 {
             // node.
             composerImpl.f0();
             boolean inserting = composerImpl.S;
-            nq1 nodeFactory = vz1.c0;
+            NodeFactory nodeFactory = vz1.c0;
             if (inserting) {
                 composerImpl.k(nodeFactory);
             } else {
@@ -125,10 +132,10 @@ public final class LibraryScreenContent implements xc1 {
             bq4.c(composerImpl, nodeProperty, materialized);
             hj2 baseModifier = hj2.c;
             kj2 searchBarPadding = bt0.J(pw3.d(baseModifier, 1.0F), 16.0F, 8.0F);
-            q24 key = td2.a;
+            LocalKey key = td2.a;
             kj2 searchBarBackground = bt0.J(pw3.d(baseModifier, 1.0F), 16.0F, 8.0F);
-            searchBarBackground = uu2.o(searchBarPadding, c50.c(0.5F, ((rd2) composerImpl.j(key)).a.r), sl3.b(12.0F));
-            gc1 searchClick = this.onSearchClick;
+            searchBarBackground = uu2.o(searchBarPadding, c50.c(0.5F, ((AppThemeState) composerImpl.j(key)).a.r), sl3.b(12.0F));
+            Function0 searchClick = this.onSearchClick;
             boolean searchClickChanged = composerImpl.f(searchClick);
             Object clickHandler = composerImpl.O();
             iv emptyValue = s90.a;
@@ -139,10 +146,10 @@ public final class LibraryScreenContent implements xc1 {
                 clickHandler = new ClickHandlers(5, searchClick);
                 composerImpl.l0(clickHandler);
             }
-            kj2 searchBarModifier = bt0.J(du1.k(searchBarBackground, false, null, (gc1) clickHandler, 15), 16.0F, 12.0F);
-            je2 boxPolicy = os.d(pu.m, false);
+            kj2 searchBarModifier = bt0.J(du1.k(searchBarBackground, false, null, (Function0) clickHandler, 15), 16.0F, 12.0F);
+            BoxMeasurePolicy boxPolicy = os.d(pu.m, false);
             int hashCode2 = Long.hashCode(composerImpl.T);
-            y13 localMap2 = composerImpl.l();
+            LocalMap localMap2 = composerImpl.l();
             kj2 materialized2 = ho4.O(composerImpl, searchBarModifier);
             composerImpl.f0();
             if (composerImpl.S) {
@@ -154,9 +161,9 @@ public final class LibraryScreenContent implements xc1 {
             bq4.c(composerImpl, nodeProperty3, localMap2);
             d83.s(hashCode2, composerImpl, nodeProperty2, composerImpl);
             bq4.c(composerImpl, nodeProperty, materialized2);
-            zl3 rowPolicy = yl3.a(du1.b, verticalAlignment, composerImpl, 48);
+            RowMeasurePolicy rowPolicy = yl3.a(du1.b, verticalAlignment, composerImpl, 48);
             int hashCode3 = Long.hashCode(composerImpl.T);
-            y13 localMap3 = composerImpl.l();
+            LocalMap localMap3 = composerImpl.l();
             kj2 materialized3 = ho4.O(composerImpl, baseModifier);
             composerImpl.f0();
             if (composerImpl.S) {
@@ -168,15 +175,15 @@ public final class LibraryScreenContent implements xc1 {
             bq4.c(composerImpl, nodeProperty3, localMap3);
             d83.s(hashCode3, composerImpl, nodeProperty2, composerImpl);
             bq4.c(composerImpl, nodeProperty, materialized3);
-            bo1.b(bd2.C(R.drawable.ic_custom_search, composerImpl, 0), "Search", null, ((rd2) composerImpl.j(key)).a.s,
+            bo1.b(bd2.C(R.drawable.ic_custom_search, composerImpl, 0), "Search", null, ((AppThemeState) composerImpl.j(key)).a.s,
                     composerImpl, 56, 4);
             h51.e(composerImpl, pw3.o(baseModifier, 12.0F));
-            de4.b("Search your archive...", null, ((rd2) composerImpl.j(key)).a.s, h51.A(16), null, null, null, 0L,
+            de4.b("Search your archive...", null, ((AppThemeState) composerImpl.j(key)).a.s, TextUnitKt.getSp(16), null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
             // Ends the search row and then the search box; the outer column stays open.
             composerImpl.p(true);
             composerImpl.p(true);
-            d24 foldersState = this.folders;
+            ReadableState foldersState = this.folders;
             boolean foldersChanged = composerImpl.f((List) foldersState.getValue());
             Object folderNames = composerImpl.O();
             // Recomputed only when the folder list changes. Names for which b4.j(name, "Archive")
@@ -198,7 +205,7 @@ public final class LibraryScreenContent implements xc1 {
             // different SavedItemType.getEntries() result later would not be picked up.
             if (typeNames == emptyValue) {
                 Iterable entries = SavedItemType.getEntries();
-                ArrayList arrayList2 = new ArrayList<>(w40.b0(entries, 10));
+                ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 for (SavedItemType type : (Iterable<SavedItemType>) entries) {
                     arrayList2.add(type.getDisplayName());
                 }
@@ -207,9 +214,9 @@ public final class LibraryScreenContent implements xc1 {
             }
             List list2 = (List) typeNames;
             kj2 chipsRowModifier = bt0.U(bt0.K(pw3.d(baseModifier, 1.0F), 0.0F, 10.0F, 1), "folder_chips_row");
-            by2 contentPadding = bt0.j(2, 16.0F);
-            bi chipsArrangement = new bi(8.0F, true, new vt0(12));
-            d24 src = this.selectedFolder;
+            PaddingSpec contentPadding = bt0.j(2, 16.0F);
+            SpacedArrangement chipsArrangement = new SpacedArrangement(8.0F, true, new SpacingAlignment(12));
+            ReadableState src = this.selectedFolder;
             boolean folderChanged = composerImpl.f(src);
             AppViewModel vm = this.viewModel;
             // Bitwise | rather than || makes every change check run on every pass, so the composer
@@ -222,10 +229,10 @@ public final class LibraryScreenContent implements xc1 {
                 composerImpl.l0(chipsContent);
             }
             h51.b(chipsRowModifier, null, contentPadding, chipsArrangement, verticalAlignment, null, false, null,
-                    (ic1) chipsContent, composerImpl, 221574, 458);
-            d24 itemsState = this.items;
+                    (Function1) chipsContent, composerImpl, 221574, 458);
+            ReadableState itemsState = this.items;
             boolean itemsEmpty = ((List) itemsState.getValue()).isEmpty();
-            d24 queryState = this.searchQuery;
+            ReadableState queryState = this.searchQuery;
             // Recent Captures shows only when there is at least one item, the selected folder
             // matches "All" by b4.j, and the query is empty.
             if (!itemsEmpty && b4.j((String) src.getValue(), "All") && ((String) queryState.getValue()).length() == 0) {
@@ -234,7 +241,7 @@ public final class LibraryScreenContent implements xc1 {
                 composerImpl.b0(1772116142);
                 kj2 headerWidth = pw3.d(baseModifier, 1.0F);
                 boolean vmChanged = composerImpl.h(vm);
-                d24 expandedState = this.recentExpanded;
+                ReadableState expandedState = this.recentExpanded;
                 boolean toggleChanged = vmChanged | composerImpl.f(expandedState);
                 Object toggleClick = composerImpl.O();
                 if (toggleChanged || toggleClick == emptyValue) {
@@ -242,10 +249,10 @@ public final class LibraryScreenContent implements xc1 {
                     composerImpl.l0(toggleClick);
                 }
                 // The whole header row takes the toggle handler, not only the chevron.
-                kj2 headerModifier = bt0.J(du1.k(headerWidth, false, null, (gc1) toggleClick, 15), 16.0F, 10.0F);
-                zl3 headerPolicy = yl3.a(du1.f, verticalAlignment, composerImpl, 54);
+                kj2 headerModifier = bt0.J(du1.k(headerWidth, false, null, (Function0) toggleClick, 15), 16.0F, 10.0F);
+                RowMeasurePolicy headerPolicy = yl3.a(du1.f, verticalAlignment, composerImpl, 54);
                 int hashCode4 = Long.hashCode(composerImpl.T);
-                y13 localMap4 = composerImpl.l();
+                LocalMap localMap4 = composerImpl.l();
                 kj2 materialized4 = ho4.O(composerImpl, headerModifier);
                 composerImpl.f0();
                 if (composerImpl.S) {
@@ -257,17 +264,17 @@ public final class LibraryScreenContent implements xc1 {
                 bq4.c(composerImpl, nodeProperty3, localMap4);
                 d83.s(hashCode4, composerImpl, nodeProperty2, composerImpl);
                 bq4.c(composerImpl, nodeProperty, materialized4);
-                q24 key2 = td2.a;
-                ze4 headerStyle = ((rd2) composerImpl.j(key2)).b.i;
+                LocalKey key2 = td2.a;
+                ze4 headerStyle = ((AppThemeState) composerImpl.j(key2)).b.i;
                 va1 headerWeight = va1.o;
-                de4.b("Recent Captures", null, ((rd2) composerImpl.j(key2)).a.f, 0L, null, headerWeight, null, 0L, null,
+                de4.b("Recent Captures", null, ((AppThemeState) composerImpl.j(key2)).a.f, 0L, null, headerWeight, null, 0L, null,
                         0L, 0, false, 0, 0, headerStyle, composerImpl, 1572870, 0, 131002);
                 // The chevron icon and its description both follow expandedState: up and
                 // "Collapse" when true, down and "Expand" when false.
-                az2 chevron = bd2.C(((Boolean) expandedState.getValue()).booleanValue() ? R.drawable.ic_custom_chevron_up
+                Painter chevron = bd2.C(((Boolean) expandedState.getValue()).booleanValue() ? R.drawable.ic_custom_chevron_up
                         : R.drawable.ic_custom_chevron_down, composerImpl, 0);
                 String chevronDescription = ((Boolean) expandedState.getValue()).booleanValue() ? "Collapse" : "Expand";
-                long chevronTint = ((rd2) composerImpl.j(key2)).a.f;
+                long chevronTint = ((AppThemeState) composerImpl.j(key2)).a.f;
                 bo1.b(chevron, chevronDescription, pw3.k(baseModifier, 20.0F), chevronTint, composerImpl, 392, 0);
                 composerImpl.p(true);
                 // The list under the header is keyed by the same expandedState as the chevron, so
@@ -286,9 +293,9 @@ public final class LibraryScreenContent implements xc1 {
                 if (((String) queryState.getValue()).length() > 0) {
                     composerImpl.b0(1774703402);
                     kj2 scrollModifier = zg2.S(pw3.d(y50.a(baseModifier), 1.0F), zg2.R(composerImpl), true);
-                    je2 emptyBoxPolicy = os.d(padding, false);
+                    BoxMeasurePolicy emptyBoxPolicy = os.d(padding, false);
                     int hashCode5 = Long.hashCode(composerImpl.T);
-                    y13 localMap5 = composerImpl.l();
+                    LocalMap localMap5 = composerImpl.l();
                     kj2 materialized5 = ho4.O(composerImpl, scrollModifier);
                     composerImpl.f0();
                     if (composerImpl.S) {
@@ -301,9 +308,9 @@ public final class LibraryScreenContent implements xc1 {
                     d83.s(hashCode5, composerImpl, nodeProperty2, composerImpl);
                     bq4.c(composerImpl, nodeProperty, materialized5);
                     kj2 messagePadding = bt0.I(baseModifier, 32.0F);
-                    x50 messagePolicy = v50.a(spacing, horizontalArrangement, composerImpl, 48);
+                    ColumnMeasurePolicy messagePolicy = v50.a(spacing, horizontalArrangement, composerImpl, 48);
                     int hashCode6 = Long.hashCode(composerImpl.T);
-                    y13 localMap6 = composerImpl.l();
+                    LocalMap localMap6 = composerImpl.l();
                     kj2 materialized6 = ho4.O(composerImpl, messagePadding);
                     composerImpl.f0();
                     if (composerImpl.S) {
@@ -315,25 +322,25 @@ public final class LibraryScreenContent implements xc1 {
                     bq4.c(composerImpl, nodeProperty3, localMap6);
                     d83.s(hashCode6, composerImpl, nodeProperty2, composerImpl);
                     bq4.c(composerImpl, nodeProperty, materialized6);
-                    az2 searchIcon = bd2.C(R.drawable.ic_custom_search, composerImpl, 0);
-                    q24 key3 = td2.a;
-                    long iconTint = ((rd2) composerImpl.j(key3)).a.f;
+                    Painter searchIcon = bd2.C(R.drawable.ic_custom_search, composerImpl, 0);
+                    LocalKey key3 = td2.a;
+                    long iconTint = ((AppThemeState) composerImpl.j(key3)).a.f;
                     bo1.b(searchIcon, null, pw3.k(baseModifier, 48.0F), iconTint, composerImpl, 440, 0);
                     h51.e(composerImpl, pw3.f(baseModifier, 16.0F));
                     va1 titleWeight = va1.n;
-                    de4.b("No results found", null, ((rd2) composerImpl.j(key3)).a.o, 0L, null, titleWeight, null, 0L,
+                    de4.b("No results found", null, ((AppThemeState) composerImpl.j(key3)).a.o, 0L, null, titleWeight, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262074);
                     h51.e(composerImpl, pw3.f(baseModifier, 4.0F));
-                    long hintSize = h51.A(13);
-                    de4.b("Try searching something else", null, ((rd2) composerImpl.j(key3)).a.f, hintSize, null, null,
-                            null, 0L, new qa4(3), 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 261098);
+                    long hintSize = TextUnitKt.getSp(13);
+                    de4.b("Try searching something else", null, ((AppThemeState) composerImpl.j(key3)).a.f, hintSize, null, null,
+                            null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 261098);
                     d83.v(composerImpl, true, true, false);
                 } else {
                     composerImpl.b0(1776420647);
                     kj2 scrollModifier = zg2.S(pw3.d(y50.a(baseModifier), 1.0F), zg2.R(composerImpl), true);
-                    je2 emptyBoxPolicy = os.d(padding, false);
+                    BoxMeasurePolicy emptyBoxPolicy = os.d(padding, false);
                     int hashCode7 = Long.hashCode(composerImpl.T);
-                    y13 localMap7 = composerImpl.l();
+                    LocalMap localMap7 = composerImpl.l();
                     kj2 materialized7 = ho4.O(composerImpl, scrollModifier);
                     composerImpl.f0();
                     if (composerImpl.S) {
@@ -351,9 +358,9 @@ public final class LibraryScreenContent implements xc1 {
                     if (!(Boolean) this.showEmptyState.getValue()) {
                         composerImpl.b0(641553158);
                         z31 fillModifier = pw3.c;
-                        x50 fillPolicy = v50.a(spacing, horizontalArrangement, composerImpl, 54);
+                        ColumnMeasurePolicy fillPolicy = v50.a(spacing, horizontalArrangement, composerImpl, 54);
                         int hashCode8 = Long.hashCode(composerImpl.T);
-                        y13 localMap8 = composerImpl.l();
+                        LocalMap localMap8 = composerImpl.l();
                         kj2 materialized8 = ho4.O(composerImpl, fillModifier);
                         composerImpl.f0();
                         if (composerImpl.S) {
@@ -371,15 +378,15 @@ public final class LibraryScreenContent implements xc1 {
                             emptyAction = new EmptyStateCallbacks(vm, 12);
                             composerImpl.l0(emptyAction);
                         }
-                        zg2.p((gc1) emptyAction, bt0.M(baseModifier, 0.0F, 0.0F, 0.0F, 96.0F, 7), composerImpl, 48);
+                        zg2.p((Function0) emptyAction, bt0.M(baseModifier, 0.0F, 0.0F, 0.0F, 96.0F, 7), composerImpl, 48);
                         composerImpl.p(true);
                         composerImpl.p(false);
                     } else {
                         composerImpl.b0(642223285);
                         kj2 messagePadding = bt0.I(baseModifier, 32.0F);
-                        x50 messagePolicy = v50.a(du1.e, horizontalArrangement, composerImpl, 54);
+                        ColumnMeasurePolicy messagePolicy = v50.a(du1.e, horizontalArrangement, composerImpl, 54);
                         int hashCode9 = Long.hashCode(composerImpl.T);
-                        y13 localMap9 = composerImpl.l();
+                        LocalMap localMap9 = composerImpl.l();
                         kj2 materialized9 = ho4.O(composerImpl, messagePadding);
                         composerImpl.f0();
                         if (composerImpl.S) {
@@ -391,19 +398,19 @@ public final class LibraryScreenContent implements xc1 {
                         bq4.c(composerImpl, nodeProperty3, localMap9);
                         d83.s(hashCode9, composerImpl, nodeProperty2, composerImpl);
                         bq4.c(composerImpl, nodeProperty, materialized9);
-                        az2 folderIcon = bd2.C(R.drawable.ic_custom_folder_special, composerImpl, 0);
-                        q24 key4 = td2.a;
-                        long iconTint = ((rd2) composerImpl.j(key4)).a.f;
+                        Painter folderIcon = bd2.C(R.drawable.ic_custom_folder_special, composerImpl, 0);
+                        LocalKey key4 = td2.a;
+                        long iconTint = ((AppThemeState) composerImpl.j(key4)).a.f;
                         bo1.b(folderIcon, null, pw3.k(baseModifier, 64.0F), iconTint, composerImpl, 440, 0);
                         h51.e(composerImpl, pw3.f(baseModifier, 16.0F));
                         va1 titleWeight = va1.o;
-                        ze4 titleStyle = ((rd2) composerImpl.j(key4)).b.h;
-                        de4.b("Your Cobalt is empty", null, ((rd2) composerImpl.j(key4)).a.o, 0L, null, titleWeight, null,
+                        ze4 titleStyle = ((AppThemeState) composerImpl.j(key4)).b.h;
+                        de4.b("Your Cobalt is empty", null, ((AppThemeState) composerImpl.j(key4)).a.o, 0L, null, titleWeight, null,
                                 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572870, 0, 131002);
                         h51.e(composerImpl, pw3.f(baseModifier, 4.0F));
-                        long hintSize = h51.A(13);
+                        long hintSize = TextUnitKt.getSp(13);
                         de4.b("Share links, photos, code snippets from other apps,\nor tap the '+' button below to add your first item.",
-                                null, ((rd2) composerImpl.j(key4)).a.f, hintSize, null, null, null, 0L, new qa4(3), 0L, 0,
+                                null, ((AppThemeState) composerImpl.j(key4)).a.f, hintSize, null, null, null, 0L, new TextAlign(3), 0L, 0,
                                 false, 0, 0, null, composerImpl, 24582, 0, 261098);
                         composerImpl.p(true);
                         composerImpl.p(false);
@@ -415,7 +422,7 @@ public final class LibraryScreenContent implements xc1 {
             } else {
                 composerImpl.b0(1779475976);
                 boolean loading = (Boolean) this.isLoading.getValue();
-                d24 toggleState = this.contentToggle;
+                ReadableState toggleState = this.contentToggle;
                 // While loading, the skeleton replaces the items. Both variants switch on
                 // contentToggle, each with its own label and transition.
                 if (loading) {
@@ -429,7 +436,7 @@ public final class LibraryScreenContent implements xc1 {
                         skeletonTransition = new TransitionSpecs(5);
                         composerImpl.l0(skeletonTransition);
                     }
-                    yq4.b(toggleValue, toggleModifier, (ic1) skeletonTransition, null, "skeleton_view_toggle", null,
+                    yq4.b(toggleValue, toggleModifier, (Function1) skeletonTransition, null, "skeleton_view_toggle", null,
                             dd3.k, composerImpl, 1597824, 40);
                     composerImpl.p(false);
                 } else {
@@ -441,7 +448,7 @@ public final class LibraryScreenContent implements xc1 {
                         contentTransition = new TransitionSpecs(6);
                         composerImpl.l0(contentTransition);
                     }
-                    yq4.b(toggleValue, toggleModifier, (ic1) contentTransition, null, "content_view_toggle", null,
+                    yq4.b(toggleValue, toggleModifier, (Function1) contentTransition, null, "content_view_toggle", null,
                             ud2.G(-688880422, new ArchiveItemsContent(this.gridState, itemsState, this.gridColumns, vm,
                                     this.isCompact, this.highlightedItem, this.itemColors, this.coroutineScope,
                                     this.transitionScope, this.navController, this.previewState, this.menuState),
@@ -454,9 +461,9 @@ public final class LibraryScreenContent implements xc1 {
             // Ends the outer column. The sheet below is placed through the box scope, not inside
             // the column.
             composerImpl.p(true);
-            d24 hasSelection = this.hasSelection;
+            ReadableState hasSelection = this.hasSelection;
             boolean selectionShown = (Boolean) hasSelection.getValue();
-            d24 selectedItem = this.selectedItem;
+            ReadableState selectedItem = this.selectedItem;
             // The sheet needs both the selection flag and a non-null selected item. A flag left
             // true after the item is cleared does not show an empty sheet.
             boolean showSheet = selectionShown && (SavedItem) selectedItem.getValue() != null;
@@ -465,7 +472,7 @@ public final class LibraryScreenContent implements xc1 {
                 enterOffset = new TransitionSpecs(3);
                 composerImpl.l0(enterOffset);
             }
-            ux0 ux = px0.o((ic1) enterOffset, 1).a(px0.e(null, 3));
+            ux0 ux = px0.o((Function1) enterOffset, 1).a(px0.e(null, 3));
             // Exit uses its own slot and its own TransitionSpecs(3) instance, separate from the
             // enter one even though the argument is the same.
             Object exitOffset = composerImpl.O();
@@ -473,7 +480,7 @@ public final class LibraryScreenContent implements xc1 {
                 exitOffset = new TransitionSpecs(3);
                 composerImpl.l0(exitOffset);
             }
-            zz0 zz = px0.q((ic1) exitOffset, 1).a(px0.f(null, 3));
+            zz0 zz = px0.q((Function1) exitOffset, 1).a(px0.f(null, 3));
             // Aligned with pu.t inside the box, padded 16 on each side and 100 at the bottom.
             qy4.d(showSheet, bt0.M(boxScope.a(baseModifier, pu.t), 16.0F, 0.0F, 16.0F, 100.0F, 2), ux, zz, null,
                     ud2.G(-1816398086, new ItemSheetContent(vm, this.context, selectedItem, hasSelection, 6),

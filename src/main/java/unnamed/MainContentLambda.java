@@ -13,13 +13,20 @@ import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.collections.CollectionsKt;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds five composable bodies in one class. The constructor fixes caseId and the captures, and
  * invoke() runs the matching branch. Captures are stored as Object and cast back inside each
  * branch, so each constructor's parameter-to-field mapping must match the casts in its branch, or
  * invoke() throws ClassCastException.
  */
-public final class MainContentLambda implements xc1 {
+public final class MainContentLambda implements Function3 {
     public final int caseId;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -29,11 +36,11 @@ public final class MainContentLambda implements xc1 {
     public final Object sixthCapture;
 
     /**
-     * caseId 4 has no case label and runs the default branch. There firstCapture is the gc1
+     * caseId 4 has no case label and runs the default branch. There firstCapture is the Function0
      * action, secondCapture the SavedItem, fifthCapture the Context and sixthCapture the
      * ActionHandler.
      */
-    public MainContentLambda(ActionHandler sixthCapture, gc1 firstCapture, ComposableFunction thirdCapture, ComposableFunction fourthCapture, Context fifthCapture, SavedItem secondCapture) {
+    public MainContentLambda(ActionHandler sixthCapture, Function0 firstCapture, ComposableFunction thirdCapture, ComposableFunction fourthCapture, Context fifthCapture, SavedItem secondCapture) {
         this.caseId = 4;
         this.firstCapture = firstCapture;
         this.secondCapture = secondCapture;
@@ -97,12 +104,12 @@ public final class MainContentLambda implements xc1 {
                                 Object candidate;
                                 Object matched = candidate = element;
                                 CustomFolderEntity entity = (CustomFolderEntity) candidate;
-                                // A folder is added only if it is pinned and h34.n0 accepts its
+                                // A folder is added only if it is pinned and StringsKt.contains accepts its
                                 // name against the current query. The unpinned block below uses
                                 // the same check with isPinned negated, so no folder lands in both
                                 // lists. Take A pinned, B unpinned, and C pinned but rejected by
                                 // the check: pinned is [A] and unpinned is [B].
-                                if (entity.isPinned() && h34.n0(entity.getName(), (String) queryState.getValue(), true)) {
+                                if (entity.isPinned() && StringsKt.contains(entity.getName(), (String) queryState.getValue(), true)) {
                                     pinnedList.add(matched);
                                 }
                             }
@@ -123,7 +130,7 @@ public final class MainContentLambda implements xc1 {
                                 Object candidate;
                                 Object matched = candidate = element;
                                 CustomFolderEntity entity = (CustomFolderEntity) candidate;
-                                if (!entity.isPinned() && h34.n0(entity.getName(), (String) queryState.getValue(), true)) {
+                                if (!entity.isPinned() && StringsKt.contains(entity.getName(), (String) queryState.getValue(), true)) {
                                     unpinnedList.add(matched);
                                 }
                             }
@@ -165,9 +172,9 @@ public final class MainContentLambda implements xc1 {
                         TextFieldComposable.f(queryText, (Function1Lambda) onQueryChange, paddedModifier, false, null, null, PaddingFactory.e, PaddingFactory.f, DelayUtils.composableLambda(1107310793, new SettingsDialogContent(queryState, 8), composerImpl), null, null, null, true, 0, 0, cornerShape, borderSpec, composerImpl, 918553008, 12582912, 1965176);
                         ContentBuilder contentBuilder = new ContentBuilder();
                         ModifierChain listModifier = ModifierFactory.K(TimeoutHelper.nestedScroll(fillDirection, shapeSpec), 16.0F, 0.0F, 2);
-                        by2 typography = ModifierFactory.l(0.0F, 100.0F, 7);
-                        ShapeBorder shapeBorder1 = new ShapeBorder(12.0F, true, new vt0(12));
-                        ShapeBorder shapeBorder2 = new ShapeBorder(12.0F, true, new vt0(12));
+                        PaddingSpec typography = ModifierFactory.l(0.0F, 100.0F, 7);
+                        ShapeBorder shapeBorder1 = new ShapeBorder(12.0F, true, new SpacingAlignment(12));
+                        ShapeBorder shapeBorder2 = new ShapeBorder(12.0F, true, new SpacingAlignment(12));
                         // The list lambda is rebuilt when selectedState, pinned or unpinned
                         // change. queryState, fourthCapture and renameState are captured but are
                         // not keys, so a new instance of any of those alone keeps the old lambda.
@@ -205,7 +212,7 @@ public final class MainContentLambda implements xc1 {
                     if (composerImpl.R(flags & 1, changed)) {
                         FillSpec fillDirection = pw3.c;
                         ContentAlignment contentAlignment = ComposeThemeTokens.ALIGN_TOP_START;
-                        je2 alignment = AlignmentUtils.measurePolicy(contentAlignment, false);
+                        BoxMeasurePolicy alignment = AlignmentUtils.measurePolicy(contentAlignment, false);
                         int hashCode = Long.hashCode(composerImpl.T);
                         ModifierNode2 modifierNode = composerImpl.l();
                         ModifierChain modifierChain = IndexOverflow.materialize(composerImpl, fillDirection);
@@ -230,7 +237,7 @@ public final class MainContentLambda implements xc1 {
                         ScaffoldHost.a(null, DelayUtils.composableLambda(-2083635428, new NavigationLambda(shapeSpec, navCallback, activity, queryState, openedItemState = fourthCapture, 0), composerImpl), composerImpl, 48);
                         // Routes that may show the bottom bar. Keep this list in step with the
                         // NavItem routes below.
-                        boolean isTopLevelRoute = v40.l0(CollectionsKt.listOf(new String[] { "home", "search", "folders", "profile", "media_hub" }), route);
+                        boolean isTopLevelRoute = CollectionsKt.contains(CollectionsKt.listOf(new String[] { "home", "search", "folders", "profile", "media_hub" }), route);
                         SizeSpec sizeSpec = SizeSpec.a;
                         // The bar is also hidden while queryState or openedItemState holds a
                         // SavedItem. For example, route "home" with an item open shows no bar.
@@ -243,7 +250,7 @@ public final class MainContentLambda implements xc1 {
                             WeakHashMap cache = CacheHolder.w;
                             float bottomInset = ComposeRuntime.q(ThemeProvider.g(composerImpl).e, composerImpl).a();
                             ModifierChain sizedModifier = ModifierFactory.M(pw3.d(sizeSpec.a(baseModifier, ComposeThemeTokens.alignBottomStart), 1.0F), 0.0F, 0.0F, 0.0F, bottomInset, 7);
-                            je2 alignment1 = AlignmentUtils.measurePolicy(contentAlignment, false);
+                            BoxMeasurePolicy alignment1 = AlignmentUtils.measurePolicy(contentAlignment, false);
                             int hashCode1 = Long.hashCode(composerImpl.T);
                             ModifierNode2 modifierNode1 = composerImpl.l();
                             ModifierChain modifierChain2 = IndexOverflow.materialize(composerImpl, sizedModifier);
@@ -270,7 +277,7 @@ public final class MainContentLambda implements xc1 {
                             composerImpl.p(true);
                             // The extra element from ModifierFactory.e appears only on home,
                             // search and profile, not on media_hub or folders.
-                            if (v40.l0(CollectionsKt.listOf(new String[] { "home", "search", "profile" }), route)) {
+                            if (CollectionsKt.contains(CollectionsKt.listOf(new String[] { "home", "search", "profile" }), route)) {
                                 composerImpl.b0(-1669877430);
                                 ModifierFactory.e(activity.getMainViewModel(), shapeSpec, composerImpl, 48);
                                 composerImpl.p(false);
@@ -296,7 +303,7 @@ public final class MainContentLambda implements xc1 {
                                 onDialogDismiss = new ActivityActionInvoker(activity, 0);
                                 composerImpl.l0(onDialogDismiss);
                             }
-                            SettingsDialog.g(actionHandler2, (gc1) onDialogDismiss, null, null, composerImpl, 0);
+                            SettingsDialog.g(actionHandler2, (Function0) onDialogDismiss, null, null, composerImpl, 0);
                         } else {
                             composerImpl.b0(-1697709788);
                         }
@@ -309,7 +316,7 @@ public final class MainContentLambda implements xc1 {
                             onMessageDismiss = new ActivityActionInvoker(activity, 1);
                             composerImpl.l0(onMessageDismiss);
                         }
-                        b4.a(value, (gc1) onMessageDismiss, ArrangementDefaults.N(sizeSpec.a(baseModifier, ComposeThemeTokens.alignTopCenter), ArrangementDefaults.X), composerImpl, 0);
+                        b4.a(value, (Function0) onMessageDismiss, ArrangementDefaults.N(sizeSpec.a(baseModifier, ComposeThemeTokens.alignTopCenter), ArrangementDefaults.X), composerImpl, 0);
                         composerImpl.p(true);
                     } else {
                         composerImpl.U();
@@ -320,7 +327,7 @@ public final class MainContentLambda implements xc1 {
             case 2:
                 {
                     Context context = (Context) firstCapture;
-                    af0 scope = (af0) secondCapture;
+                    CoroutineScope scope = (CoroutineScope) secondCapture;
                     ComposableFunction queryState = (ComposableFunction) thirdCapture;
                     ComposableFunction selectedState = (ComposableFunction) fifthCapture;
                     ComposableFunction renameState = (ComposableFunction) sixthCapture;
@@ -335,8 +342,8 @@ public final class MainContentLambda implements xc1 {
                     qd1 composerImpl = (qd1) composer;
                     if (composerImpl.R(flags & 1, changed)) {
                         ModifierChain modifierChain = ModifierFactory.K(ModifierFactory.H(pw3.c, modifierHolder), 20.0F, 0.0F, 2);
-                        ShapeBorder shapeBorder = new ShapeBorder(16.0F, true, new vt0(12));
-                        by2 typography = ModifierFactory.l(0.0F, 32.0F, 5);
+                        ShapeBorder shapeBorder = new ShapeBorder(16.0F, true, new SpacingAlignment(12));
+                        PaddingSpec typography = ModifierFactory.l(0.0F, 32.0F, 5);
                         // Only context and scope are keys. The other four captures stay fixed in
                         // the cached lambda until one of those two changes.
                         boolean inputsChanged = composerImpl.h(context) | composerImpl.h(scope);
@@ -375,7 +382,7 @@ public final class MainContentLambda implements xc1 {
                     qd1 composerImpl = (qd1) composer;
                     if (composerImpl.R(i, changed)) {
                         ModifierChain modifierChain = ModifierFactory.M(ModifierFactory.K(PaddingFactory.S(ModifierFactory.H(pw3.c, modifierHolder), PaddingFactory.R(composerImpl), true), 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 100.0F, 5);
-                        ClipState clipState = ClipFactory.a(new ShapeBorder(16.0F, true, new vt0(12)), ComposeThemeTokens.alignStart, composerImpl, 6);
+                        ClipState clipState = ClipFactory.a(new ShapeBorder(16.0F, true, new SpacingAlignment(12)), ComposeThemeTokens.alignStart, composerImpl, 6);
                         int hashCode = Long.hashCode(composerImpl.T);
                         ModifierNode2 modifierNode = composerImpl.l();
                         ModifierChain modifierChain1 = IndexOverflow.materialize(composerImpl, modifierChain);
@@ -456,7 +463,7 @@ public final class MainContentLambda implements xc1 {
             // type, then archive, the archive toggle and two more buttons.
             default:
                 {
-                    gc1 action = (gc1) firstCapture;
+                    Function0 action = (Function0) firstCapture;
                     SavedItem item = (SavedItem) secondCapture;
                     Context context = (Context) fifthCapture;
                     ActionHandler actionHandler = (ActionHandler) sixthCapture;
@@ -479,7 +486,7 @@ public final class MainContentLambda implements xc1 {
                             firstClick = new ClickActionLambda(action, state, 6);
                             composerImpl.l0(firstClick);
                         }
-                        ButtonHelper.b(firstLabel, (gc1) firstClick, null, PaddingFactory.q, false, buttonColors1, null, composerImpl, 3078, 436);
+                        ButtonHelper.b(firstLabel, (Function0) firstClick, null, PaddingFactory.q, false, buttonColors1, null, composerImpl, 3078, 436);
                         SavedItemType type = item.getType();
                         // IMAGE, VIDEO and MEDIA share one button, as do CODE and TEXT. Each case
                         // opens its own group with b0 and closes it with p(false).
@@ -499,7 +506,7 @@ public final class MainContentLambda implements xc1 {
                                         typeClick = new ItemLambda(item, context, state);
                                         composerImpl.l0(typeClick);
                                     }
-                                    ButtonHelper.b(linkLabel, (gc1) typeClick, null, PaddingFactory.s, false, buttonColors2, null, composerImpl, 3078, 436);
+                                    ButtonHelper.b(linkLabel, (Function0) typeClick, null, PaddingFactory.s, false, buttonColors2, null, composerImpl, 3078, 436);
                                     composerImpl.p(false);
                                     break;
                                 }
@@ -516,7 +523,7 @@ public final class MainContentLambda implements xc1 {
                                         typeClick = new ClickActionLambda(action, state, 8);
                                         composerImpl.l0(typeClick);
                                     }
-                                    ButtonHelper.b(mediaLabel, (gc1) typeClick, null, PaddingFactory.y, false, buttonColors3, null, composerImpl, 3078, 436);
+                                    ButtonHelper.b(mediaLabel, (Function0) typeClick, null, PaddingFactory.y, false, buttonColors3, null, composerImpl, 3078, 436);
                                     composerImpl.p(false);
                                     break;
                                 }
@@ -532,7 +539,7 @@ public final class MainContentLambda implements xc1 {
                                         typeClick = new ItemLambda(context, item, state);
                                         composerImpl.l0(typeClick);
                                     }
-                                    ButtonHelper.b(textLabel, (gc1) typeClick, null, PaddingFactory.u, false, buttonColors4, null, composerImpl, 3078, 436);
+                                    ButtonHelper.b(textLabel, (Function0) typeClick, null, PaddingFactory.u, false, buttonColors4, null, composerImpl, 3078, 436);
                                     composerImpl.p(false);
                                     break;
                                 }
@@ -547,7 +554,7 @@ public final class MainContentLambda implements xc1 {
                                         typeClick = new ClickActionLambda(action, state, 7);
                                         composerImpl.l0(typeClick);
                                     }
-                                    ButtonHelper.b(audioLabel, (gc1) typeClick, null, PaddingFactory.w, false, buttonColors5, null, composerImpl, 3078, 436);
+                                    ButtonHelper.b(audioLabel, (Function0) typeClick, null, PaddingFactory.w, false, buttonColors5, null, composerImpl, 3078, 436);
                                     composerImpl.p(false);
                                     break;
                                 }
@@ -569,7 +576,7 @@ public final class MainContentLambda implements xc1 {
                             archiveClick = new ArchiveLambda(state, fourthCapture, 0);
                             composerImpl.l0(archiveClick);
                         }
-                        ButtonHelper.b(archiveLabel, (gc1) archiveClick, null, PaddingFactory.A, false, buttonColors6, null, composerImpl, 3126, 436);
+                        ButtonHelper.b(archiveLabel, (Function0) archiveClick, null, PaddingFactory.A, false, buttonColors6, null, composerImpl, 3126, 436);
                         // archived is true exactly when item.isArchived() is true.
                         boolean archived;
                         if (!item.isArchived() && !item.isArchived()) {
@@ -588,7 +595,7 @@ public final class MainContentLambda implements xc1 {
                             toggleClick = new ItemMenuLambda(archived, actionHandler, item, state);
                             composerImpl.l0(toggleClick);
                         }
-                        ButtonHelper.b(toggleLabel, (gc1) toggleClick, null, DelayUtils.composableLambda(245493800, new ArchivedLabelLambda(archived, 6, (byte) 0), composerImpl), false, buttonColors7, null, composerImpl, 3078, 436);
+                        ButtonHelper.b(toggleLabel, (Function0) toggleClick, null, DelayUtils.composableLambda(245493800, new ArchivedLabelLambda(archived, 6, (byte) 0), composerImpl), false, buttonColors7, null, composerImpl, 3078, 436);
                         sh2 buttonColors8 = ButtonStyles.b(ThemeAccess.colors(composerImpl).onSurface, ThemeAccess.colors(composerImpl).primary, composerImpl);
                         ComposableContent itemLabel = PaddingFactory.B;
                         boolean itemInputsChanged = composerImpl.h(item) | composerImpl.h(context);
@@ -597,7 +604,7 @@ public final class MainContentLambda implements xc1 {
                             itemClick = new ItemLambda(context, state, item);
                             composerImpl.l0(itemClick);
                         }
-                        ButtonHelper.b(itemLabel, (gc1) itemClick, null, PaddingFactory.C, false, buttonColors8, null, composerImpl, 3078, 436);
+                        ButtonHelper.b(itemLabel, (Function0) itemClick, null, PaddingFactory.C, false, buttonColors8, null, composerImpl, 3078, 436);
                         // Unlike the other buttons, this one passes the w color for both color
                         // arguments.
                         sh2 buttonColors9 = ButtonStyles.b(ThemeAccess.colors(composerImpl).error, ThemeAccess.colors(composerImpl).error, composerImpl);
@@ -608,7 +615,7 @@ public final class MainContentLambda implements xc1 {
                             handlerClick = new ItemActionHandler(actionHandler, item, state, 0);
                             composerImpl.l0(handlerClick);
                         }
-                        ButtonHelper.b(handlerLabel, (gc1) handlerClick, null, PaddingFactory.E, false, buttonColors9, null, composerImpl, 3078, 436);
+                        ButtonHelper.b(handlerLabel, (Function0) handlerClick, null, PaddingFactory.E, false, buttonColors9, null, composerImpl, 3078, 436);
                     } else {
                         composerImpl.U();
                     }
@@ -648,7 +655,7 @@ public final class MainContentLambda implements xc1 {
     /**
      * caseId 2. Every capture except context and scope is a ComposableFunction.
      */
-    public MainContentLambda(Context firstCapture, af0 secondCapture, ComposableFunction thirdCapture, ComposableFunction fourthCapture, ComposableFunction fifthCapture, ComposableFunction sixthCapture) {
+    public MainContentLambda(Context firstCapture, CoroutineScope secondCapture, ComposableFunction thirdCapture, ComposableFunction fourthCapture, ComposableFunction fifthCapture, ComposableFunction sixthCapture) {
         this.caseId = 2;
         this.firstCapture = firstCapture;
         this.secondCapture = secondCapture;

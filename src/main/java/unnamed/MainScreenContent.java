@@ -2,13 +2,15 @@ package unnamed;
 
 import com.example.MainActivity;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The scaffold content of the main screen (MainContentComposable kind 0): a box filling the
  * screen whose content is MainContentLambda case 1, the shell with the NavHost, the bottom bar,
  * the FAB, the settings dialog and the message area. The scaffold's padding is not applied: the
  * bar and the FAB sit over the screens.
  */
-public final class MainScreenContent implements xc1 {
+public final class MainScreenContent implements Function3 {
     public final String route;
     public final MainActivity activity;
     public final ScreenState screenState;
@@ -31,7 +33,7 @@ public final class MainScreenContent implements xc1 {
         qd1 composerImpl = (qd1) composer;
         // Runs unless bits 1 and 16 say nothing changed, as the scaffold content's flags do.
         if (composerImpl.R(flags & 1, (flags & 0x11) != 16)) {
-            je2 alignment = AlignmentUtils.measurePolicy(ComposeThemeTokens.ALIGN_TOP_START, false);
+            BoxMeasurePolicy alignment = AlignmentUtils.measurePolicy(ComposeThemeTokens.ALIGN_TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.T);
             ModifierNode2 modifierNode = composerImpl.l();
             ModifierChain modifierChain = IndexOverflow.materialize(composerImpl, pw3.c);

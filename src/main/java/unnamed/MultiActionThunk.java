@@ -3,7 +3,11 @@ package unnamed;
 import android.media.MediaPlayer;
 import android.os.Trace;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import com.example.data.model.SavedItemType;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several actions chosen by kind. The five slots are cast differently in each case, so
@@ -43,7 +47,7 @@ public final class MultiActionThunk implements Action0 {
                 Action0 action = (Action0) second;
                 ValueSource valueSource = (ValueSource) third;
                 String str = (String) fourth;
-                cz1 layoutDirection = (cz1) fifth;
+                LayoutDirection layoutDirection = (LayoutDirection) fifth;
                 composeHost.update(action, valueSource, str, layoutDirection);
                 return unit;
             }
@@ -110,7 +114,7 @@ public final class MultiActionThunk implements Action0 {
                 TimerChannel timerChannel = (TimerChannel) first;
                 Action0 onPositive = (Action0) second;
                 Action0 onNegative = (Action0) third;
-                af0 coroutineScope = (af0) fourth;
+                CoroutineScope coroutineScope = (CoroutineScope) fourth;
                 Progress progress = (Progress) fifth;
                 // A zero extent gives a ratio of 0, so neither callback runs. Example: current -60
                 // with extent 100 gives 0.6, which calls onNegative.

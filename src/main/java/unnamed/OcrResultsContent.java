@@ -11,6 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Composable body for the OCR results panel: a title row with a menu button and, when there is no
  * error message, Links/Note tabs, the content for the chosen section, a folder/tag picker and a
@@ -64,7 +66,7 @@ public final class OcrResultsContent implements TwoArgSuspendFunction {
         NodeProperty setMeasurePolicy = LayoutDefaults.SET_MEASURE_POLICY;
         AlignmentHorizontal horizontalStart = CloseableUtils.HORIZONTAL_START;
         AlignmentVertical verticalAlignment = LayoutDefaults.VERTICAL_ALIGNMENT;
-        xp crossAlignment = LayoutDefaults.CROSS_ALIGNMENT;
+        HorizontalAlignment crossAlignment = LayoutDefaults.CROSS_ALIGNMENT;
         // Only the two low bits of changedFlags matter here: a value of 2 in them clears
         // shouldCompose, and any other value sets it. For example, 6 (binary 110) gives 2 and
         // clears it, 7 gives 3 and sets it, and 0 sets it. changedBit keeps just bit 0, and both
@@ -82,7 +84,7 @@ public final class OcrResultsContent implements TwoArgSuspendFunction {
             NodeKind.TRACE.getClass();
             composerImpl.f0();
             boolean inserting = composerImpl.C();
-            nq1 nodeFactory = ComposerKeys.NODE_FACTORY;
+            NodeFactory nodeFactory = ComposerKeys.NODE_FACTORY;
             if (inserting) {
                 composerImpl.k(nodeFactory);
             } else {
@@ -234,7 +236,7 @@ public final class OcrResultsContent implements TwoArgSuspendFunction {
                     if (CollectionUtils.same(tab, "Links")) {
                         iconRes = R.drawable.ic_custom_link;
                     }
-                    az2 tabIcon = bd2.C(iconRes, composerImpl, 0);
+                    Painter tabIcon = bd2.C(iconRes, composerImpl, 0);
                     long iconTint;
                     // The tint rule matches the label colour below: selected uses secondary,
                     // enabled uses surface, and disabled uses surface at 30% alpha.
@@ -399,7 +401,7 @@ public final class OcrResultsContent implements TwoArgSuspendFunction {
                             // In edit mode the toggle shows ic_custom_edit with "Edit Raw Text".
                             // Otherwise it uses iconRes, the text icon left by the tab loop, with
                             // "Styled Preview".
-                            az2 toggleIcon = bd2.C(((Boolean) editMode.getValue()).booleanValue() ? R.drawable.ic_custom_edit : iconRes, composerImpl,
+                            Painter toggleIcon = bd2.C(((Boolean) editMode.getValue()).booleanValue() ? R.drawable.ic_custom_edit : iconRes, composerImpl,
                                     0);
                             long toggleTint = ThemeAccess.colors(composerImpl).primary();
                             bo1.b(toggleIcon, null, pw3.k(companion, 16.0F), toggleTint, composerImpl, 440, 0);
@@ -500,7 +502,7 @@ public final class OcrResultsContent implements TwoArgSuspendFunction {
                 ComposeSetter.set(composerImpl, setLocalMap, folderTitleLocals);
                 MessageBuilder.apply(folderTitleHash, composerImpl, setCompositeHash, composerImpl);
                 ComposeSetter.set(composerImpl, setModifier, folderTitleMaterialized);
-                az2 folderIcon = bd2.C(R.drawable.ic_custom_folder, composerImpl, 0);
+                Painter folderIcon = bd2.C(R.drawable.ic_custom_folder, composerImpl, 0);
                 long folderTint = ThemeAccess.colors(composerImpl).primary();
                 bo1.b(folderIcon, null, pw3.k(companion, 18.0F), folderTint, composerImpl, 440, 0);
                 TextUnitDefault folderNormal = TextUnitDefault.NORMAL;
@@ -531,7 +533,7 @@ public final class OcrResultsContent implements TwoArgSuspendFunction {
                 ComposeSetter.set(composerImpl, setLocalMap, newFolderLocals);
                 MessageBuilder.apply(newFolderHash, composerImpl, setCompositeHash, composerImpl);
                 ComposeSetter.set(composerImpl, setModifier, newFolderMaterialized);
-                az2 plusIcon = bd2.C(R.drawable.ic_custom_plus, composerImpl, 0);
+                Painter plusIcon = bd2.C(R.drawable.ic_custom_plus, composerImpl, 0);
                 long plusTint = ThemeAccess.colors(composerImpl).primary();
                 bo1.b(plusIcon, null, pw3.k(companion, 14.0F), plusTint, composerImpl, 440, 0);
                 SpacerComposable.spacer(composerImpl, pw3.o(companion, 4.0F));
@@ -574,7 +576,7 @@ public final class OcrResultsContent implements TwoArgSuspendFunction {
                     TextFieldPanel.show(tagValue, (Function1Lambda) onTagChange, tagFieldModifier, false, tagStyle, null, null, true, 0, 0, null, null, null, null,
                             DelayUtils.composableLambda(2071571576, new FeedbackScreenLambda(tagInput, 12), composerImpl), composerImpl, 100663344, 32472);
                     CornerShape buttonShape = ConstraintHelper.dpCorner(8.0F);
-                    by2 createPadding = ModifierFactory.spacing(2, 12.0F);
+                    PaddingSpec createPadding = ModifierFactory.spacing(2, 12.0F);
                     ModifierChain createModifier = pw3.f(companion, 34.0F);
                     boolean createChanged = composerImpl.h(activity);
                     Object createFolder = composerImpl.O();
@@ -586,7 +588,7 @@ public final class OcrResultsContent implements TwoArgSuspendFunction {
                         composerImpl.l0(createFolder);
                     }
                     es.b((Action0) createFolder, createModifier, false, buttonShape, null, null, null, createPadding, ModifierFactory.BUTTON_STYLE, composerImpl, 817889328, 372);
-                    by2 cancelPadding = ModifierFactory.spacing(2, 10.0F);
+                    PaddingSpec cancelPadding = ModifierFactory.spacing(2, 10.0F);
                     ModifierChain cancelModifier = pw3.f(companion, 34.0F);
                     Object cancel = composerImpl.O();
                     if (cancel == emptyToken) {
@@ -629,9 +631,9 @@ public final class OcrResultsContent implements TwoArgSuspendFunction {
                         filteredFolders.add(folder);
                     }
                 }
-                ArrayList combinedFolders = v40.H0(filteredFolders, defaultFolders);
+                List combinedFolders = CollectionsKt.plus(filteredFolders, defaultFolders);
                 composerImpl.b0(-397289664);
-                for (String folderName : (List<String>) v40.m0(combinedFolders)) {
+                for (String folderName : (List<String>) CollectionsKt.distinct(combinedFolders)) {
                     // A chip counts as selected when its name is in selectedFolders, whose value
                     // must be a Set.
                     boolean contains = ((Set) selectedFolders.getValue()).contains(folderName);
@@ -709,7 +711,7 @@ public final class OcrResultsContent implements TwoArgSuspendFunction {
                     // CountLabelLambda receives the same number.
                     boolean hasSelection = selectedCount > 0;
                     CornerShape submitShape = ConstraintHelper.dpCorner(20.0F);
-                    by2 defaultTypography = ContentColors.DEFAULT_TYPOGRAPHY;
+                    PaddingSpec defaultTypography = ContentColors.DEFAULT_TYPOGRAPHY;
                     InputHandler submitTheme = LocalAppTheme.CURRENT;
                     ContentColor submitColors = ContentColors.contentColorFor(((AppThemeState) composerImpl.j(submitTheme)).colors.primary(), ((AppThemeState) composerImpl.j(submitTheme)).colors.secondary(), composerImpl, 12);
                     ModifierChain submitModifier = pw3.f(pw3.e(companion), 48.0F);
@@ -727,7 +729,7 @@ public final class OcrResultsContent implements TwoArgSuspendFunction {
                 } else {
                     composerImpl.b0(1280700539);
                     CornerShape submitShape = ConstraintHelper.dpCorner(20.0F);
-                    by2 defaultTypography = ContentColors.DEFAULT_TYPOGRAPHY;
+                    PaddingSpec defaultTypography = ContentColors.DEFAULT_TYPOGRAPHY;
                     InputHandler submitTheme = LocalAppTheme.CURRENT;
                     ContentColor submitColors = ContentColors.contentColorFor(((AppThemeState) composerImpl.j(submitTheme)).colors.primary(), ((AppThemeState) composerImpl.j(submitTheme)).colors.secondary(), composerImpl, 12);
                     ModifierChain submitModifier = pw3.f(pw3.e(companion), 48.0F);

@@ -1,6 +1,9 @@
 @file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+
 class PrefetchSuspendLambda(
     @JvmField val host: PrefetchHost,
     completion: rd0<*>?,
@@ -19,14 +22,14 @@ class PrefetchSuspendLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as af0?, p2 as rd0<*>?) as PrefetchSuspendLambda).invokeSuspend(yo4.a)
+        (create(p1 as CoroutineScope?, p2 as rd0<*>?) as PrefetchSuspendLambda).invokeSuspend(yo4.a)
 
     /**
      * Each case makes one suspending call. label is set to 1 before the call, so a resume returns
      * yo4.a and does not call again.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = bf0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> when (label) {
                 0 -> {

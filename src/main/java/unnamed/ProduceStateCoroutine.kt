@@ -1,16 +1,19 @@
 @file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Wraps n and the launching scope's context in f93 and runs m with it. Both c values take
  * identical paths.
  */
 class ProduceStateCoroutine(
-    @JvmField val m: wc1<Any?, Any?, Any?>,
+    @JvmField val m: (Any?, Any?) -> Any?,
     @JvmField val n: kn2<Any?>,
     rd: rd0<Any?>?,
     @JvmField val c: Int,
-) : j74(2, rd), wc1<Any?, Any?, Any?> {
+) : j74(2, rd), (Any?, Any?) -> Any? {
     @JvmField var k = 0
     @JvmField var l: Any? = null
 
@@ -33,20 +36,20 @@ class ProduceStateCoroutine(
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? = when (c) {
-        0 -> (create(value as af0, completion as rd0<*>) as ProduceStateCoroutine).invokeSuspend(yo4.a)
-        else -> (create(value as af0, completion as rd0<*>) as ProduceStateCoroutine).invokeSuspend(yo4.a)
+        0 -> (create(value as CoroutineScope, completion as rd0<*>) as ProduceStateCoroutine).invokeSuspend(yo4.a)
+        else -> (create(value as CoroutineScope, completion as rd0<*>) as ProduceStateCoroutine).invokeSuspend(yo4.a)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         var a: Any? = yo4.a
         val n = this.n
         val m = this.m
-        val bf = bf0.COROUTINE_SUSPENDED
+        val bf = COROUTINE_SUSPENDED
         when (c) {
             0 -> when (k) {
                 0 -> {
                     bd2.L(result)
-                    val scope = l as af0
+                    val scope = l as CoroutineScope
                     val producerScope = f93(n, scope.coroutineContext)
                     // k is set before calling m, so a resume after suspension takes the k == 1
                     // branch and m is not called twice.
@@ -66,7 +69,7 @@ class ProduceStateCoroutine(
             else -> when (k) {
                 0 -> {
                     bd2.L(result)
-                    val scope = l as af0
+                    val scope = l as CoroutineScope
                     val producerScope = f93(n, scope.coroutineContext)
                     k = 1
                     if (m.invoke(producerScope, this) === bf) {

@@ -4,18 +4,21 @@ import com.example.data.model.SavedItem;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The Recent Captures list under its header: the newest items (the first ones of the shown list)
  * by title; a click opens the item's detail.
  */
-public final class RecentCapturesList implements xc1 {
+public final class RecentCapturesList implements Function3 {
     /** How many items the list shows. */
     private static final int COUNT = 5;
 
-    public final d24 items;
+    public final ReadableState items;
     public final AppViewModel viewModel;
 
-    public RecentCapturesList(d24 items, AppViewModel viewModel) {
+    public RecentCapturesList(ReadableState items, AppViewModel viewModel) {
         this.items = items;
         this.viewModel = viewModel;
     }
@@ -30,7 +33,7 @@ public final class RecentCapturesList implements xc1 {
                     for (int i = 0; i < count; i++) {
                         SavedItem item = shown.get(i);
                         ((Composer) c).startReplaceGroup(item.getId().hashCode());
-                        gc1 open = () -> {
+                        Function0 open = () -> {
                             vm.openedItem.setValue(item);
                             return Unit.a;
                         };

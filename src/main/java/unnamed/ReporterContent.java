@@ -2,12 +2,18 @@ package unnamed;
 
 import android.os.Build;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable body whose branch is picked by variant. Variants 0 and 1 wrap an inner
  * ReporterContent in a card, 2 and 3 draw a gradient banner about helper, and every other value
  * draws the build and environment row.
  */
-public final class ReporterContent implements xc1 {
+public final class ReporterContent implements Function3 {
     public final int variant;
     public final ClipboardHelper helper;
 
@@ -19,16 +25,16 @@ public final class ReporterContent implements xc1 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = 0;
-        nq1 nodeFactory = vz1.c0;
+        NodeFactory nodeFactory = vz1.c0;
         hj2 modifier = hj2.c;
         ClipboardHelper helper = this.helper;
         yo4 unit = yo4.a;
         // The variants cross-map: variant 0 hosts variant 3 and variant 1 hosts variant 2. obj
-        // must match the branch's scope cast, r12 for 0, 1 and default and y50 for 2 and 3, or a
+        // must match the branch's scope cast, RowScope for 0, 1 and default and y50 for 2 and 3, or a
         // ClassCastException is thrown.
         switch (this.variant) {
             case 0:
-                r12 rowScope = (r12) obj;
+                RowScope rowScope = (RowScope) obj;
                 t90 composer = (t90) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 rowScope.getClass();
@@ -39,8 +45,8 @@ public final class ReporterContent implements xc1 {
                 }
                 qd1 composerImpl = (qd1) composer;
                 if (composerImpl.R(intValue & 1, i != 0)) {
-                    iy g = yq4.g(c50.h, composerImpl, 6);
-                    ql3 b2 = sl3.b(20.0f);
+                    iy g = ButtonColorDefaults.cardColors(c50.h, composerImpl, 6);
+                    ShapeSpec b2 = sl3.b(20.0f);
                     // Variant 3 renders the "Idea Author" banner inside this card.
                     ReporterContent reporterContent = new ReporterContent(helper, 3);
                     kj2 modifier2 = pw3.d(modifier, 1.0f);
@@ -50,7 +56,7 @@ public final class ReporterContent implements xc1 {
                 }
                 return unit;
             case 1:
-                r12 rowScope2 = (r12) obj;
+                RowScope rowScope2 = (RowScope) obj;
                 t90 composer2 = (t90) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 rowScope2.getClass();
@@ -59,8 +65,8 @@ public final class ReporterContent implements xc1 {
                 }
                 qd1 composerImpl2 = (qd1) composer2;
                 if (composerImpl2.R(intValue2 & 1, i != 0)) {
-                    iy g2 = yq4.g(c50.h, composerImpl2, 6);
-                    ql3 b = sl3.b(20.0f);
+                    iy g2 = ButtonColorDefaults.cardColors(c50.h, composerImpl2, 6);
+                    ShapeSpec b = sl3.b(20.0f);
                     // Variant 2 renders the "Reporter" banner inside this card.
                     ReporterContent reporterContent2 = new ReporterContent(helper, 2);
                     kj2 modifier3 = pw3.d(modifier, 1.0f);
@@ -85,14 +91,14 @@ public final class ReporterContent implements xc1 {
                     gradientColors[0] = new c50(startColor);
                     long endColor = e61.u(composerImpl3).G;
                     gradientColors[1] = new c50(endColor);
-                    kj2 modifier5 = bt0.I(uu2.n(modifier4, ew3.z(ho4.L(gradientColors)), sl3.b(20.0f), 4), 16.0f);
-                    je2 boxPolicy = os.d(pu.m, false);
+                    kj2 modifier5 = bt0.I(uu2.n(modifier4, ew3.z(CollectionsKt.listOf(gradientColors)), sl3.b(20.0f), 4), 16.0f);
+                    BoxMeasurePolicy boxPolicy = os.d(pu.m, false);
                     // This branch starts three nested nodes (box, row, column). Each one is begun
                     // with f0, then k(nodeFactory) or o0 depending on S, then given policy,
                     // locals, hash and modifier in that order. Three p(true) calls follow below;
                     // keep the counts equal when adding or removing a node.
                     int boxHash = Long.hashCode(composerImpl3.T);
-                    y13 boxLocals = composerImpl3.l();
+                    LocalMap boxLocals = composerImpl3.l();
                     kj2 boxModifier = ho4.O(composerImpl3, modifier5);
                     m90.d.getClass();
                     composerImpl3.f0();
@@ -101,20 +107,20 @@ public final class ReporterContent implements xc1 {
                     } else {
                         composerImpl3.o0();
                     }
-                    r80 setPolicy = pu.R;
+                    NodeProperty setPolicy = pu.R;
                     bq4.c(composerImpl3, setPolicy, boxPolicy);
-                    r80 setLocals = pu.Q;
+                    NodeProperty setLocals = pu.Q;
                     bq4.c(composerImpl3, setLocals, boxLocals);
-                    r80 setHash = pu.S;
+                    NodeProperty setHash = pu.S;
                     // The box passes its hash boxed straight to setHash, while the row and column
                     // go through d83.s with the same setter.
                     bq4.c(composerImpl3, setHash, (Integer) boxHash);
                     bq4.b(composerImpl3);
-                    r80 setModifier = pu.P;
+                    NodeProperty setModifier = pu.P;
                     bq4.c(composerImpl3, setModifier, boxModifier);
-                    zl3 rowPolicy = yl3.a(new bi(12.0f, true, new vt0(12)), pu.w, composerImpl3, 54);
+                    RowMeasurePolicy rowPolicy = yl3.a(new SpacedArrangement(12.0f, true, new SpacingAlignment(12)), pu.w, composerImpl3, 54);
                     int rowHash = Long.hashCode(composerImpl3.T);
-                    y13 rowLocals = composerImpl3.l();
+                    LocalMap rowLocals = composerImpl3.l();
                     kj2 rowModifier = ho4.O(composerImpl3, modifier);
                     composerImpl3.f0();
                     if (composerImpl3.S) {
@@ -127,13 +133,13 @@ public final class ReporterContent implements xc1 {
                     d83.s(rowHash, composerImpl3, setHash, composerImpl3);
                     bq4.c(composerImpl3, setModifier, rowModifier);
                     long iconBackground = c50.c(0.15f, e61.u(composerImpl3).w);
-                    ql3 cornerShape = sl3.a;
+                    ShapeSpec cornerShape = sl3.a;
                     kj2 modifier6 = pw3.k(modifier, 42.0f);
                     x64.a(modifier6, cornerShape, iconBackground, 0L, 0.0f, 0.0f, null, b4.l, composerImpl3, 12582918, 120);
-                    l02 modifier7 = new l02(1.0f, true);
-                    x50 columnPolicy = v50.a(du1.d, pu.y, composerImpl3, 0);
+                    WeightElement modifier7 = new WeightElement(1.0f, true);
+                    ColumnMeasurePolicy columnPolicy = v50.a(du1.d, pu.y, composerImpl3, 0);
                     int columnHash = Long.hashCode(composerImpl3.T);
-                    y13 columnLocals = composerImpl3.l();
+                    LocalMap columnLocals = composerImpl3.l();
                     kj2 columnModifier = ho4.O(composerImpl3, modifier7);
                     composerImpl3.f0();
                     if (composerImpl3.S) {
@@ -154,7 +160,7 @@ public final class ReporterContent implements xc1 {
                     composerImpl3.p(true);
                     // ud2.a is emitted after the first p(true) and before the other two; keep that
                     // position when reordering.
-                    ud2.a(ih.a(), h51.A(9), 0.0f, 0.0f, 0.0f, false, null, null, composerImpl3, 3072, 1014);
+                    ud2.a(ih.a(), TextUnitKt.getSp(9), 0.0f, 0.0f, 0.0f, false, null, null, composerImpl3, 3072, 1014);
                     composerImpl3.p(true);
                     composerImpl3.p(true);
                 } else {
@@ -179,10 +185,10 @@ public final class ReporterContent implements xc1 {
                     gradientColors2[0] = new c50(startColor2);
                     long endColor2 = e61.u(composerImpl4).l;
                     gradientColors2[1] = new c50(endColor2);
-                    kj2 modifier9 = bt0.I(uu2.n(modifier8, ew3.z(ho4.L(gradientColors2)), sl3.b(20.0f), 4), 16.0f);
-                    je2 boxPolicy = os.d(pu.m, false);
+                    kj2 modifier9 = bt0.I(uu2.n(modifier8, ew3.z(CollectionsKt.listOf(gradientColors2)), sl3.b(20.0f), 4), 16.0f);
+                    BoxMeasurePolicy boxPolicy = os.d(pu.m, false);
                     int boxHash = Long.hashCode(composerImpl4.T);
-                    y13 boxLocals = composerImpl4.l();
+                    LocalMap boxLocals = composerImpl4.l();
                     kj2 boxModifier = ho4.O(composerImpl4, modifier9);
                     m90.d.getClass();
                     composerImpl4.f0();
@@ -191,18 +197,18 @@ public final class ReporterContent implements xc1 {
                     } else {
                         composerImpl4.o0();
                     }
-                    r80 setPolicy = pu.R;
+                    NodeProperty setPolicy = pu.R;
                     bq4.c(composerImpl4, setPolicy, boxPolicy);
-                    r80 setLocals = pu.Q;
+                    NodeProperty setLocals = pu.Q;
                     bq4.c(composerImpl4, setLocals, boxLocals);
-                    r80 setHash = pu.S;
+                    NodeProperty setHash = pu.S;
                     bq4.c(composerImpl4, setHash, (Integer) boxHash);
                     bq4.b(composerImpl4);
-                    r80 setModifier = pu.P;
+                    NodeProperty setModifier = pu.P;
                     bq4.c(composerImpl4, setModifier, boxModifier);
-                    zl3 rowPolicy = yl3.a(new bi(12.0f, true, new vt0(12)), pu.w, composerImpl4, 54);
+                    RowMeasurePolicy rowPolicy = yl3.a(new SpacedArrangement(12.0f, true, new SpacingAlignment(12)), pu.w, composerImpl4, 54);
                     int rowHash = Long.hashCode(composerImpl4.T);
-                    y13 rowLocals = composerImpl4.l();
+                    LocalMap rowLocals = composerImpl4.l();
                     kj2 rowModifier = ho4.O(composerImpl4, modifier);
                     composerImpl4.f0();
                     if (composerImpl4.S) {
@@ -215,13 +221,13 @@ public final class ReporterContent implements xc1 {
                     d83.s(rowHash, composerImpl4, setHash, composerImpl4);
                     bq4.c(composerImpl4, setModifier, rowModifier);
                     long iconBackground2 = c50.c(0.15f, e61.u(composerImpl4).a);
-                    ql3 cornerShape2 = sl3.a;
+                    ShapeSpec cornerShape2 = sl3.a;
                     kj2 modifier10 = pw3.k(modifier, 42.0f);
                     x64.a(modifier10, cornerShape2, iconBackground2, 0L, 0.0f, 0.0f, null, b4.u, composerImpl4, 12582918, 120);
-                    l02 modifier11 = new l02(1.0f, true);
-                    x50 columnPolicy = v50.a(du1.d, pu.y, composerImpl4, 0);
+                    WeightElement modifier11 = new WeightElement(1.0f, true);
+                    ColumnMeasurePolicy columnPolicy = v50.a(du1.d, pu.y, composerImpl4, 0);
                     int columnHash = Long.hashCode(composerImpl4.T);
-                    y13 columnLocals = composerImpl4.l();
+                    LocalMap columnLocals = composerImpl4.l();
                     kj2 columnModifier = ho4.O(composerImpl4, modifier11);
                     composerImpl4.f0();
                     if (composerImpl4.S) {
@@ -236,7 +242,7 @@ public final class ReporterContent implements xc1 {
                     de4.b("Idea Author: ".concat(helper.name), null, e61.u(composerImpl4).d, 0L, null, va1.o, null, 0L, null, 0L, 0, false, 0, 0, e61.y(composerImpl4).i, composerImpl4, 1572864, 0, 131002);
                     de4.b(d83.l("Targeting ", helper.target, " \u2022 v2.1.2"), null, c50.c(0.8f, e61.u(composerImpl4).d), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, e61.y(composerImpl4).l, composerImpl4, 0, 0, 131066);
                     composerImpl4.p(true);
-                    ud2.a(ih.a(), h51.A(9), 0.0f, 0.0f, 0.0f, false, null, null, composerImpl4, 3072, 1014);
+                    ud2.a(ih.a(), TextUnitKt.getSp(9), 0.0f, 0.0f, 0.0f, false, null, null, composerImpl4, 3072, 1014);
                     composerImpl4.p(true);
                     composerImpl4.p(true);
                 } else {
@@ -244,7 +250,7 @@ public final class ReporterContent implements xc1 {
                 }
                 return unit;
             default:
-                r12 rowScope3 = (r12) obj;
+                RowScope rowScope3 = (RowScope) obj;
                 t90 composer5 = (t90) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 rowScope3.getClass();
@@ -256,16 +262,16 @@ public final class ReporterContent implements xc1 {
                     // helper must be non-null, or getClass throws before any text is built.
                     helper.getClass();
                     // Build.VERSION.RELEASE varies by device, while "v2.1.2 (#15)" is fixed.
-                    String str = tx1.l("v2.1.2 (#15) \u2022 Android ", Build.VERSION.RELEASE);
+                    String str = Intrinsics.stringPlus("v2.1.2 (#15) \u2022 Android ", Build.VERSION.RELEASE);
                     String str2 = helper.buildInfo;
-                    ep1 imageVector = e61.c;
+                    ImageVector imageVector = e61.c;
                     // Builds the memory icon once and caches it.
                     if (imageVector == null) {
                         // This icon is named Filled.Memory and built with 24-unit dimensions; the
                         // path coordinates below stay inside 0 to 24.
                         dp1 builder = new dp1("Filled.Memory", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = ir4.a;
-                        wz3 solidColor = new wz3(c50.b);
+                        SolidColor solidColor = new SolidColor(c50.b);
                         fi1 pathBuilder = new fi1(2, false);
                         pathBuilder.w(15.0f, 9.0f);
                         pathBuilder.u(9.0f, 9.0f);
@@ -333,7 +339,7 @@ public final class ReporterContent implements xc1 {
                         // reused by every later call.
                         e61.c = imageVector;
                     }
-                    rd2 themeState = (rd2) composerImpl5.j(td2.a);
+                    AppThemeState themeState = (AppThemeState) composerImpl5.j(td2.a);
                     InfoRows.infoRow("App Build & Environment", str, str2, imageVector, themeState.a.a, composerImpl5, 6);
                 } else {
                     composerImpl5.U();

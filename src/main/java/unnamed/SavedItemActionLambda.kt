@@ -9,6 +9,9 @@ import android.util.Log
 import com.example.data.model.SavedItem
 import com.example.widget.WidgetUpdater
 import java.util.Objects
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 class SavedItemActionLambda(
     @JvmField val host: RecordingViewModel,
@@ -33,7 +36,7 @@ class SavedItemActionLambda(
         SavedItemActionLambda(host, item, completion, caseIndex)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as af0?, p2 as rd0<*>?) as SavedItemActionLambda).invokeSuspend(yo4.a)
+        (create(p1 as CoroutineScope?, p2 as rd0<*>?) as SavedItemActionLambda).invokeSuspend(yo4.a)
 
     /**
      * caseIndex picks the action: 0 archives, 1 calls repo.startDeleteItem, 2 saves then refreshes the widget
@@ -41,7 +44,7 @@ class SavedItemActionLambda(
      * value unarchives.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = bf0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 when (label) {
@@ -119,7 +122,7 @@ class SavedItemActionLambda(
                 // label 2 makes a resume after FolderLoadBlock return at once, without repeating
                 // the save or the widget update.
                 label = 2
-                return if (qy4.A0(pj0.k, FolderLoadBlock(item, repo, true, null), this) != suspended) yo4.a else suspended
+                return if (qy4.A0(Dispatchers.IO, FolderLoadBlock(item, repo, true, null), this) != suspended) yo4.a else suspended
             }
             3 -> {
                 // The holder is read before the label check, so a resume compares against the same
@@ -138,7 +141,7 @@ class SavedItemActionLambda(
                     if (label == 0) {
                         val repo = host.repository
                         label = 1
-                        outcome = qy4.A0(pj0.k, HostCacheBlock(0, repo, null, item), this)
+                        outcome = qy4.A0(Dispatchers.IO, HostCacheBlock(0, repo, null, item), this)
                         if (outcome == suspended) return suspended
                     } else {
                         bd2.L(result)
@@ -187,7 +190,7 @@ class SavedItemActionLambda(
                             bd2.L(result)
                             outcome = result
                         }
-                        val arkenPayload = outcome as ap1?
+                        val arkenPayload = outcome as ImageResult?
                         if (arkenPayload is ImageSuccess) {
                             // A drawable that is not a BitmapDrawable gives null, and that null is
                             // still set as host.previewBitmap's value.

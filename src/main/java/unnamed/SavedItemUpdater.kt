@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.sqlite.SQLiteConnection
 import com.example.data.local.SavedItemDao_Impl
 import com.example.data.model.SavedItem
 
@@ -7,24 +8,24 @@ import com.example.data.model.SavedItem
  * One class serves many lambdas: type picks the branch, and obj is cast differently per branch, so
  * passing the wrong kind of object for a type throws ClassCastException.
  */
-class SavedItemUpdater(val text: String, val type: Int) : ic1<Any?, Any?> {
+class SavedItemUpdater(val text: String, val type: Int) : (Any?) -> Any? {
     override fun invoke(obj: Any?): Any? {
         val unit = yo4.a
         return when (type) {
             0 -> {
-                val receiver = obj as gs3
-                receiver.b(bs3.k, p82())
-                es3.g(receiver, text)
+                val receiver = obj as SemanticsPropertyReceiver
+                receiver.b(SemanticsProperties.k, p82())
+                SemanticsPropertiesKt.g(receiver, text)
                 unit
             }
             1 -> {
-                es3.d(obj as gs3, text)
+                SemanticsPropertiesKt.d(obj as SemanticsPropertyReceiver, text)
                 unit
             }
             2 -> {
-                val receiver = obj as gs3
-                es3.g(receiver, text)
-                receiver.b(bs3.u, 0.0f)
+                val receiver = obj as SemanticsPropertyReceiver
+                SemanticsPropertiesKt.g(receiver, text)
+                receiver.b(SemanticsProperties.u, 0.0f)
                 unit
             }
             // SavedItem branches return the result of copy instead of unit, so callers must use
@@ -34,19 +35,19 @@ class SavedItemUpdater(val text: String, val type: Int) : ic1<Any?, Any?> {
             5 -> (obj as SavedItem).copy(title = text)
             6, 7, 8 -> (obj as SavedItem).copy(content = text)
             9 -> {
-                es3.g(obj as gs3, text)
+                SemanticsPropertiesKt.g(obj as SemanticsPropertyReceiver, text)
                 unit
             }
             // Example: text "hello" gives title "Voice Memo" and text "Transcription: hello".
             10 -> (obj as SavedItem).copy(title = "Voice Memo", content = "Transcription: " + text)
             11 -> {
-                val receiver = obj as gs3
-                es3.d(receiver, text)
-                es3.i(receiver, 5)
+                val receiver = obj as SemanticsPropertyReceiver
+                SemanticsPropertiesKt.d(receiver, text)
+                SemanticsPropertiesKt.i(receiver, 5)
                 unit
             }
             12 -> {
-                val builder = obj as xp2
+                val builder = obj as NavOptionsBuilder
                 builder.a()
                 builder.b = -1
                 builder.d = false
@@ -57,16 +58,16 @@ class SavedItemUpdater(val text: String, val type: Int) : ic1<Any?, Any?> {
                 unit
             }
             13 -> (obj as SavedItem).copy(extractedText = text)
-            14 -> SavedItemDao_Impl.runQuery(text, obj as dm3)
+            14 -> SavedItemDao_Impl.runQuery(text, obj as SQLiteConnection)
             15 -> {
-                es3.d(obj as gs3, text)
+                SemanticsPropertiesKt.d(obj as SemanticsPropertyReceiver, text)
                 unit
             }
             16 -> {
                 val part = obj as String
                 var merged = text
                 // A blank fragment replaces the text only when it is at least as long; otherwise fragments are appended
-                if (h34.x0(part)) {
+                if (part.isBlank()) {
                     if (part.length >= merged.length) {
                         merged = part
                     }
@@ -76,15 +77,15 @@ class SavedItemUpdater(val text: String, val type: Int) : ic1<Any?, Any?> {
                 merged
             }
             17 -> {
-                val receiver = obj as gs3
-                receiver.b(bs3.k, p82())
-                es3.g(receiver, text)
+                val receiver = obj as SemanticsPropertyReceiver
+                receiver.b(SemanticsProperties.k, p82())
+                SemanticsPropertiesKt.g(receiver, text)
                 unit
             }
             else -> {
-                val receiver = obj as gs3
-                es3.d(receiver, text)
-                es3.i(receiver, 5)
+                val receiver = obj as SemanticsPropertyReceiver
+                SemanticsPropertiesKt.d(receiver, text)
+                SemanticsPropertiesKt.i(receiver, 5)
                 unit
             }
         }

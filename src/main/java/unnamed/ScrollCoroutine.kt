@@ -1,11 +1,14 @@
 @file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * c selects the body. 0 passes m to gp3.a, 1 runs kp3(m) through l.a0.g with UserInput, and 2 and
  * 3 call l.a0.c with true and false.
  */
-class ScrollCoroutine : j74, wc1<Any?, Any?, Any?> {
+class ScrollCoroutine : j74, (Any?, Any?) -> Any? {
     @JvmField var k = 0
     @JvmField val c: Int
     @JvmField val l: lp3
@@ -56,16 +59,16 @@ class ScrollCoroutine : j74, wc1<Any?, Any?, Any?> {
                 continuation.m = packed
                 continuation.invokeSuspend(a)
             }
-            1 -> (create(value as af0, completion as rd0<*>) as ScrollCoroutine).invokeSuspend(a)
-            2 -> (create(value as af0, completion as rd0<*>) as ScrollCoroutine).invokeSuspend(a)
-            else -> (create(value as af0, completion as rd0<*>) as ScrollCoroutine).invokeSuspend(a)
+            1 -> (create(value as CoroutineScope, completion as rd0<*>) as ScrollCoroutine).invokeSuspend(a)
+            2 -> (create(value as CoroutineScope, completion as rd0<*>) as ScrollCoroutine).invokeSuspend(a)
+            else -> (create(value as CoroutineScope, completion as rd0<*>) as ScrollCoroutine).invokeSuspend(a)
         }
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         var a: Any? = yo4.a
         val l = this.l
-        val bf = bf0.COROUTINE_SUSPENDED
+        val bf = COROUTINE_SUSPENDED
         when (c) {
             0 -> {
                 var o = result

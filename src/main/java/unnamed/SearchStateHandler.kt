@@ -7,13 +7,13 @@ class SearchStateHandler(
     val valueState: kn2<Any?>,
     val flagState: kn2<Any?>,
     val type: Int,
-) : ic1<Any?, Any?> {
+) : (Any?) -> Any? {
 
     override fun invoke(obj: Any?): Any? {
         val unit = yo4.a
         return when (type) {
             0 -> {
-                val coordinates = obj as bz1
+                val coordinates = obj as LayoutCoordinates
                 // The upper 32 bits go to valueState and the lower 32 to flagState, each read as
                 // an Int first. Example: 0x0000000A00000014 gives 10f and 20f.
                 valueState.value = (coordinates.l() shr 32).toInt().toFloat()
@@ -33,9 +33,9 @@ class SearchStateHandler(
             2, 3, 4, 5, 6 -> {
                 val input = obj as String
                 valueState.value = input
-                // flagState is cleared only when the new text fails h34.x0. Otherwise its previous
+                // flagState is cleared only when the new text is not blank. Otherwise its previous
                 // value is kept.
-                if (!h34.x0(input)) {
+                if (!input.isBlank()) {
                     flagState.value = null
                 }
                 unit
@@ -60,17 +60,17 @@ class SearchStateHandler(
             else -> {
                 val savedItem = obj as SavedItem
                 val value = valueState.value as String
-                // The title falls back to "Extracted Note" when the value passes h34.x0, and the
+                // The title falls back to "Extracted Note" when the value is blank, and the
                 // text falls back to empty when extractedText is null. flagState must hold a
                 // Set<String>.
-                val title = if (h34.x0(value)) "Extracted Note" else value
+                val title = if (value.isBlank()) "Extracted Note" else value
                 val content = savedItem.extractedText ?: ""
                 @Suppress("UNCHECKED_CAST")
                 savedItem.copy(
                     type = SavedItemType.TEXT,
                     title = title,
                     content = content,
-                    folders = v40.V0(flagState.value as Set<String>)
+                    folders = (flagState.value as Set<String>).toList()
                 )
             }
         }

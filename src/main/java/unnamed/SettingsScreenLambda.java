@@ -8,11 +8,16 @@ import com.hanan_bhatti.cobalt.R;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Any id other than 0 builds the API key and OCR section, negatives included. Id 0 builds theme,
  * dynamic color, blur and haptics.
  */
-public final class SettingsScreenLambda implements wc1 {
+public final class SettingsScreenLambda implements Function2 {
     public final int id;
     public final ActionHandler actionHandler;
     public final Context context;
@@ -31,7 +36,7 @@ public final class SettingsScreenLambda implements wc1 {
     public final Object invoke(Object obj, Object obj2) {
         int id = this.id;
         yo4 unit = yo4.a;
-        nq1 nodeFactory = vz1.c0;
+        NodeFactory nodeFactory = vz1.c0;
         hj2 modifier = hj2.c;
         // Every stored slot is compared with this marker. A slot equal to it has not been filled
         // yet, so the code creates the value and stores it with l0.
@@ -47,25 +52,25 @@ public final class SettingsScreenLambda implements wc1 {
                     // true.
                     boolean shouldCompose = (changed & 3) != 2;
                     if (composer.R(changed & 1, shouldCompose)) {
-                        d24 themeMode = v31.o(actionHandler.settings.themeMode, composer);
+                        ReadableState themeMode = StateImpl.collectAsState(actionHandler.settings.themeMode, composer);
                         // The list order is the order of the options passed to the theme menu
                         // content.
-                        List themeOptions = ho4.L(new String[]{"System Default", "Light", "Dark"});
+                        List themeOptions = CollectionsKt.listOf(new String[]{"System Default", "Light", "Dark"});
                         Object expandedSlot = composer.O();
                         if (expandedSlot == empty) {
                             // The menu starts closed. Because this only runs while the slot is
                             // empty, later passes keep the same expanded state.
-                            expandedSlot = v31.Q(Boolean.FALSE);
+                            expandedSlot = StateImpl.mutableStateOf(Boolean.FALSE);
                             composer.l0(expandedSlot);
                         }
                         kn2 themeMenuExpanded = (kn2) expandedSlot;
                         // Theme row with its dropdown menu
                         kj2 themeBoxModifier = bt0.J(pw3.d(modifier, 1.0F), 16.0F, 12.0F);
-                        je2 themeBoxPolicy = os.d(pu.m, false);
+                        BoxMeasurePolicy themeBoxPolicy = os.d(pu.m, false);
                         // Long.hashCode folds 64 bits to an int as (int)(v ^ (v >>> 32)), so
                         // 0x1_0000_0001 gives 0.
                         int themeBoxKeyHash = Long.hashCode(composer.T);
-                        y13 themeBoxLocals = composer.l();
+                        LocalMap themeBoxLocals = composer.l();
                         kj2 themeBoxNodeModifier = ho4.O(composer, themeBoxModifier);
                         // Exactly one of the two branches below runs for each node. Every f0 here
                         // is closed by one p(true) further down.
@@ -77,15 +82,15 @@ public final class SettingsScreenLambda implements wc1 {
                         }
                         // Each node sets values in the same order: measure policy, locals, key
                         // hash, bq4.b, then modifier. Keep this order in every block.
-                        r80 setMeasurePolicy = pu.R;
+                        NodeProperty setMeasurePolicy = pu.R;
                         bq4.c(composer, setMeasurePolicy, themeBoxPolicy);
-                        r80 setLocals = pu.Q;
+                        NodeProperty setLocals = pu.Q;
                         bq4.c(composer, setLocals, themeBoxLocals);
                         Integer themeBoxKey = themeBoxKeyHash;
-                        r80 setKeyHash = pu.S;
+                        NodeProperty setKeyHash = pu.S;
                         bq4.c(composer, setKeyHash, themeBoxKey);
                         bq4.b(composer);
-                        r80 setModifier = pu.P;
+                        NodeProperty setModifier = pu.P;
                         bq4.c(composer, setModifier, themeBoxNodeModifier);
                         kj2 themeRowWidth = pw3.d(modifier, 1.0F);
                         Object openSlot = composer.O();
@@ -95,10 +100,10 @@ public final class SettingsScreenLambda implements wc1 {
                             openSlot = new ToggleLambda(themeMenuExpanded, 2);
                             composer.l0(openSlot);
                         }
-                        kj2 themeRowModifier = du1.k(themeRowWidth, false, null, (gc1) openSlot, 15);
-                        zl3 themeRowPolicy = yl3.a(du1.f, pu.w, composer, 54);
+                        kj2 themeRowModifier = du1.k(themeRowWidth, false, null, (Function0) openSlot, 15);
+                        RowMeasurePolicy themeRowPolicy = yl3.a(du1.f, pu.w, composer, 54);
                         int themeRowKeyHash = Long.hashCode(composer.T);
-                        y13 themeRowLocals = composer.l();
+                        LocalMap themeRowLocals = composer.l();
                         kj2 themeRowNodeModifier = ho4.O(composer, themeRowModifier);
                         composer.f0();
                         if (composer.S) {
@@ -130,7 +135,7 @@ public final class SettingsScreenLambda implements wc1 {
                             dismissSlot = new ToggleLambda(themeMenuExpanded, 3);
                             composer.l0(dismissSlot);
                         }
-                        sa.a(themeMenuOpen, (gc1) dismissSlot, null, 0L, null, null, null, 0L, 0.0F,
+                        sa.a(themeMenuOpen, (Function0) dismissSlot, null, 0L, null, null, null, 0L, 0.0F,
                                 ud2.G(-940628792, new DetailScreenLambda(themeOptions, actionHandler, themeMenuExpanded, 4),
                                         composer),
                                 composer, 48, 2044);
@@ -143,7 +148,7 @@ public final class SettingsScreenLambda implements wc1 {
                             long dynamicDividerColor = c50.c(0.3F, e61.u(composer).B);
                             qy4.r(bt0.K(modifier, 16.0F, 0.0F, 2), 0.0F, dynamicDividerColor, composer, 6, 2);
                             boolean dynamicColor =
-                                    (Boolean) v31.o(actionHandler.settings.dynamicColor, composer).getValue();
+                                    (Boolean) StateImpl.collectAsState(actionHandler.settings.dynamicColor, composer).getValue();
                             boolean handlerChanged = composer.h(actionHandler);
                             Object dynamicToggleSlot = composer.O();
                             // The toggle is rebuilt when the handler check reports a change. It is
@@ -153,7 +158,7 @@ public final class SettingsScreenLambda implements wc1 {
                                 composer.l0(dynamicToggleSlot);
                             }
                             SettingsItems.switchItem("Dynamic color", "Use colors from your wallpaper", dynamicColor,
-                                    (ic1) dynamicToggleSlot, composer, 54, 0);
+                                    (Function1) dynamicToggleSlot, composer, 54, 0);
                         } else {
                             composer.b0(521762127);
                         }
@@ -161,9 +166,9 @@ public final class SettingsScreenLambda implements wc1 {
                         // Blur settings
                         if (ud2.x(context)) {
                             composer.b0(530678533);
-                            d24 blurDisabled = v31.o(actionHandler.blurDisabled, composer);
-                            d24 blurRadius = v31.o(actionHandler.blurRadius, composer);
-                            d24 blurOpacity = v31.o(actionHandler.blurOpacity, composer);
+                            ReadableState blurDisabled = StateImpl.collectAsState(actionHandler.blurDisabled, composer);
+                            ReadableState blurRadius = StateImpl.collectAsState(actionHandler.blurRadius, composer);
+                            ReadableState blurOpacity = StateImpl.collectAsState(actionHandler.blurOpacity, composer);
                             long blurDividerColor = c50.c(0.3F, e61.u(composer).B);
                             qy4.r(pw3.d(modifier, 1.0F), 0.0F, blurDividerColor, composer, 6, 2);
                             // The switch shows the opposite of blurDisabled, so turning it on
@@ -177,7 +182,7 @@ public final class SettingsScreenLambda implements wc1 {
                             }
                             SettingsItems.switchItem("Enable Blur Effects",
                                     "Frosted glass blur on bottom bar, FAB, and toolbar", blurEnabled,
-                                    (ic1) blurToggleSlot, composer, 54, 0);
+                                    (Function1) blurToggleSlot, composer, 54, 0);
                             // The sliders appear only while blur is enabled. Their else branch
                             // reuses key 521762127 so the nested p(false) still pairs.
                             if (!(Boolean) blurDisabled.getValue()) {
@@ -195,8 +200,8 @@ public final class SettingsScreenLambda implements wc1 {
                                     composer.l0(radiusSlot);
                                 }
                                 // The radius slider gets the pair 5.0 to 50.0.
-                                SettingsItems.sliderItem("Blur Radius", radius, radiusLabel, (ic1) radiusSlot,
-                                        new c20(5.0F, 50.0F), composer, 6);
+                                SettingsItems.sliderItem("Blur Radius", radius, radiusLabel, (Function1) radiusSlot,
+                                        new FloatRange(5.0F, 50.0F), composer, 6);
                                 float opacity = ((Number) blurOpacity.getValue()).floatValue();
                                 String opacityLabel =
                                         d83.i((int) (((Number) blurOpacity.getValue()).floatValue() * 100.0F), "%");
@@ -207,8 +212,8 @@ public final class SettingsScreenLambda implements wc1 {
                                     composer.l0(opacitySlot);
                                 }
                                 // The opacity slider gets the pair 0.05 to 0.8.
-                                SettingsItems.sliderItem("Blur Opacity", opacity, opacityLabel, (ic1) opacitySlot,
-                                        new c20(0.05F, 0.8F), composer, 6);
+                                SettingsItems.sliderItem("Blur Opacity", opacity, opacityLabel, (Function1) opacitySlot,
+                                        new FloatRange(0.05F, 0.8F), composer, 6);
                             } else {
                                 composer.b0(521762127);
                             }
@@ -227,10 +232,10 @@ public final class SettingsScreenLambda implements wc1 {
                             SharedPreferences preferences = context.getSharedPreferences("cobalt_haptics_prefs", 0);
                             // A missing key gives false, so haptics are off until the user turns
                             // them on.
-                            hapticsSlot = v31.Q(preferences.getBoolean("haptics_enabled", false));
+                            hapticsSlot = StateImpl.mutableStateOf(preferences.getBoolean("haptics_enabled", false));
                             composer.l0(hapticsSlot);
                         }
-                        d24 hapticsEnabled = (kn2) hapticsSlot;
+                        ReadableState hapticsEnabled = (kn2) hapticsSlot;
                         boolean haptics = (Boolean) hapticsEnabled.getValue();
                         boolean contextChanged = composer.h(context);
                         Object hapticsToggleSlot = composer.O();
@@ -242,7 +247,7 @@ public final class SettingsScreenLambda implements wc1 {
                         }
                         SettingsItems.switchItem("Haptic Tactile Feedback",
                                 "Tactile vibration engine for presses, swipes, and actions (Off by default)",
-                                haptics, (ic1) hapticsToggleSlot, composer, 54, 0);
+                                haptics, (Function1) hapticsToggleSlot, composer, 54, 0);
                     } else {
                         // No section content is built on this path, but unit is still returned.
                         composer.U();
@@ -262,12 +267,12 @@ public final class SettingsScreenLambda implements wc1 {
                         if (apiKeySlot == empty) {
                             // The field starts empty. The effect below then fills it from the
                             // stored key.
-                            apiKeySlot = v31.Q("");
+                            apiKeySlot = StateImpl.mutableStateOf("");
                             composer.l0(apiKeySlot);
                         }
                         kn2 apiKeyInput = (kn2) apiKeySlot;
                         SettingsState settings = actionHandler.settings;
-                        kn2 savedApiKey = v31.o(settings.apiKey, composer);
+                        kn2 savedApiKey = StateImpl.collectAsState(settings.apiKey, composer);
                         String savedKey = (String) savedApiKey.getValue();
                         boolean savedKeyChanged = composer.f(savedApiKey);
                         Object syncSlot = composer.O();
@@ -278,26 +283,26 @@ public final class SettingsScreenLambda implements wc1 {
                             composer.l0(syncSlot);
                         }
                         // Copy the stored key into the input field whenever it changes
-                        es.j(composer, (wc1) syncSlot, savedKey);
+                        es.j(composer, (Function2) syncSlot, savedKey);
                         Object visibleSlot = composer.O();
                         if (visibleSlot == empty) {
-                            // The key starts hidden, so the s03 branch of the transformation is
+                            // The key starts hidden, so the masking branch of the transformation is
                             // used on the first pass.
-                            visibleSlot = v31.Q(Boolean.FALSE);
+                            visibleSlot = StateImpl.mutableStateOf(Boolean.FALSE);
                             composer.l0(visibleSlot);
                         }
                         kn2 keyVisible = (kn2) visibleSlot;
                         n71 focusManager = (n71) composer.j(pa0.i);
                         String inputValue = (String) apiKeyInput.getValue();
                         ze4 inputStyle = e61.y(composer).j;
-                        fu4 transformation = ((Boolean) keyVisible.getValue()).booleanValue() ? ew3.u : new s03(0);
-                        ql3 inputShape = sl3.b(12.0F);
+                        TextTransformation transformation = ((Boolean) keyVisible.getValue()).booleanValue() ? ew3.u : new MaskTransformation(0);
+                        ShapeSpec inputShape = sl3.b(12.0F);
                         long focusedColor = e61.u(composer).a;
                         long unfocusedColor = e61.u(composer).B;
-                        zb4 inputColors = pf1.e(c50.c(0.15F, e61.u(composer).r), c50.c(0.1F, e61.u(composer).r),
+                        FieldColors inputColors = FieldDefaults.fieldColors(c50.c(0.15F, e61.u(composer).r), c50.c(0.1F, e61.u(composer).r),
                                 focusedColor, unfocusedColor, composer, 2147477455);
                         kj2 inputModifier = bt0.J(pw3.d(modifier, 1.0F), 16.0F, 12.0F);
-                        dy1 keyboardOptions = new dy1(0, 7, 119);
+                        KeyboardOptions keyboardOptions = new KeyboardOptions(0, 7, 119);
                         // Uses | rather than ||, so both checks run on every pass.
                         // Short-circuiting would skip the focus manager check whenever the handler
                         // changed.
@@ -309,8 +314,8 @@ public final class SettingsScreenLambda implements wc1 {
                             doneSlot = new KeyboardActionLambda(actionHandler, focusManager, apiKeyInput, 21);
                             composer.l0(doneSlot);
                         }
-                        ic1 onDone = (ic1) doneSlot;
-                        cy1 keyboardActions = new cy1(onDone, null, null, 62);
+                        Function1 onDone = (Function1) doneSlot;
+                        KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, 62);
                         boolean handlerChanged = composer.h(actionHandler);
                         Object valueSlot = composer.O();
                         if (handlerChanged || valueSlot == empty) {
@@ -319,7 +324,7 @@ public final class SettingsScreenLambda implements wc1 {
                             valueSlot = new SettingsValueLambda(8, actionHandler, apiKeyInput);
                             composer.l0(valueSlot);
                         }
-                        f21.f(inputValue, (ic1) valueSlot, inputModifier, false, inputStyle, null, b4.B, b4.C,
+                        f21.f(inputValue, (Function1) valueSlot, inputModifier, false, inputStyle, null, b4.B, b4.C,
                                 ud2.G(-1113705485, new VisibilityToggleContent(keyVisible, 22), composer),
                                 transformation, keyboardOptions, keyboardActions, true, 0, 0, inputShape, inputColors,
                                 composer, 918552960, 12779520, 1850456);
@@ -337,11 +342,11 @@ public final class SettingsScreenLambda implements wc1 {
                         }
                         // Padding is applied outside the clickable modifier, 16 horizontal and 14
                         // vertical as passed.
-                        kj2 linkModifier = bt0.J(du1.k(linkWidth, false, null, (gc1) linkSlot, 15), 16.0F, 14.0F);
-                        yp centerVertically = pu.w;
-                        zl3 linkRowPolicy = yl3.a(du1.f, centerVertically, composer, 54);
+                        kj2 linkModifier = bt0.J(du1.k(linkWidth, false, null, (Function0) linkSlot, 15), 16.0F, 14.0F);
+                        VerticalAlignment centerVertically = pu.w;
+                        RowMeasurePolicy linkRowPolicy = yl3.a(du1.f, centerVertically, composer, 54);
                         int linkRowKeyHash = Long.hashCode(composer.T);
-                        y13 linkRowLocals = composer.l();
+                        LocalMap linkRowLocals = composer.l();
                         kj2 linkRowNodeModifier = ho4.O(composer, linkModifier);
                         composer.f0();
                         if (composer.S) {
@@ -349,21 +354,21 @@ public final class SettingsScreenLambda implements wc1 {
                         } else {
                             composer.o0();
                         }
-                        r80 setMeasurePolicy = pu.R;
+                        NodeProperty setMeasurePolicy = pu.R;
                         bq4.c(composer, setMeasurePolicy, linkRowPolicy);
-                        r80 setLocals = pu.Q;
+                        NodeProperty setLocals = pu.Q;
                         bq4.c(composer, setLocals, linkRowLocals);
                         Integer linkRowKey = linkRowKeyHash;
-                        r80 setKeyHash = pu.S;
+                        NodeProperty setKeyHash = pu.S;
                         bq4.c(composer, setKeyHash, linkRowKey);
                         bq4.b(composer);
-                        r80 setModifier = pu.P;
+                        NodeProperty setModifier = pu.P;
                         bq4.c(composer, setModifier, linkRowNodeModifier);
                         // The inner row groups the icon, spacer and label. The chevron sits
                         // outside it in the outer row.
-                        zl3 linkLabelPolicy = yl3.a(du1.b, centerVertically, composer, 48);
+                        RowMeasurePolicy linkLabelPolicy = yl3.a(du1.b, centerVertically, composer, 48);
                         int linkLabelKeyHash = Long.hashCode(composer.T);
-                        y13 linkLabelLocals = composer.l();
+                        LocalMap linkLabelLocals = composer.l();
                         kj2 linkLabelNodeModifier = ho4.O(composer, modifier);
                         composer.f0();
                         if (composer.S) {
@@ -375,7 +380,7 @@ public final class SettingsScreenLambda implements wc1 {
                         bq4.c(composer, setLocals, linkLabelLocals);
                         d83.s(linkLabelKeyHash, composer, setKeyHash, composer);
                         bq4.c(composer, setModifier, linkLabelNodeModifier);
-                        az2 linkIcon = bd2.C(R.drawable.ic_custom_link_external, composer, 0);
+                        Painter linkIcon = bd2.C(R.drawable.ic_custom_link_external, composer, 0);
                         long linkIconTint = e61.u(composer).a;
                         bo1.b(linkIcon, null, pw3.k(modifier, 18.0F), linkIconTint, composer, 440, 0);
                         h51.e(composer, pw3.o(modifier, 10.0F));
@@ -385,26 +390,26 @@ public final class SettingsScreenLambda implements wc1 {
                         // Closes the inner label row. The p(true) after the chevron closes the
                         // outer link row.
                         composer.p(true);
-                        az2 chevronIcon = bd2.C(R.drawable.ic_custom_chevron_right, composer, 0);
+                        Painter chevronIcon = bd2.C(R.drawable.ic_custom_chevron_right, composer, 0);
                         long chevronTint = c50.c(0.6F, e61.u(composer).a);
                         bo1.b(chevronIcon, null, pw3.k(modifier, 16.0F), chevronTint, composer, 440, 0);
                         composer.p(true);
                         long modelDividerColor = c50.c(0.3F, e61.u(composer).B);
                         qy4.r(pw3.d(modifier, 1.0F), 0.0F, modelDividerColor, composer, 6, 2);
                         // OCR model picker
-                        kn2 ocrModels = v31.o(actionHandler.ocrModels, composer);
-                        d24 ocrModel = v31.o(settings.ocrModel, composer);
+                        kn2 ocrModels = StateImpl.collectAsState(actionHandler.ocrModels, composer);
+                        ReadableState ocrModel = StateImpl.collectAsState(settings.ocrModel, composer);
                         Object modelExpandedSlot = composer.O();
                         if (modelExpandedSlot == empty) {
-                            modelExpandedSlot = v31.Q(Boolean.FALSE);
+                            modelExpandedSlot = StateImpl.mutableStateOf(Boolean.FALSE);
                             composer.l0(modelExpandedSlot);
                         }
                         kn2 modelMenuExpanded = (kn2) modelExpandedSlot;
                         kj2 modelBoxWidth = pw3.d(modifier, 1.0F);
-                        zp topStart = pu.m;
-                        je2 modelBoxPolicy = os.d(topStart, false);
+                        Alignment topStart = pu.m;
+                        BoxMeasurePolicy modelBoxPolicy = os.d(topStart, false);
                         int modelBoxKeyHash = Long.hashCode(composer.T);
-                        y13 modelBoxLocals = composer.l();
+                        LocalMap modelBoxLocals = composer.l();
                         kj2 modelBoxNodeModifier = ho4.O(composer, modelBoxWidth);
                         composer.f0();
                         if (composer.S) {
@@ -424,14 +429,14 @@ public final class SettingsScreenLambda implements wc1 {
                             openModelSlot = new ToggleLambda(modelMenuExpanded, 4);
                             composer.l0(openModelSlot);
                         }
-                        SettingsItems.dropdownItem("OCR Model", selectedModel, false, (gc1) openModelSlot, composer,
+                        SettingsItems.dropdownItem("OCR Model", selectedModel, false, (Function0) openModelSlot, composer,
                                 3078, 4);
                         // The menu is anchored inside its own box with 16 end padding, nested
                         // inside the model box.
                         kj2 menuAnchorModifier = bt0.M(pw3.r(pw3.d(modifier, 1.0F), pu.o), 0.0F, 0.0F, 16.0F, 0.0F, 11);
-                        je2 menuBoxPolicy = os.d(topStart, false);
+                        BoxMeasurePolicy menuBoxPolicy = os.d(topStart, false);
                         int menuBoxKeyHash = Long.hashCode(composer.T);
-                        y13 menuBoxLocals = composer.l();
+                        LocalMap menuBoxLocals = composer.l();
                         kj2 menuBoxNodeModifier = ho4.O(composer, menuAnchorModifier);
                         composer.f0();
                         if (composer.S) {
@@ -449,7 +454,7 @@ public final class SettingsScreenLambda implements wc1 {
                             dismissModelSlot = new ToggleLambda(modelMenuExpanded, 5);
                             composer.l0(dismissModelSlot);
                         }
-                        sa.a(modelMenuOpen, (gc1) dismissModelSlot, null, 0L, null, null, null, 0L, 0.0F,
+                        sa.a(modelMenuOpen, (Function0) dismissModelSlot, null, 0L, null, null, null, 0L, 0.0F,
                                 ud2.G(-2120443015, new DetailScreenLambda(ocrModels, actionHandler, modelMenuExpanded, 5),
                                         composer),
                                 composer, 48, 2044);
@@ -459,9 +464,9 @@ public final class SettingsScreenLambda implements wc1 {
                         composer.p(true);
                         // Only bottom padding of 12 is applied to the action box.
                         kj2 actionBoxModifier = bt0.M(pw3.d(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
-                        je2 actionBoxPolicy = os.d(pu.q, false);
+                        BoxMeasurePolicy actionBoxPolicy = os.d(pu.q, false);
                         int actionBoxKeyHash = Long.hashCode(composer.T);
-                        y13 actionBoxLocals = composer.l();
+                        LocalMap actionBoxLocals = composer.l();
                         kj2 actionBoxNodeModifier = ho4.O(composer, actionBoxModifier);
                         composer.f0();
                         if (composer.S) {
@@ -480,16 +485,16 @@ public final class SettingsScreenLambda implements wc1 {
                             composer.l0(actionSlot);
                         }
                         // The action is rebuilt whenever the handler check reports a change.
-                        es.i((gc1) actionSlot, null, false, null, null, null, null, composer, 805306368);
+                        es.i((Function0) actionSlot, null, false, null, null, null, null, composer, 805306368);
                         composer.p(true);
                         long sensitivityDividerColor = c50.c(0.3F, e61.u(composer).B);
                         qy4.r(pw3.d(modifier, 1.0F), 0.0F, sensitivityDividerColor, composer, 6, 2);
                         // OCR sensitivity selector
-                        d24 ocrSensitivity = v31.o(settings.ocrSensitivity, composer);
+                        ReadableState ocrSensitivity = StateImpl.collectAsState(settings.ocrSensitivity, composer);
                         kj2 sensitivityModifier = bt0.J(pw3.d(modifier, 1.0F), 16.0F, 12.0F);
-                        x50 sensitivityColumnPolicy = v50.a(du1.d, pu.y, composer, 0);
+                        ColumnMeasurePolicy sensitivityColumnPolicy = v50.a(du1.d, pu.y, composer, 0);
                         int sensitivityKeyHash = Long.hashCode(composer.T);
-                        y13 sensitivityLocals = composer.l();
+                        LocalMap sensitivityLocals = composer.l();
                         kj2 sensitivityNodeModifier = ho4.O(composer, sensitivityModifier);
                         composer.f0();
                         if (composer.S) {
@@ -508,9 +513,9 @@ public final class SettingsScreenLambda implements wc1 {
                         h51.e(composer, pw3.f(modifier, 8.0F));
                         kj2 optionsWidth = pw3.d(modifier, 1.0F);
                         // Option buttons are spaced 12 apart.
-                        zl3 optionsRowPolicy = yl3.a(new bi(12.0F, true, new vt0(12)), pu.v, composer, 6);
+                        RowMeasurePolicy optionsRowPolicy = yl3.a(new SpacedArrangement(12.0F, true, new SpacingAlignment(12)), pu.v, composer, 6);
                         int optionsKeyHash = Long.hashCode(composer.T);
-                        y13 optionsLocals = composer.l();
+                        LocalMap optionsLocals = composer.l();
                         kj2 optionsNodeModifier = ho4.O(composer, optionsWidth);
                         composer.f0();
                         if (composer.S) {
@@ -524,38 +529,38 @@ public final class SettingsScreenLambda implements wc1 {
                         bq4.c(composer, setModifier, optionsNodeModifier);
                         // The buttons are laid out in this fixed order. Each option string is also
                         // what gets compared against the stored sensitivity.
-                        Iterable options = ho4.L(new String[]{"Low", "Medium", "High"});
+                        Iterable options = CollectionsKt.listOf(new String[]{"Low", "Medium", "High"});
                         // The loop's group key stays open through every iteration and is not
                         // closed inside the loop.
                         composer.b0(505767571);
                         for (String option : (Iterable<String>) options) {
                             // Both the container and content colors below follow this one flag.
                             boolean selected = b4.j((String) ocrSensitivity.getValue(), option);
-                            by2 defaultPadding = uu.a;
+                            PaddingSpec defaultPadding = uu.a;
                             long containerColor;
                             if (selected) {
                                 // Selected and unselected use different b0 keys. Each is closed by
                                 // the p(false) after its if/else.
                                 composer.b0(-677052345);
-                                containerColor = ((rd2) composer.j(td2.a)).a.a;
+                                containerColor = ((AppThemeState) composer.j(td2.a)).a.a;
                             } else {
                                 composer.b0(-677051090);
-                                containerColor = ((rd2) composer.j(td2.a)).a.r;
+                                containerColor = ((AppThemeState) composer.j(td2.a)).a.r;
                             }
                             composer.p(false);
                             long contentColor;
                             if (selected) {
                                 composer.b0(-677047479);
-                                contentColor = ((rd2) composer.j(td2.a)).a.b;
+                                contentColor = ((AppThemeState) composer.j(td2.a)).a.b;
                             } else {
                                 composer.b0(-677046160);
-                                contentColor = ((rd2) composer.j(td2.a)).a.s;
+                                contentColor = ((AppThemeState) composer.j(td2.a)).a.s;
                             }
                             composer.p(false);
-                            tu buttonColors = uu.a(containerColor, contentColor, composer, 12);
-                            by2 contentPadding = new by2(4.0F, 8.0F, 4.0F, 8.0F);
-                            l02 weight = new l02(1.0F, true);
-                            ql3 buttonShape = sl3.b(12.0F);
+                            ButtonPalette buttonColors = uu.a(containerColor, contentColor, composer, 12);
+                            PaddingSpec contentPadding = new PaddingSpec(4.0F, 8.0F, 4.0F, 8.0F);
+                            WeightElement weight = new WeightElement(1.0F, true);
+                            ShapeSpec buttonShape = sl3.b(12.0F);
                             // Uses | so both checks run every pass. Each button's listener
                             // captures its own option string, so a change to either input rebuilds
                             // it.
@@ -565,7 +570,7 @@ public final class SettingsScreenLambda implements wc1 {
                                 selectSlot = new OptionBinding(actionHandler, option, 4);
                                 composer.l0(selectSlot);
                             }
-                            es.b((gc1) selectSlot, weight, false, buttonShape, buttonColors, null, null, contentPadding,
+                            es.b((Function0) selectSlot, weight, false, buttonShape, buttonColors, null, null, contentPadding,
                                     ud2.G(43493904, new SettingsScreenOption(option, selected, 1), composer),
                                     composer, 817889280, 356);
                         }

@@ -4,6 +4,17 @@ import android.view.Choreographer;
 
 import java.util.Objects;
 
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealCall;
+
 import org.json.JSONObject;
 
 /**
@@ -51,20 +62,20 @@ public final class UpdateCheckCoroutine extends j74 implements TwoArgSuspendFunc
     public final Object invoke(final Object p1, final Object p2) {
         switch (this.variant) {
             case 0:
-                return ((UpdateCheckCoroutine)this.create((af0)p1, (rd0)p2)).invokeSuspend(yo4.a);
+                return ((UpdateCheckCoroutine)this.create((CoroutineScope)p1, (rd0)p2)).invokeSuspend(yo4.a);
             case 1:
-                return ((UpdateCheckCoroutine)this.create((af0)p1, (rd0)p2)).invokeSuspend(yo4.a);
+                return ((UpdateCheckCoroutine)this.create((CoroutineScope)p1, (rd0)p2)).invokeSuspend(yo4.a);
             case 2:
-                ((UpdateCheckCoroutine)this.create((af0)p1, (rd0)p2)).invokeSuspend(yo4.a);
+                ((UpdateCheckCoroutine)this.create((CoroutineScope)p1, (rd0)p2)).invokeSuspend(yo4.a);
                 return Boolean.TRUE;
             case 3:
-                ((UpdateCheckCoroutine)this.create((af0)p1, (rd0)p2)).invokeSuspend(yo4.a);
+                ((UpdateCheckCoroutine)this.create((CoroutineScope)p1, (rd0)p2)).invokeSuspend(yo4.a);
                 return null;
             case 4:
-                ((UpdateCheckCoroutine)this.create((af0)p1, (rd0)p2)).invokeSuspend(yo4.a);
+                ((UpdateCheckCoroutine)this.create((CoroutineScope)p1, (rd0)p2)).invokeSuspend(yo4.a);
                 return yo4.a;
             case 5:
-                ((UpdateCheckCoroutine)this.create((af0)p1, (rd0)p2)).invokeSuspend(yo4.a);
+                ((UpdateCheckCoroutine)this.create((CoroutineScope)p1, (rd0)p2)).invokeSuspend(yo4.a);
                 return yo4.a;
             case 6:
                 ((UpdateCheckCoroutine)this.create((SuspendTask)p1, (rd0)p2)).invokeSuspend(yo4.a);
@@ -86,37 +97,37 @@ public final class UpdateCheckCoroutine extends j74 implements TwoArgSuspendFunc
                 bd2.L(o);
                 UpdateResult updateResult;
                 try {
-                    final w4 requestBuilder = new w4(6);
-                    requestBuilder.L("https://api.github.com/repos/example-user/cobalt/releases/latest");
-                    requestBuilder.z("User-Agent", "Cobalt-AndroidApp");
-                    requestBuilder.z("Accept", "application/vnd.github+json");
-                    final bi0 request = requestBuilder.l();
-                    final zt2 client = (zt2) UpdateChecker.clientHolder.getValue();
-                    final fj response = new qd3(client, request).f();
+                    final Request.Builder requestBuilder = new Request.Builder();
+                    requestBuilder.url("https://api.github.com/repos/example-user/cobalt/releases/latest");
+                    requestBuilder.addHeader("User-Agent", "Cobalt-AndroidApp");
+                    requestBuilder.addHeader("Accept", "application/vnd.github+json");
+                    final Request request = requestBuilder.build();
+                    final OkHttpClient client = (OkHttpClient) UpdateChecker.clientHolder.getValue();
+                    final Response response = new RealCall(client, request, false).execute();
                     try {
                         // A 404 counts as up to date.
                         updateResult = UpdateUpToDate.INSTANCE;
                         // Any failing status other than 404 becomes an error carrying the code and
                         // message.
-                        if (!response.g()) {
-                            final int code = response.m;
+                        if (!response.isSuccessful()) {
+                            final int code = response.code();
                             if (code != 404) {
-                                updateResult = new UpdateError("HTTP " + code + ": " + response.l);
+                                updateResult = new UpdateError("HTTP " + code + ": " + response.message());
                             }
                         } else {
-                            final gj3 body = response.p;
+                            final ResponseBody body = response.body();
                             if (body != null) {
-                                final String string = body.p();
+                                final String string = body.string();
                                 final JSONObject jsonObject = new JSONObject(string);
                                 // Fallback values keep optString from returning null, so the
                                 // requireNonNull checks below cannot fail.
                                 final String tagName = jsonObject.optString("tag_name", "");
-                                final String version = h34.U0(h34.E0(tagName, "v")).toString();
+                                final String version = StringsKt.trim(StringsKt.removePrefix(tagName, "v")).toString();
                                 final String htmlUrl = jsonObject.optString("html_url", "https://github.com/example-user/cobalt/releases");
                                 final String releaseNotes = jsonObject.optString("body", "");
                                 // A tag that fails these checks leaves the result up to date, not
                                 // an error.
-                                if (!h34.x0(version) && UpdateChecker.isValidVersion(version)) {
+                                if (!StringsKt.isBlank(version) && UpdateChecker.isValidVersion(version)) {
                                     updateResult = new UpdateAvailable(version, Objects.requireNonNull(htmlUrl), Objects.requireNonNull(releaseNotes));
                                 }
                             } else {
@@ -124,7 +135,7 @@ public final class UpdateCheckCoroutine extends j74 implements TwoArgSuspendFunc
                             }
                         }
                     } catch (Throwable t) {
-                        du1.m(response, t);
+                        CloseableKt.closeFinally(response, t);
                         throw t;
                     }
                     // Reached only when the body completes without throwing; the catch above

@@ -83,7 +83,8 @@ open class ActionHandler(
     /** A shared item waiting to be saved, one per type. */
     @JvmField val pendingItem: StateHolder<SavedItem?> = StateHolder(null)
     @JvmField val pendingItems: MutableMap<SavedItemType, SavedItem> = LinkedHashMap()
-    private var editorPendingType: SavedItemType? = null
+    /** The type the editor was last opened to add; what is pending for it goes once the new item is stored. */
+    private var addingType: SavedItemType? = null
     @JvmField val itemsByType: MutableMap<SavedItemType, SavedItem> = pendingItems
     @JvmField val isAnalyzing: StateHolder<Boolean> = StateHolder(false)
     @JvmField val analysisResult: StateHolder<String?> = StateHolder(null)
@@ -171,7 +172,7 @@ open class ActionHandler(
     fun addItem(type: SavedItemType, contents: List<String?>) {
         editingItemId = null
         val pending = pendingItems[type]
-        editorPendingType = type
+        addingType = type
         if (pending == null) {
             rawBytes = null
             previewBitmap.value = null
@@ -196,10 +197,10 @@ open class ActionHandler(
         previewBitmap.value = null
     }
 
-    /** After a new item is stored: the shared item it came from is no longer pending. */
+    /** After a new item is stored: what was pending for the type it was added as is no longer pending. */
     fun onItemAdded() {
-        val type = editorPendingType ?: return
-        editorPendingType = null
+        val type = addingType ?: return
+        addingType = null
         pendingItems.remove(type)
         if (pendingItem.value?.type == type) pendingItem.value = null
     }

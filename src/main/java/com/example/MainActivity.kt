@@ -37,7 +37,11 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         CrashReportWriter.install(this)
-        viewModel = RecordingViewModel(applicationContext, SavedItemRepository(applicationContext), SettingsRepository(applicationContext))
+        // A rotation hands on the view model and an open picker's callback (onRetainNonConfigurationInstance).
+        @Suppress("DEPRECATION", "UNCHECKED_CAST")
+        val kept = lastNonConfigurationInstance as Pair<RecordingViewModel, ((ActivityOutcome) -> Unit)?>?
+        viewModel = kept?.first ?: RecordingViewModel(applicationContext, SavedItemRepository(applicationContext), SettingsRepository(applicationContext))
+        onResult = kept?.second
         composer = ComposeHost.setContent(this, { c: Any?, _: Any? ->
             // A message of the view model shows as a toast, then clears (AppActionCoroutine 0).
             val message = LayoutInvalidator.collectState(viewModel.toastMessage, c as Composer)
@@ -98,9 +102,12 @@ class MainActivity : ComponentActivity() {
         if (!composer.handleBack()) super.onBackPressed()
     }
 
+    @Deprecated("Deprecated in Java")
+    override fun onRetainNonConfigurationInstance(): Any = viewModel to onResult
+
     override fun onDestroy() {
         super.onDestroy()
-        viewModel.onCleared()
+        if (!isChangingConfigurations) viewModel.onCleared()
     }
 
     companion object {

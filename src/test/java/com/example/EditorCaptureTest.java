@@ -274,6 +274,34 @@ public class EditorCaptureTest {
         assertEquals(3, new File(saved.getContent()).length());
     }
 
+    /** A rotation while the picker is open keeps the editor, and the file picked then still becomes the item's media. */
+    @Test
+    public void aFilePickedAcrossARotationReachesTheEditor() throws Exception {
+        Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "a photo to add");
+        org.robolectric.android.controller.ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class, share).setup();
+        View window = controller.get().getWindow().getDecorView();
+        ComposeScreens.waitFor(window, "Capture Item");
+        ComposeScreens.clickUp(ComposeScreens.text(window, "IMAGE"));
+        ComposeScreens.clickUp(ComposeScreens.text(window, "Select Image File"));
+        controller.recreate();
+        MainActivity rotated = controller.get();
+        ComposeScreens.waitFor(rotated.getWindow().getDecorView(), "Capture Item");
+        File picture = new File(rotated.getCacheDir(), "picked.jpg");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            out.write(new byte[] {7, 8, 9});
+        }
+
+        rotated.onActivityResult(1, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(picture)));
+
+        RecordingViewModel model = rotated.getMainViewModel();
+        for (int i = 0; i < 250 && !String.valueOf(model.currentItem.getValue()).contains("media_"); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue(new File(model.currentItem.getValue().getContent()).getName().matches("media_.*\\.jpg"));
+    }
+
     /** "+" opens the quick capture; a LINK is saved, its page's metadata fetched; Cancel saves nothing. */
     @Test
     public void quickCaptureSavesALinkAndFetchesItsPage() throws Exception {

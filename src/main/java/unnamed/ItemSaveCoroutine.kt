@@ -71,11 +71,11 @@ suspend fun saveItem(vm: ActionHandler, item: SavedItem) {
         }
 
         // When saved under a different id than the one edited, the item still held under the
-        // edited id is upserted again.
+        // edited id is removed.
         if (vm.editingItemId != null && vm.editingItemId != itemToSave.id) {
             val items = vm.itemStore.items.value
             val old = items.find { it.id == vm.editingItemId }
-            if (old != null) vm.repository.upsertItem(old)
+            if (old != null) vm.repository.deleteItem(old)
         }
 
         vm.saveProgress.value = 1f

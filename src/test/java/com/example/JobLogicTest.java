@@ -289,6 +289,26 @@ public class JobLogicTest {
     }
 
     @Test
+    public void savingAnEditUnderAnotherIdRemovesTheEditedItem() throws Exception {
+        SavedItem old = item("note-1", SavedItemType.TEXT, "Groceries", "milk", Collections.emptyList(), null,
+                Collections.emptyList(), null);
+        await(c -> repository.storeItem(old, null, c));
+        for (int i = 0; i < 250 && viewModel.items.getValue().isEmpty(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        viewModel.editItem(old);
+
+        SavedItem edited = item("note-2", SavedItemType.TEXT, "Groceries", "milk, eggs", Collections.emptyList(), null,
+                Collections.emptyList(), null);
+        await(c -> ItemSaveCoroutineKt.saveItem(viewModel, edited, c));
+
+        assertEquals("Item updated successfully.", ComposeScreens.toast());
+        assertNull(await(c -> repository.getItemById("note-1", c)));
+        assertEquals("milk, eggs", ((SavedItem) await(c -> repository.getItemById("note-2", c))).getContent());
+    }
+
+    @Test
     public void savingALinkWithoutTitleFetchesThePageMetadataFirst() throws Exception {
         String url = System.getProperty(ReplacementServers.PAGE_URL);
         SavedItem link = item("link-1", SavedItemType.LINK, "", url, Collections.emptyList(), null,

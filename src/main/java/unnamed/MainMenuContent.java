@@ -333,10 +333,8 @@ public final class MainMenuContent implements ComposeLambda3 {
                 Iterable items = ((RecordingState) archiveState.getValue()).items;
                 ArrayList labels = new ArrayList<>(CollectionSizes.sizeOrDefault(items, 10));
                 Iterator iterator = items.iterator();
-                if (iterator.hasNext()) {
-                    iterator.next().getClass();
-                    InputSessionResult.fail();
-                    return null;
+                while (iterator.hasNext()) {
+                    labels.add(String.valueOf(iterator.next()));
                 }
                 // The labels are joined with ", " and capped at 150 characters plus "...". A
                 // 200-character join therefore becomes 153 characters.

@@ -5,8 +5,8 @@ public final class SuspendingAdapter extends Adapter {
     public final CallTransformer adapter;
 
     public SuspendingAdapter(RequestSpec requestSpec, CallSource callSource, ResponseConverter converter, CallTransformer adapter, int mode) {
-        this.mode = mode;
         super(requestSpec, callSource, converter);
+        this.mode = mode;
         this.adapter = adapter;
     }
 
